@@ -1,0 +1,16 @@
+package app.beacon.conversations
+
+import app.beacon.api.ArticleApiService
+
+class SendReplyUseCase(private val replyGateway: ArticleApiService) {
+    suspend fun execute(conversationId: String, body: String): LoadResult {
+        return try {
+            replyGateway.sendReply(conversationId, body)
+            // A completed send maps to Idle rather than a success state. Any Exception becomes
+            // Error.
+            LoadResult.Idle
+        } catch (error: Exception) {
+            LoadResult.Error(error)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat
+
+import app.chat.mapping.ChatEventStore
+import com.melvinia.beacon.internal.data.local.db.DefaultUsers
+import com.melvinia.beacon.internal.data.remote.chat.ChatEventApi
+import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
+import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
+
+/**
+ * Adds or removes the local chat event, stored under a fixed id, that shows
+ * HelpBot as typing.
+ */
+internal class HelpBotTypingController(
+    private val chatEventSource: ChatEventStore,
+) {
+    companion object {
+        private const val HELP_BOT_IS_TYPING_EVENT_ID = "HELP_BOT_IS_TYPING_EVENT_ID"
+    }
+
+    suspend fun setHelpBotTyping(isBotTyping: Boolean) {
+        // The fixed id keeps at most one typing event, and the existence check stops a second add
+        // from duplicating it.
+        if (isBotTyping && !chatEventSource.hasEvent(HELP_BOT_IS_TYPING_EVENT_ID)) {
+            // add typing status message
+            val isTypingEvent =
+                ChatEventApi(
+                    eventId = HELP_BOT_IS_TYPING_EVENT_ID,
+                    type = ChatEventType.isTypingMessage,
+                    message = "",
+                    author = DefaultUsers.SYSTEM_AUTHOR_API,
+                )
+            // Stored as local-only, so it shows in the timeline only as a placeholder.
+            chatEventSource.saveEvent(isTypingEvent, ChatEventStatus.LOCAL_ONLY)
+        } else {
+            // delete typing status message
+            chatEventSource.eventDao.deleteEvent(HELP_BOT_IS_TYPING_EVENT_ID)
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.chat.adapter
+
+import android.view.View
+import app.beacon.BotMessageProvider
+import app.beacon.ImageLoadListener
+import app.beacon.QueryStrippingGlideUrl
+import app.beacon.di.KoinScopeProvider
+import app.chat.ui.ChatMediaUi
+import app.ui.binding.ChatImageItemBinding
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import ui.helpers.ViewUtils
+
+internal class ChatImageViewHolder(
+    val rootView: View,
+    val onImageAction: (retry: () -> Unit, cancel: () -> Unit) -> Unit
+) : ChatItemViewHolder(rootView), KoinComponent {
+
+    private val binding: ChatImageItemBinding = ChatImageItemBinding.bind(rootView)
+    lateinit var mediaUi: ChatMediaUi
+
+    private val presenter: Lazy<BotMessageProvider> = inject()
+
+    fun loadImage(url: String) {
+        val imageView = binding.chatItemImageAgent
+        val requestOptions = RequestOptions()
+            .fitCenter()
+            .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
+        // A blank url still goes on to Glide below, so the error container shows here and the
+        // load's own listener callbacks may follow.
+        if (url.isBlank()) {
+            onError()
+        }
+        // The cache key comes from QueryStrippingGlideUrl, so urls that differ only in their query
+        // can share one cached image.
+        Glide.with(imageView.context)
+            .load(QueryStrippingGlideUrl(url))
+            .apply(requestOptions)
+            .listener(ImageLoadListener(::onSuccessLoadingImage, ::onError, ::onStart))
+            .into(imageView)
+    }
+
+    private fun onStart() {
+        ViewUtils.setGone(binding.chatItemImageErrorContainer)
+        ViewUtils.setVisible(binding.chatItemDownloadingContainer)
+    }
+
+    private fun onSuccessLoadingImage() {
+        ViewUtils.setGone(binding.chatItemDownloadingContainer)
+    }
+
+    /**
+     * Retry reloads mediaUi.url, not the url last passed in, so mediaUi must be set before the
+     * first failure.
+     */
+    private fun onError() {
+        ViewUtils.setGone(binding.chatItemDownloadingContainer)
+
+        binding.chatItemTapToRetry.setOnClickListener {
+            // tapping retries loading the image
+            loadImage(mediaUi.url)
+        }
+        ViewUtils.setVisible(binding.chatItemImageErrorContainer)
+    }
+
+    /**
+     * Injection resolves against the Koin instance from KoinScopeProvider rather than a global
+     * one.
+     */
+    override fun getKoin(): Koin = KoinScopeProvider.getKoinInstance()
+}

@@ -1,0 +1,19 @@
+package app.form
+
+/**
+ * Holds the current value of the form's fields. Attachments are the only mutable field.
+ */
+data class FormFieldValues(
+  val name: String,
+  val subject: String,
+  val message: String,
+  val email: String,
+  val fields: Map<String, String>,
+  var attachments: List<Attachment>
+) {
+  /**
+   * Returns a copy, so the original values, including the attachments list reference, stay
+   * unchanged.
+   */
+  fun withName(presetName: String) = copy(name = presetName)
+}

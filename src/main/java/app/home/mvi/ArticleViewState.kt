@@ -1,0 +1,11 @@
+package app.home.mvi
+
+import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
+
+/**
+ * Article screen state; articles is untyped, so consumers must cast items.
+ */
+data class ArticleViewState(
+    val isDocsOnly: Boolean,
+    val articles: List<Any>,
+) : ViewState

@@ -1,0 +1,129 @@
+package beacon.list
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.recyclerview.widget.RecyclerView
+import app.beacon.BeaconColors
+import com.melvinia.beacon.ui.R
+import app.beacon.di.KoinScopeProvider
+import helpers.applyToProgress
+import app.home.ui.HomeListAdapter
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+internal abstract class BeaconListAdapter(private val articleClickListener: (Any) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), KoinComponent {
+  val items = mutableListOf<Any>()
+  private val colors: BeaconColors by inject()
+
+  var cantFindShown = false
+
+  var loadingMoreShown = false
+
+  /**
+   * Total rows are the items plus one row each for the loading footer and the can't-find footer.
+   */
+  override fun getItemCount() = items.size + if (loadingMoreShown) {
+    1
+  } else {
+    0
+  } + if (cantFindShown) {
+    1
+  } else {
+    0
+  }
+
+  override fun getItemViewType(position: Int): Int {
+    return when {
+      // Loading takes the last slot first; if both flags are set, the can't-find row is never
+      // reached as last.
+      loadingMoreShown && position == itemCount - 1 -> {
+        R.layout.hs_beacon_item_list_loading_more
+      }
+      cantFindShown && position == itemCount - 1 -> {
+        R.layout.hs_beacon_item_article_cant_find
+      }
+      else -> {
+        R.layout.hs_beacon_item_article
+      }
+    }
+  }
+
+  override fun getKoin(): Koin = KoinScopeProvider.koin()
+
+  fun addMoreResults(moreResults: List<Any>) {
+    // Assumes exactly one footer row; with neither footer it undercounts by one.
+    val currentSize = itemCount - 1
+    items.addAll(moreResults)
+    // Falls back to a full refresh when the list had nothing before.
+    if (currentSize < 1) {
+      notifyDataSetChanged()
+    } else {
+      // Inserts after the previous item count, e.g. 10 items plus footer gives currentSize 10,
+      // insert at 11.
+      notifyItemRangeInserted(currentSize + 1, moreResults.size)
+    }
+  }
+
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    when (getItemViewType(position)) {
+      R.layout.hs_beacon_item_article -> {
+        // Article rows index items directly, so footers must stay after all items.
+        val item = items[position]
+        (holder as ItemViewHolder).bind(item, articleClickListener)
+      }
+      R.layout.hs_beacon_item_article_cant_find -> {
+        (holder as FooterViewHolder).bindFooter()
+      }
+      else -> {
+        with((holder as LoadingViewHolder)) {
+          loadingProgress.apply {
+            isIndeterminate = true
+            applyToProgress(colors)
+          }
+        }
+      }
+    }
+  }
+
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    val inflater = LayoutInflater.from(parent.context)
+    return when (viewType) {
+      R.layout.hs_beacon_item_article -> {
+        val layoutContainer = LayoutInflater.from(parent.context).inflate(
+          R.layout.hs_beacon_item_article, parent, false
+        )
+        HomeListAdapter.ArticleViewHolder(layoutContainer)
+      }
+      R.layout.hs_beacon_item_article_cant_find -> {
+        val itemView = LayoutInflater.from(parent.context).inflate(
+          R.layout.hs_beacon_item_article_cant_find, parent, false
+        )
+        // Throws ClassCastException unless this adapter is a HomeListAdapter.
+        HomeListAdapter.FooterViewHolder((this as HomeListAdapter).footerClick, itemView)
+      }
+      else -> {
+        val layoutContainer = inflater.inflate(
+          R.layout.hs_beacon_item_list_loading_more,
+          parent,
+          false
+        )
+        return LoadingViewHolder(layoutContainer, colors)
+      }
+    }
+  }
+
+  internal abstract class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    abstract fun bind(item: Any, articleClickListener: (Any) -> Unit)
+  }
+
+  private class LoadingViewHolder(view: View, val colors: BeaconColors) : RecyclerView.ViewHolder(view) {
+    val loadingProgress: ProgressBar = view.findViewById(R.id.beacon_list_loading)
+  }
+
+  abstract class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    abstract fun bindFooter()
+  }
+}

@@ -1,0 +1,7 @@
+package com.DalnoVo
+
+/**
+ * Declares no members, so it supplies no Room type conversions.
+ */
+class Converters {
+}

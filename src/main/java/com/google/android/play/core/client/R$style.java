@@ -1,0 +1,12 @@
+package com.google.android.play.core.client;
+
+public final class R$style
+{
+    private R$style() {
+    }
+    
+    /**
+     * Generated style ID for the transparent Play Core theme.
+     */
+    public static final int Theme_PlayCore_Transparent = 2132083705;
+}

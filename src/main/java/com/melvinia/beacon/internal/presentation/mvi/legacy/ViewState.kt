@@ -1,0 +1,18 @@
+package com.melvinia.beacon.internal.presentation.mvi.legacy
+
+import timber.log.Timber
+
+sealed interface ViewState {
+    object Idle : ViewState
+
+    open class FormViewState(val exception: Throwable) : ViewState {
+        init {
+            // Every form state logs its exception at creation, including FormErrorViewState.
+            Timber.e(exception)
+        }
+    }
+    class FormErrorViewState(error: Throwable) : FormViewState(error)
+    object Initial : ViewState
+    object Ready : ViewState
+    object Loading : ViewState
+}

@@ -1,0 +1,6 @@
+package com.selrivio.ads_module.di
+
+/**
+ * Empty class with no members; it carries no state or behavior.
+ */
+class CommonsAppModule

@@ -1,0 +1,6 @@
+package com.selrivio.utilities.util
+
+/**
+ * Marker interface with no members; implementers carry no required behavior.
+ */
+interface OnDismissCallback

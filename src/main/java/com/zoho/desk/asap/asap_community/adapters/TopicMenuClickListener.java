@@ -1,0 +1,22 @@
+package com.zoho.desk.asap.asap_community.adapters;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.PopupMenu;
+
+/**
+ * Shows the topic's popup menu on a tap of its more-action view.
+ */
+public final class TopicMenuClickListener implements View.OnClickListener {
+    public final PopupMenu menu;
+
+    public TopicMenuClickListener(PopupMenu popupMenu) {
+        this.menu = popupMenu;
+    }
+
+    @Override
+    public void onClick(@NonNull final View v) {
+        this.menu.mPopup.show();
+    }
+}

@@ -1,0 +1,25 @@
+package com.zoho.desk.conversation.chatwindow;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Action;
+
+/**
+ * Completion action that disposes the container holding its own subscription so the one-shot work
+ * is released.
+ */
+public final class ZDChatViewModel$28 implements Action {
+    public final CompositeDisposable disposable;
+
+    public ZDChatViewModel$28(CompositeDisposable disposable) {
+        this.disposable = disposable;
+    }
+
+    @Override
+    public final void run() {
+        if (!disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.zoho.desk.conversation.chatwindow;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Error handler that discards the throwable, ending the stream silently.
+ */
+public final class ZDChatViewModel$29 implements Consumer<Throwable> {
+    @Override
+    public final void accept(Throwable throwable) {
+      
+    }
+}

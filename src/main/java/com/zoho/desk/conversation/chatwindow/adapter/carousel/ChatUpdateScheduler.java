@@ -1,0 +1,32 @@
+package com.zoho.desk.conversation.chatwindow.adapter.carousel;
+
+import com.zoho.desk.conversation.chatwindow.ZDChatViewModel;
+import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$18;
+import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$19;
+import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$21;
+import com.zoho.desk.conversation.pojo.ZDChat;
+
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Runs a chat update away from the UI thread.
+ */
+public final class ChatUpdateScheduler {
+
+    public static void updateChat(ZDChatViewModel viewModel, ZDChat chat){
+        // Each call creates its own disposable, so separate updates are never tied together.
+        CompositeDisposable disposable = new CompositeDisposable();
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(
+                new ZDChatViewModel$18(disposable), new ZDChatViewModel$19());
+        // The runnable runs on the io scheduler, and completion is delivered on the Android main
+        // thread.
+        disposable.add(Completable.fromRunnable(new ZDChatViewModel$21(viewModel,chat))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer));
+    }
+}
