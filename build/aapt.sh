@@ -10,6 +10,11 @@ own_packages=com.melvinia.beacon.ui:com.zoho.desk.conversation:com.zoho.desk.asa
 # Packages whose R the first commit holds.
 held_packages=" com.android.bytesbee.vpnapp com.selrivio.ads_module com.selrivio.utilities com.ralrenex.analytics com.melvinia.common io.fenteno com.google.android.play.core.client com.google.android.ads.mediationtestsuite me.relex.circleindicator "
 
+# Nothing to do when the resources, the manifest and this script are older than the last run.
+if [ -f "$t/aapt.stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml build/aapt.sh -newer "$t/aapt.stamp" | head -1)" ]; then
+  exit 0
+fi
+
 res_args=()
 extra=$own_packages
 for aar in "$t"/aars/*/; do
@@ -37,14 +42,28 @@ for aar in "$t"/aars/*/; do
   touch "$aar/.fixed"
 done
 
-mkdir -p "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+rm -rf "$t/generated-sources/r" "$t/r-libs"
+mkdir -p "$t/generated-sources/r" "$t/r-libs" "$t/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extra"
 
+# The libraries' R tables (over 300 MB of source) are compiled here, once per resource change,
+# so that the main compile reads only the R tables of the app's own packages.
+own_dirs=$(echo "$manifest_package:$own_packages" | tr ':.' ' /')
+(cd "$t/generated-sources/r" && find . -name R.java) | while read -r f; do
+  d=$(dirname "${f#./}")
+  case " $own_dirs " in *" $d "*) ;; *) mkdir -p "$t/r-libs/$d" && mv "$t/generated-sources/r/$f" "$t/r-libs/$d/" ;; esac
+done
+mkdir -p "$t/classes"
+find "$t/r-libs" -name R.java > "$t/r-libs.txt"
+javac -nowarn -J-Xmx3g -d "$t/classes" @"$t/r-libs.txt"
+
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+touch "$t/aapt.stamp"
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
 android_custom_package=$manifest_package
 PROPS
+touch "$t/aapt.stamp"

@@ -10,7 +10,7 @@ class FreeTrialActivityBuilder(
     val openedFrom: String?,
     val fileExtension: String?,
     val productId: String?,
-    val redirectTo: Callable<Void>?,
+    val redirectTo: Callable<*>?,
 ) {
     val dialogTheme: Int? = null
 }

@@ -1,6 +1,9 @@
 package billing.freeTrial
 
+import android.content.Context
+import com.selrivio.ads_module.R
 import io.fenteno.billing.Store
+import io.fenteno.ext.Fenteno
 import io.fenteno.ext.EventListener
 import io.fenteno.ext.PLYEvent
 import io.fenteno.google.GoogleStore
@@ -19,6 +22,14 @@ object RemoteFreeTrial : EventListener {
     }
 
     override fun onEvent(plyEvent: PLYEvent) {
+    }
+
+    /**
+     * Starts the paywall SDK with the app's key and the Google store; once it is up, the
+     * user's subscriptions are asked for.
+     */
+    fun initializeFenteno(context: Context) {
+        Fenteno.init(context, context.getString(R.string.fenteno_api_key), stores, this, InitializeFentenoCallback)
     }
 
 

@@ -5,6 +5,9 @@ import android.util.Log
 import androidx.activity.viewModels
 import com.DalnoVo.model.SubsBenefitEntity
 import com.DalnoVo.viewModel.SubscriptionViewModel
+import com.DalnoVo.viewModel.insertBenefit
+import com.DalnoVo.viewModel.isBenefitExists
+import com.DalnoVo.viewModel.lastUpdatedSubsBenefit
 import com.ralrenex.analytics.analytic.AnalyticsHelp
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
@@ -83,7 +86,7 @@ open class BillingEnabledActivity : Hilt_BillingEnabledActivity(), PurchasesUpda
         // Subscription details and the single one-time product are refreshed in sequence in the
         // same coroutine.
         CoroutineScope(Dispatchers.IO).launch{
-            val inAppSkuList = BillingHelp.subsSkuList
+            val inAppSkuList = BillingHelp.getSubsSkuList()
             BillingHelp.updateSKUDetails(
                 this@BillingEnabledActivity,
                 BillingClient.ProductType.SUBS,

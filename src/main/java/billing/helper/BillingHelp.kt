@@ -21,7 +21,6 @@ import com.DalnoVo.repository.SubscriptionRepository
 import com.ralrenex.analytics.analytic.AnalyticsHelp
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientImpl
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -62,13 +61,14 @@ import com.google.firebase.auth.FirebaseAuth
 object BillingHelp {
 
     val TAG = "BillingHelp"
-    var billingClient: BillingClientImpl? = null
+    var billingClient: BillingClient? = null
     var purchasedFrom: String = ""
 
     var skuDetailsList: List<SkuDetails>? = null
     var oneTimePurchaseSkuDetailsList: List<SkuDetails>? = null
 
-    private var isPremium = false
+    @JvmField
+    var isPremium = false
     val subscriptionInfoList = MutableLiveData<List<Purchase>?>()
 
     var injectionHelperForCommonClasses: InjectionHelperForCommonClasses? = null
@@ -78,7 +78,8 @@ object BillingHelp {
     /**
      * Indicates whether the app is connected to Google Play and ready to perform transactions.
      */
-    private var isInitialized = false
+    @JvmField
+    var isInitialized = false
 
     // Queries the SKU details of the given type, starting the billing connection if it isn't ready yet
     fun updateSKUDetails(
@@ -134,7 +135,7 @@ object BillingHelp {
                     BillingClient.newBuilder(it)
                         .setListener(activity)
                         .enablePendingPurchases()
-                        .build() as BillingClientImpl
+                        .build()
                 }
 
             // Establish connection with the Google Play Service
@@ -265,7 +266,7 @@ object BillingHelp {
                             Locale.getDefault().displayLanguage,
                             firebaseEmail
                         )
-                        callObj!!.enqueue(object : Callback<RetrofitGeneralResponse> {
+                        callObj!!.enqueue(object : Callback<RetrofitGeneralResponse?> {
                             override fun onResponse(
                                 call: Call<RetrofitGeneralResponse?>,
                                 response: Response<RetrofitGeneralResponse?>
@@ -280,7 +281,7 @@ object BillingHelp {
                         })
                     }
 
-                    purchase.zza().forEach { sku ->
+                    purchase.products.forEach { sku ->
                         Log.d(TAG, "sku = $sku")
                     }
 
@@ -344,7 +345,7 @@ object BillingHelp {
                     }
                     acknowledgePurchase(billingClient, purchase)
 
-                    if (purchase.zza().contains("esignature_inapp_new")) {
+                    if (purchase.products.contains("esignature_inapp_new")) {
                         disableSubscription = true;
 
                         AnalyticsHelp.instance?.logEvent(
@@ -359,7 +360,7 @@ object BillingHelp {
 
                     for ((productId, _) in productIds!!.product_ids) {
 
-                        if (purchase.zza().contains("monthly_removeads")) {
+                        if (purchase.products.contains("monthly_removeads")) {
 
                             val source2 = productId
                             val delimiter1 =
@@ -375,7 +376,7 @@ object BillingHelp {
                                 purchase_map
                             )
                             makePremium(productId, false)
-                        } else if (purchase.zza().contains(productId)) {
+                        } else if (purchase.products.contains(productId)) {
 
                             val source =
                                 productId
@@ -551,7 +552,7 @@ object BillingHelp {
         )
         CoroutineScope(Dispatchers.IO).launch {
             val before =
-                subscriptionRepository?.userSubscriptionDetails?.value?.expiryDate ?: "doesnt exist"
+                subscriptionRepository?.getUserSubscriptionDetails()?.value?.getExpiryDate() ?: "doesnt exist"
             Log.d("SubsRepo", "saveUserSubscriptionDetailsToDb: $before ")
             val subscriptionEntity = SubscriptionEntity().apply {
                 this.isPremium = premium

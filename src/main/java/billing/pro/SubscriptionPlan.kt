@@ -181,7 +181,7 @@ class SubscriptionPlan : Hilt_SubscriptionPlan() {
 
         // Only premium users stay on this screen. A null or non-premium subscription opens the
         // feature explainer and closes this activity.
-        subscriptionRepository?.userSubscriptionDetails?.observe(this@SubscriptionPlan) {
+        subscriptionRepository?.getUserSubscriptionDetails()?.observe(this@SubscriptionPlan) {
             if (it != null && it.isPremium) {
                 productId.value = it.productId
                 val expiryDate = it.getExpiryDate()
@@ -252,7 +252,7 @@ class SubscriptionPlan : Hilt_SubscriptionPlan() {
                     layoutBinding.bottomView.bottomCardsRecyclerView.adapter = bottomCardAdapter
                     layoutBinding.bottomView.bottomCardsRecyclerView.visibility = View.VISIBLE
 
-                    LoadingDialog.getInstance().dismissDialog()
+                    LoadingDialog.getInstance().dismissLoading()
                 } else {
                     // If no SKU details are stored yet, a subscription SKU fetch is requested. The
                     // allSkuDetails observer above runs again when the stored list changes.

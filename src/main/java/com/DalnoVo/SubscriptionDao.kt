@@ -29,17 +29,17 @@ interface SubscriptionDao {
     fun insertProUserDetails(subscription: SubscriptionEntity)
 
     @Query("Select benefit from subsbenefits where userSubscriptionDetailsId=:id")
-    fun getBenefits(id: String): LiveData<SubsBenefitEntity?>
+    fun getBenefits(language: String?): LiveData<SubsBenefitEntity?>
 
     @Query("Select EXISTS( select * from subsbenefits where userSubscriptionDetailsId=:id)")
-    suspend fun isBenefitExists(id: String): Boolean
+    suspend fun isBenefitExists(language: String?): Boolean?
 
 
     /**
      * Returns null when no benefits row exists for this id.
      */
     @Query("SELECT lastUpdated FROM subsbenefits where userSubscriptionDetailsId=:id")
-    suspend fun lastUpdated(id: String): Long?
+    suspend fun lastUpdated(language: String?): Long?
 
     @Insert
     suspend fun insertBenefits(benefits: SubsBenefitEntity)

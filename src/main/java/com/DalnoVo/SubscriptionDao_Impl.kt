@@ -264,7 +264,7 @@ class SubscriptionDao_Impl(private val __db: RoomDatabase) : SubscriptionDao {
     }
     // The cancellation signal lets a cancelled coroutine abort the running query.
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Boolean?> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<Boolean?> {
       public override fun call(): Boolean? {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false)
         try {
@@ -303,7 +303,7 @@ class SubscriptionDao_Impl(private val __db: RoomDatabase) : SubscriptionDao {
       _statement.bindString(_argIndex, language)
     }
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Long?> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<Long?> {
       public override fun call(): Long? {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false)
         try {
@@ -499,7 +499,7 @@ class SubscriptionDao_Impl(private val __db: RoomDatabase) : SubscriptionDao {
             _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt)
             val _tmpCreatedAt: Long
             _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt)
-            _result = SubsBenefitEntity(_tmpAppName,_tmpLanguage,_tmpPlans_1,_tmpUpdatedAt,_tmpCreatedAt)
+            _result = SubsBenefitEntity(_tmpAppName.orEmpty(),_tmpLanguage.orEmpty(),ArrayList(_tmpPlans_1.orEmpty().filterNotNull()),_tmpUpdatedAt,_tmpCreatedAt)
           } else {
             _result = null
           }
@@ -568,7 +568,7 @@ class SubscriptionDao_Impl(private val __db: RoomDatabase) : SubscriptionDao {
             }
             _tmpLastSubsUpdated = if (_tmp_3 != null) SimpleDateFormat("dd-MM-yyyy",
                     Locale.US).parse(_tmp_3) else null
-            _result = SubscriptionEntity(_tmpProductId,_tmpIsPremium,_tmpRemoveAdsPremium,_tmpSubStartingDate,_tmpLastSubsUpdated)
+            _result = SubscriptionEntity(_tmpProductId.orEmpty(),_tmpIsPremium,_tmpRemoveAdsPremium,_tmpSubStartingDate,_tmpLastSubsUpdated)
           } else {
             _result = null
           }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SubscriptionRepository(
-    private val subscriptionDao: SubscriptionDao?,
-    private val language: String?
+    val subscriptionDao: SubscriptionDao?,
+    val language: String?
 ) {
     /**
      * Returns null when there is no DAO, and callers must handle that.
      */
-    fun getUserSubscriptionDetails(): LiveData<SubscriptionEntity>? {
+    fun getUserSubscriptionDetails(): LiveData<SubscriptionEntity?>? {
         return subscriptionDao?.getUserSubscriptionDetails()
     }
 

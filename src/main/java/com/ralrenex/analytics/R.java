@@ -4315,4 +4315,21 @@ public static final class xml {
     public static final int siq_provider_paths                   = 0x7f180008;
     public static final int zd_file_paths                        = 0x7f180009;
 }
+
+    public static final class string {
+        public static final int app_metrica_key = 2132017485;
+        public static final int build_for_store = 2132017559;
+        public static final int fenteno_api_key = 2132018755;
+        public static final int store_huawei = 2132018845;
+        public static final int zoho_app_id = 2132019144;
+    }
+
+    public static final class color {
+        public static final int green = 0x7f06012d;
+        public static final int red = 0x7f060493;
+    }
+
+    public static final class style {
+        public static final int ZohoTheme = 0x7f150706;
+    }
 }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-open class CommonSplashActivity : BillingEnabledActivity() {
+open class CommonSplashActivity : Hilt_CommonSplashActivity() {
 
-    var callable: Callable<Void>? = null
+    var callable: Callable<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

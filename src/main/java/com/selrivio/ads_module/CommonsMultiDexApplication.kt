@@ -20,7 +20,7 @@ import com.selrivio.ads_module.utils.ExceptionHandle
  * Tracks activity and process lifecycle to set ad flags and foreground state, and the premium
  * flag.
  */
-class CommonsMultiDexApplication : MultiDexApplication(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
+open class CommonsMultiDexApplication : MultiDexApplication(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
     @JvmField
     var subscriptionRepository: SubscriptionRepository? = null
     @JvmField

@@ -172,4 +172,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * Layout ids by the tag that the root of each layout carries.
+   */
+  public static final java.util.HashMap<String, Integer> LAYOUT_ID_BY_TAG = new java.util.HashMap<String, Integer>();
+
+  static {
+    LAYOUT_ID_BY_TAG.put("layout/activity_free_trial_0", R.layout.activity_free_trial);
+    LAYOUT_ID_BY_TAG.put("layout/activity_pro_plan_0", R.layout.activity_pro_plan);
+    LAYOUT_ID_BY_TAG.put("layout/activity_select_language_0", R.layout.activity_select_language);
+    LAYOUT_ID_BY_TAG.put("layout/activity_subscription_plan_0", R.layout.activity_subscription_plan);
+    LAYOUT_ID_BY_TAG.put("layout/layout_build_yearly_0", R.layout.layout_build_yearly);
+    LAYOUT_ID_BY_TAG.put("layout/layout_fenteno_full_screen_dialog_0", R.layout.layout_fenteno_full_screen_dialog);
+    LAYOUT_ID_BY_TAG.put("layout/layout_sku_details_adapter_0", R.layout.layout_sku_details_adapter);
+    LAYOUT_ID_BY_TAG.put("layout/pro_features_recycler_view_0", R.layout.pro_features_recycler_view);
+    LAYOUT_ID_BY_TAG.put("layout/quick_support_layout_0", R.layout.quick_support_layout);
+    LAYOUT_ID_BY_TAG.put("layout/subscription_plan_bottom_card_layout_0", R.layout.subscription_plan_bottom_card_layout);
+    LAYOUT_ID_BY_TAG.put("layout/subscription_plan_bottom_card_view_0", R.layout.subscription_plan_bottom_card_view);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : LAYOUT_ID_BY_TAG.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /**
+   * No layout declares a variable, so the only binding id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -7298,6 +7298,9 @@ public static final class font {
  * and never subclassed.
  */
 public static final class id {
+    public static final int benefit_high_layout = 0x7f0b0a88;
+    public static final int benefit_medium_layout1 = 0x7f0b0a89;
+    public static final int benefit_medium_layout2 = 0x7f0b0a8a;
 
     /**
      * Each field is a static final int set from a literal, so it is a compile-time constant. Java
@@ -12372,4 +12375,11 @@ public static final class xml {
     private xml() {
     }
 }
+
+    public static final class style {
+        public static final int DarkTheme = 0x7f150702;
+        public static final int FentenoDialogTheme = 0x7f150703;
+        public static final int LightTheme = 0x7f150704;
+        public static final int MyDialog = 0x7f150705;
+    }
 }

@@ -71,4 +71,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.ralrenex.analytics.DataBinderMapperImpl());
     return result;
   }
+
+  /**
+   * Layout ids by the tag that the root of each layout carries.
+   */
+  public static final java.util.HashMap<String, Integer> LAYOUT_ID_BY_TAG = new java.util.HashMap<String, Integer>();
+
+  static {
+    LAYOUT_ID_BY_TAG.put("layout/layout_rate_app_0", R.layout.layout_rate_app);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : LAYOUT_ID_BY_TAG.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /**
+   * No layout declares a variable, so the only binding id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

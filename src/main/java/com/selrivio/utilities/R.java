@@ -2439,4 +2439,38 @@ public static final class string {
    */
   private string() {}
 }
+
+  public static final class style {
+    public static final int MyDialog = 0x7f150705;
+  }
+
+  public static final class id {
+    public static final int btnUpgrade = 0x7f0b0159;
+    public static final int header = 0x7f0b043c;
+    public static final int imgClose = 0x7f0b049e;
+    public static final int llOkay = 0x7f0b0527;
+    public static final int lowRatingLayout = 0x7f0b053f;
+    public static final int lowRatingLayoutHeading = 0x7f0b0540;
+    public static final int lowRatingLayoutSubHeading = 0x7f0b0541;
+    public static final int maybeLater = 0x7f0b056b;
+    public static final int rating_bar = 0x7f0b0671;
+    public static final int subHeading = 0x7f0b0950;
+    public static final int submitFeedback = 0x7f0b0955;
+    public static final int hate_to_see = 0x7f0b0439;
+    public static final int here_is_50_ = 0x7f0b0447;
+    public static final int iv_dialog_dismiss = 0x7f0b04cc;
+    public static final int iv_discount_vector = 0x7f0b04cd;
+    public static final int pro_touch_point_1 = 0x7f0b064e;
+    public static final int pro_touch_point_1_text = 0x7f0b064f;
+    public static final int pro_touch_point_2 = 0x7f0b0650;
+    public static final int pro_touch_point_2_text = 0x7f0b0651;
+    public static final int tv_only_yearly = 0x7f0b0a18;
+  }
+
+  public static final class color {
+    public static final int discount_dialog_bg_blur_595959 = 2131099883;
+    public static final int discount_dialog_text_5A87E0 = 2131099884;
+    public static final int discount_dialog_text_FFB93C = 2131099886;
+    public static final int white = 0x7f0605e0;
+  }
 }

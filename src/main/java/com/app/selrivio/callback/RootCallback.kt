@@ -1,10 +1,8 @@
 package com.app.selrivio.callback
 
-import com.selrivio.ads_module.language.SelectLanguage
-
 /**
- * Implementers receive a nullable SelectLanguage, so they must handle null output.
+ * Implementers receive the item that was picked.
  */
 interface RootCallback<T> {
-    fun onRootCallback(output: SelectLanguage?)
+    fun onRootCallback(output: T)
 }

@@ -24,13 +24,21 @@ class AnalyticsHelp(){
      * build one.
      */
     companion object {
-        private var instance: AnalyticsHelp? = null
-        fun getInstance(): AnalyticsHelp? {
+        @JvmField
+        var instance: AnalyticsHelp? = null
+        @JvmStatic
+        fun getInstance(): AnalyticsHelp {
             if (instance == null) {
                 instance = AnalyticsHelp()
             }
-            return instance
+            return instance!!
         }
+
+        @JvmStatic
+        fun setInstance(analyticsHelp: AnalyticsHelp?) {
+            instance = analyticsHelp
+        }
+    }
 
 
         /**
@@ -61,8 +69,6 @@ class AnalyticsHelp(){
             }
 
         }
-
-    }
 
     /**
      * Requires context and mFirebaseAnalytics to be set first; a null context throws before the

@@ -10,7 +10,7 @@ import com.zoho.desk.asap.common.ZDPortalConfiguration
 object ZohoTicketingSystem {
     @JvmStatic
     fun setHomeConfiguration(activity: Activity, openedFrom: String) {
-        val properties = HashMap<String, Any>()
+        val properties = HashMap<String, String?>()
         properties["openedFrom"] = openedFrom
         // The helper is created lazily here, so logging works even if nothing set it up earlier.
         if (AnalyticsHelp.instance == null) {

@@ -205,7 +205,7 @@ class DebugAdActivity : AppCompatActivity() {
         // These margins are in pixels, not dp.
         layoutParams.setMargins(0, 20, 0, 20)
         val infoTextView = TextView(this)
-        val lastFetch = prefs.prefs.getLong("ad_conf_last_fetched", -1)
+        val lastFetch = PreferenceKeeper.prefs.getLong("ad_conf_last_fetched", -1)
         // Time since the last remote config fetch; the result is not shown.
         if (lastFetch > 0) {
             // This converts the time since the last fetch into seconds, then into hours when it is
@@ -280,7 +280,7 @@ class DebugAdActivity : AppCompatActivity() {
                 inter = ah.googleInterAd != null
                 appOpen = ah.googleAppOpenAd != null
                 native = ah.nativeAdGoogle != null
-                nativeBanner = ah.isNativeBannerLoaded
+                nativeBanner = ah.isNativeBannerLoaded()
                 networkStatus.text = "initialized = ${GoogleAdHelp.isAdMobSDKInitialized}"
             } else if ((network == "APPLOVIN")) {
                 addMediationButtons(ll1, network)
@@ -299,7 +299,7 @@ class DebugAdActivity : AppCompatActivity() {
             val apiKeyView = ll1.findViewById<TextView>(R.id.network_api_key)
             // The API key is looked up per network under "<network>_api_key". A missing key shows
             // as an empty value.
-            apiKeyView.text = "API KEY = ${prefs.prefs.getString("${network}_api_key", "")}"
+            apiKeyView.text = "API KEY = ${PreferenceKeeper.prefs.getString("${network}_api_key", "")}"
 
 
             ll1.findViewById<View>(R.id.inter_ad_unit).findViewById<TextView>(R.id.unit_text).text =
@@ -401,7 +401,7 @@ class DebugAdActivity : AppCompatActivity() {
             }
             interText += """
                    
-                    Limit duration = ${prefs.prefs.getLong("${network}_limit_duration", 0)}
+                    Limit duration = ${PreferenceKeeper.prefs.getLong("${network}_limit_duration", 0)}
                     """.trimIndent()
             ll1.findViewById<TextView>(R.id.inter_timings).setText(interText)
 

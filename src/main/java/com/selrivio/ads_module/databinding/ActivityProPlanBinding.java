@@ -39,4 +39,8 @@ public abstract class ActivityProPlanBinding extends ViewDataBinding {
         this.subscribeButton = subscribeButton;
         this.subscriptionsRecycler = subscriptionsRecycler;
     }
+
+    public static ActivityProPlanBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.selrivio.ads_module.R.layout.activity_pro_plan, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -93,4 +93,15 @@ public final class ActivityProPlanBindingImpl extends ActivityProPlanBinding {
         }
         return this.buildYearlyLayout.hasPendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // No variables are declared, so every id reports as set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,4 +21,8 @@ public abstract class ActivitySelectLanguageBinding extends ViewDataBinding {
         this.nativeAdContainer = nativeAdContainer;
         this.rvLanguage = rvLanguage;
     }
+
+    public static ActivitySelectLanguageBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.selrivio.ads_module.R.layout.activity_select_language, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -38,4 +38,8 @@ public abstract class ActivitySubscriptionPlanBinding extends ViewDataBinding {
         this.planPrice = planPrice;
         this.quickSupportLayout = quickSupportLayout;
     }
+
+    public static ActivitySubscriptionPlanBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.selrivio.ads_module.R.layout.activity_subscription_plan, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -18,4 +18,8 @@ public abstract class LayoutFentenoFullScreenDialogBinding extends ViewDataBindi
     super(_bindingComponent, _root, 0);
     this.fentenoLayout = fentenoLayout;
   }
+
+    public static LayoutFentenoFullScreenDialogBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.selrivio.ads_module.R.layout.layout_fenteno_full_screen_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -48,4 +48,8 @@ public abstract class LayoutSkuDetailsAdapterBinding extends ViewDataBinding {
     this.subscriptionHeading = subscriptionHeading;
     this.subscriptionPrice = subscriptionPrice;
   }
+
+    public static LayoutSkuDetailsAdapterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.selrivio.ads_module.R.layout.layout_sku_details_adapter, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -79,4 +79,15 @@ public final class LayoutSkuDetailsAdapterBindingImpl extends LayoutSkuDetailsAd
      * Reads as pending until the constructor's invalidateAll runs.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // No variables are declared, so every id reports as set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -68,4 +68,15 @@ public final class ProFeaturesRecyclerViewBindingImpl extends ProFeaturesRecycle
      * Non-zero at start means pending until construction finishes.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // No variables are declared, so every id reports as set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

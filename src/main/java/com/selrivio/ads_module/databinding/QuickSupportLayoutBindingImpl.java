@@ -79,4 +79,15 @@ public final class QuickSupportLayoutBindingImpl extends QuickSupportLayoutBindi
      * All-ones until invalidateAll in the constructor sets it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // No variables are declared, so every id reports as set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

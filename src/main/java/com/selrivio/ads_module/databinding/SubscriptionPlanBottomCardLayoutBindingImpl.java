@@ -75,4 +75,15 @@ public final class SubscriptionPlanBottomCardLayoutBindingImpl extends Subscript
      * Pending at construction until invalidateAll replaces it.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        // No variables are declared, so every id reports as set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

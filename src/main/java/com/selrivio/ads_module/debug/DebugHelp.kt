@@ -1,6 +1,6 @@
 package com.selrivio.ads_module.debug
 
-import com.android.billingclient.api.zzbj
+import com.google.android.exoplayer2.FormatHolder
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer
 import com.google.android.exoplayer2.source.SampleStream
@@ -22,8 +22,8 @@ class DebugHelp : SampleStream {
      * Every read reports a buffer read flagged as end of stream, so consumers see an empty stream
      * at once.
      */
-    override fun readData(formatHolder: zzbj, buffer: DecoderInputBuffer, readFlags: Int): Int {
-        buffer.flags = C.BUFFER_FLAG_END_OF_STREAM
+    override fun readData(formatHolder: FormatHolder, buffer: DecoderInputBuffer, readFlags: Int): Int {
+        buffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM)
         return C.RESULT_BUFFER_READ
     }
 

@@ -29,7 +29,7 @@ import io.grpc.GlobalInterceptors
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectLanguageActivity : AppCompatActivity(), RootCallback<SelectLanguage> {
+class SelectLanguageActivity : Hilt_SelectLanguageActivity(), RootCallback<SelectLanguage> {
 
     val TAG = "SelectLanguageActivity"
     lateinit var selectedLanguage: SelectLanguage
@@ -204,7 +204,7 @@ class SelectLanguageActivity : AppCompatActivity(), RootCallback<SelectLanguage>
 
     fun redirectToNextScreen() {
 
-        LoadingDialog.getInstance().showLoading(supportFragmentManager)
+        LoadingDialog.showLoading(supportFragmentManager)
 
         // executeLogEvent is called only after making sure mInstance exists.
         if (GlobalInterceptors.mInstance == null) {

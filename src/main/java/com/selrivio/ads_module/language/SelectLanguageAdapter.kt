@@ -21,7 +21,7 @@ class SelectLanguageAdapter :
      */
     var dataList: List<SelectLanguage> = ArrayList()
 
-    var rootCallback: RootCallback<Any>? = null
+    var rootCallback: RootCallback<SelectLanguage>? = null
 
     override fun getItemCount(): Int {
         return dataList.size

@@ -27,6 +27,10 @@ class PreferenceKeeper {
         return prefs.getString(SKU_DETAILS, null)
     }
 
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+        return prefs.getBoolean(key, defaultValue)
+    }
+
     companion object {
         lateinit var prefs: SharedPreferences
 

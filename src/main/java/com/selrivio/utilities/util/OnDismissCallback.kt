@@ -1,6 +1,8 @@
 package com.selrivio.utilities.util
 
 /**
- * Marker interface with no members; implementers carry no required behavior.
+ * Told when the user takes the offer of a dialog, just before it closes.
  */
-interface OnDismissCallback
+interface OnDismissCallback {
+    fun onDismiss()
+}

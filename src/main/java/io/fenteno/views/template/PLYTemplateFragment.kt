@@ -17,7 +17,7 @@ import io.fenteno.ext.Fenteno
 import io.fenteno.managers.PLYPresentationManager
 import io.fenteno.views.parseColor
 
-import org.koin.dsl.bundleOf
+import androidx.core.os.bundleOf
 
 class PLYTemplateFragment : Fragment() {
 
@@ -43,7 +43,7 @@ class PLYTemplateFragment : Fragment() {
      * Read once when the fragment is created, while paywallView is still null, so this always
      * starts as false.
      */
-    private var isLoaded = paywallView?.isLoaded() ?: false
+    private var isLoaded = paywallView?.isLoaded ?: false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

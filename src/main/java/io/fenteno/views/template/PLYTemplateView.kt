@@ -478,7 +478,7 @@ internal class PLYTemplateView constructor(
 
     }
 
-    private fun openPlacement(id: String) {
+    private fun openPlacement(id: String?) {
         if (!isAttachedToWindow) return
         // On TV, focus is taken from this view so the opened screen receives key input.
         // restoreState gives it back.
@@ -503,7 +503,7 @@ internal class PLYTemplateView constructor(
         )
     }
 
-    private fun openPresentation(id: String) {
+    private fun openPresentation(id: String?) {
         if (!isAttachedToWindow) return
         if (context.isTV) {
             isFocusable = false

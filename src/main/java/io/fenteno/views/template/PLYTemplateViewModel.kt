@@ -60,7 +60,7 @@ internal class PLYTemplateViewModel(private val context: Context) : PLYViewContr
         }
     }
 
-    suspend fun getPresentation(template: String, displayMode: PLYPresentationDisplayMode): PLYInternalPresentation? {
+    suspend fun getPresentation(template: String?, displayMode: PLYPresentationDisplayMode): PLYInternalPresentation? {
         var error: PLYError? = null
         val fetched = try {
             PLYPresentationManager.getPresentation(viewProperties, displayMode, template = template).let {
@@ -254,7 +254,7 @@ internal class PLYTemplateViewModel(private val context: Context) : PLYViewContr
     }
 
     // region PLYViewController.Listener methods
-    override fun getActivity(): Activity = context.getActivity()
+    override val activity: Activity? get() = context.getActivity()
 
     override fun presentation(): PLYInternalPresentation? = presentation
 

@@ -164,7 +164,7 @@ object PLYViewController {
     /**
      * Applies the selected state for the given plan to the component
      */
-    suspend fun applySelectedForPlan(component: Component, planVendorId: String?, reset: Boolean = false) {
+    suspend fun applySelectedForPlan(component: Component?, planVendorId: String?, reset: Boolean = false) {
         withContext(Dispatchers.Default) {
             // A null id leaves the component unchanged.
             if (planVendorId == null) return@withContext
@@ -172,7 +172,7 @@ object PLYViewController {
         }
     }
 
-    suspend fun applySelectedForPresentation(component: Component, presentationVendorId: String?, reset: Boolean = false) {
+    suspend fun applySelectedForPresentation(component: Component?, presentationVendorId: String?, reset: Boolean = false) {
         withContext(Dispatchers.Default) {
             if (presentationVendorId == null) return@withContext
             current?.applySelectedForPresentation(component, presentationVendorId, reset)
@@ -309,15 +309,15 @@ object PLYViewController {
     }
 
     interface Listener {
-        val activity: Activity
+        val activity: Activity?
         fun restoreState()
         fun hideProgress()
         fun selfClose()
         fun onOpenWebView(title: String?, url: String)
         fun onOpenExternalDeepLink(url: String)
         fun onOpenPdfFile(title: String?, url: String)
-        fun onOpenPlacement(placementId: String)
-        fun onOpenPresentation(presentationId: String)
+        fun onOpenPlacement(placementId: String?)
+        fun onOpenPresentation(presentationId: String?)
         fun onOpenPromoCode()
         fun onPurchase(plan: PLYPlan)
         fun onRestore()

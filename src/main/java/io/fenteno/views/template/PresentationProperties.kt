@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal data class PresentationProperties(
+data class PresentationProperties(
     val presentation: PLYInternalPresentation,
     val containers: MutableList<ContainerView<*>> = mutableListOf(),
     var selectedPlanId: String? = null,
@@ -47,7 +47,7 @@ internal data class PresentationProperties(
      *
      * @param root The root container
      */
-    private fun countNumberOfContainers(root: Component) {
+    private fun countNumberOfContainers(root: Component?) {
         if (root is ParentComponent) {
             numberOfContainers++
             when (root) {

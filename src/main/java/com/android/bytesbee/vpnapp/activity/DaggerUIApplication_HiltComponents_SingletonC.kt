@@ -21,11 +21,19 @@ import com.selrivio.ads_module.billing.pro.legacy.ProActivityLegacy
 import com.selrivio.ads_module.di.CommonsAppModule
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 import java.util.ArrayList
 import java.util.Locale
@@ -36,12 +44,35 @@ import javax.inject.Provider
  */
 class DaggerUIApplication_HiltComponents_SingletonC private constructor() {
 
+    class Builder {
+        private var applicationContextModule: ApplicationContextModule? = null
+        private var commonsAppModule: CommonsAppModule? = null
+
+        fun applicationContextModule(applicationContextModule: ApplicationContextModule): Builder {
+            this.applicationContextModule = applicationContextModule
+            return this
+        }
+
+        fun build(): UIApplication_HiltComponents.SingletonC {
+            return SingletonCImpl(applicationContextModule!!, commonsAppModule ?: CommonsAppModule())
+        }
+    }
+
     class ActivityCBuilder(
         @JvmField val singletonCImpl: SingletonCImpl,
         @JvmField val activityRetainedCImpl: ActivityRetainedCImpl
-    ) {
+    ) : ActivityComponentBuilder {
         @JvmField
         var activity: Activity? = null
+
+        override fun activity(activity: Activity): ActivityCBuilder {
+            this.activity = activity
+            return this
+        }
+
+        override fun build(): UIApplication_HiltComponents.ActivityC {
+            return ActivityCImpl(singletonCImpl, activityRetainedCImpl)
+        }
     }
 
     class ActivityCImpl(
@@ -63,7 +94,7 @@ class DaggerUIApplication_HiltComponents_SingletonC private constructor() {
             // factory will not find its provider.
             val keySet: Set<String> = ImmutableSet.of("com.DalnoVo.viewModel.SubscriptionViewModel")
             val builder = ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
-            return DefaultViewModelFactories.InternalFactoryFactory(keySet, builder)
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keySet, builder)
         }
 
         override fun getProductIds(): ProductIds {
@@ -118,7 +149,11 @@ class DaggerUIApplication_HiltComponents_SingletonC private constructor() {
         }
     }
 
-    class ActivityRetainedCBuilder(@JvmField val singletonCImpl: SingletonCImpl)
+    class ActivityRetainedCBuilder(@JvmField val singletonCImpl: SingletonCImpl) : ActivityRetainedComponentBuilder {
+        override fun build(): UIApplication_HiltComponents.ActivityRetainedC {
+            return ActivityRetainedCImpl(singletonCImpl)
+        }
+    }
 
     class ActivityRetainedCImpl(@JvmField val singletonCImpl: SingletonCImpl) :
         UIApplication_HiltComponents.ActivityRetainedC() {
@@ -152,7 +187,19 @@ class DaggerUIApplication_HiltComponents_SingletonC private constructor() {
         @JvmField val singletonCImpl: SingletonCImpl,
         activityRetainedCImpl: ActivityRetainedCImpl,
         @JvmField val activityCImpl: ActivityCImpl
-    )
+    ) : FragmentComponentBuilder {
+        @JvmField
+        var fragment: Fragment? = null
+
+        override fun fragment(fragment: Fragment): FragmentCBuilder {
+            this.fragment = fragment
+            return this
+        }
+
+        override fun build(): UIApplication_HiltComponents.FragmentC {
+            return FragmentCImpl(singletonCImpl, activityCImpl)
+        }
+    }
 
     class FragmentCImpl(
         @JvmField val singletonCImpl: SingletonCImpl,
@@ -174,7 +221,27 @@ class DaggerUIApplication_HiltComponents_SingletonC private constructor() {
     class ViewModelCBuilder(
         @JvmField val singletonCImpl: SingletonCImpl,
         @JvmField val activityRetainedCImpl: ActivityRetainedCImpl
-    ) : ViewModelComponentBuilder
+    ) : ViewModelComponentBuilder {
+        @JvmField
+        var savedStateHandle: SavedStateHandle? = null
+
+        @JvmField
+        var viewModelLifecycle: ViewModelLifecycle? = null
+
+        override fun savedStateHandle(handle: SavedStateHandle): ViewModelCBuilder {
+            savedStateHandle = handle
+            return this
+        }
+
+        override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle): ViewModelCBuilder {
+            this.viewModelLifecycle = viewModelLifecycle
+            return this
+        }
+
+        override fun build(): UIApplication_HiltComponents.ViewModelC {
+            return ViewModelCImpl(singletonCImpl, activityRetainedCImpl)
+        }
+    }
 
     class ViewModelCImpl(
         singletonCImpl: SingletonCImpl,
@@ -229,9 +296,9 @@ class DaggerUIApplication_HiltComponents_SingletonC private constructor() {
         /**
          * Fragment class names for which the Activity context fix is disabled; none here.
          */
-        override fun getDisableFragmentGetContextFix(): Set<String> {
+        override fun getDisableFragmentGetContextFix(): Set<Boolean> {
             // An empty set keeps the Activity context fix active for every fragment.
-            return ImmutableSet.of<String>()
+            return ImmutableSet.of<Boolean>()
         }
 
         override fun injectUIApplication(uIApplication: UIApplication) {
@@ -302,4 +369,15 @@ class DaggerUIApplication_HiltComponents_SingletonC private constructor() {
             }
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
 }
+
+/**
+ * The application context that the module was created with.
+ */
+val ApplicationContextModule.applicationContext: Context?
+    get() = ApplicationContextModule_ProvideContextFactory.provideContext(this)

@@ -1,5 +1,6 @@
 package com.android.bytesbee.vpnapp.databinding;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds only the drawer list and the version label. It keeps no separate root field.
+ * Holds only the drawer list and the version label. It keeps no separate root field: the root is
+ * the view that holds the list.
  */
 public final class ContentNavigationDrawerBinding implements ViewBinding {
   @NonNull
@@ -20,6 +22,12 @@ public final class ContentNavigationDrawerBinding implements ViewBinding {
       @NonNull TextView txtVersionName) {
     this.recyclerView = recyclerView;
     this.txtVersionName = txtVersionName;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return (View) recyclerView.getParent();
   }
 
 }

@@ -46,7 +46,7 @@ public final class UsageManager {
      */
     public final void setUsage(long time, String key) {
         if (pref != null) {
-            ((EncryptedSharedPreferences.Editor) pref.edit()).putLong(key, time).apply();
+            pref.edit().putLong(key, time).apply();
         }
     }
 }

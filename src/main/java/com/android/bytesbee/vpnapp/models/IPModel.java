@@ -1,7 +1,8 @@
 package com.android.bytesbee.vpnapp.models;
 
 /**
- * Fields match the keys of an IP lookup reply and are package-private. Unset strings stay null,
+ * Fields match the keys of an IP lookup reply and are package-private, but for query, which the
+ * main screen shows. Unset strings stay null,
  * and lat and lon default to 0, which cannot be told apart from real zero coordinates.
  */
 public final class IPModel {
@@ -18,7 +19,7 @@ public final class IPModel {
     String isp = null;
     String org = null;
     String as = null;
-    String query = null;
+    public String query = null;
 
     @Override
     public String toString() {

@@ -97,16 +97,33 @@ object AdHelpMain {
     var handler: Handler? = null
     @JvmField
     var ADS_ON_RESUME_ENABLED = false
-    var splashCallable: Callable<Void>? = null
+    var splashCallable: Callable<*>? = null
     var IS_APP_OPEN_AD_SHOWN = false
+    var isUnityShowingAd = false
     fun Log(tag: String, message: String) {android.util.Log.d(tag, message)}
+
+    /**
+     * Starts each ad network of the ordering from the given screen; every network loads the ads
+     * once its SDK reports ready.
+     */
+    fun init(activity: Activity, isDebug: Boolean, from: String) {
+        Log(TAG, "init from $from")
+        currentActivity = activity
+        context = activity.applicationContext
+        ordering?.forEachIndexed { level, network ->
+            when (network) {
+                "ADMOB" -> AdmobAdHelp.init(activity, isDebug, level)
+                "APPLOVIN" -> ApplovinAdHelp.init(activity, isDebug, level)
+            }
+        }
+    }
 
     /**
      * Entry point for an action that may show an inter first. In every case the callback runs
      * exactly once, either directly here or later through showInterstitial and runInterCB.
      */
     fun showInterAndRedirect(
-            callback: Callable<Void>?, checkInterTimeDiff: Boolean,
+            callback: Callable<*>?, checkInterTimeDiff: Boolean,
             reason: String
     ) {
         // Only click-driven calls count toward the click counter. Once it passes 2,
@@ -153,7 +170,7 @@ object AdHelpMain {
      * Shows the exit confirmation dialog with a native ad slot. When isPremium is true, the cancel
      * button opens the premium explainer instead of dismissing the dialog.
      */
-    fun showExitDialog(mActivity: FragmentActivity?, callback: Callable<Void>?, isPremium: Boolean) {
+    fun showExitDialog(mActivity: FragmentActivity?, callback: Callable<*>?, isPremium: Boolean) {
         Log(TAG, "showExitDialog")
         if (mActivity == null) return
         val paramsAnalytics = HashMap<String, String>()
@@ -665,7 +682,7 @@ object AdHelpMain {
             interReason: String,
             onClick: (View) -> Unit
     ) {
-        val interClickListener: (View) -> Unit = { onClick(container) }
+        val interClickListener: (View?) -> Unit = { onClick(container) }
         container.setOnClickListener(
             OnClickShowInterListener(true, true, interReason,
                 interClickListener
@@ -831,7 +848,7 @@ object AdHelpMain {
     }
 
     //    PRAGMA - SHOW ADS
-    fun   showInterstitial(callback: Callable<Void>?, reason: String) {
+    fun   showInterstitial(callback: Callable<*>?, reason: String) {
         var reason = reason
         if (currentActivity != null && !currentActivity!!.isDestroyed ){
             // App-open reasons show no loading dialog.
@@ -849,10 +866,11 @@ object AdHelpMain {
                     // The dialog is shown only on the first request. Later requests only update
                     // the show count.
                     when (true) {
-                        LoadingDialog.dialogFragmentShowCount == 0 -> LoadingDialog.dialogFragment!!
+                        (LoadingDialog.dialogFragmentShowCount == 0) -> LoadingDialog.dialogFragment!!
                             .show(fm, "LoadingDialogTag")
-                        LoadingDialog.dialogFragmentShowCount > 5 -> LoadingDialog.dialogFragment!!
+                        (LoadingDialog.dialogFragmentShowCount > 5) -> LoadingDialog.dialogFragment!!
                             .setCancelable(true)
+                        else -> {}
                     }
                 }catch (e: Exception) {}
                 LoadingDialog.dialogFragmentShowCount++

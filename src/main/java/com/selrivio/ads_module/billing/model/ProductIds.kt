@@ -13,7 +13,7 @@ data class ProductIds(
         @SerializedName("product_id")
         val product_id: String,
         @SerializedName("enabled")
-        private val enabled: Boolean,
+        val enabled: Boolean,
         @SerializedName("buildYearly")
         val buildYearly: Boolean
     )

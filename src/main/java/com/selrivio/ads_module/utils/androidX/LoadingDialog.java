@@ -75,6 +75,15 @@ public class LoadingDialog extends DialogFragment {
     public static LoadingDialog dialogFragment = null;
 
     /**
+     * Closes the dialog that showLoading opened, if it is shown.
+     */
+    public void dismissLoading() {
+        if (isAdded()) {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    /**
      * Only the first call since the last dismissal shows the dialog; later calls just increase the
      * count. For example, three calls give one show and a count of 3.
      */

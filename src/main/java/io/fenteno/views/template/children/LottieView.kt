@@ -49,7 +49,7 @@ internal class LottieView(override val context: Context, override val component:
             // With no animation URL the view is left unconfigured.
             component.animationUrl?.let { 
                 (view as PLYLottieInterface).setup(
-                    animationUrl = it, 
+                    url = it, 
                     repeat = component.repeat == true, 
                     scaleType = if (component.zoomToFill == true) AndroidImageView.ScaleType.CENTER_CROP else AndroidImageView.ScaleType.CENTER_INSIDE
                 ) 

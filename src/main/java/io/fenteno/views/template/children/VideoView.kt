@@ -76,10 +76,10 @@ internal class VideoView(override val context: Context, override val component: 
         if (view is PLYPlayerInterface) {
             component.videoUrl?.let { videoUrl ->
                 (view as PLYPlayerInterface).setup(
-                    videoUrl = videoUrl,
+                    url = videoUrl,
                     contentMode = component.contentMode,
                     isMuted = component.isMuted,
-                    loop = component.repeat
+                    repeat = component.repeat
                 )
             }
         }

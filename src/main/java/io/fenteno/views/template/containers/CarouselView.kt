@@ -212,7 +212,7 @@ class CarouselView(override val context: Context, override val component: Carous
         constraintSet.connect(pagerIndicator.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
         constraintSet.connect(pagerIndicator.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
         constraintSet.connect(pagerIndicator.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 10.px)
-        constraintSet.constrainWidth(pagerIndicator.id, ConstraintSet.MATCH_PARENT)
+        constraintSet.constrainWidth(pagerIndicator.id, ViewGroup.LayoutParams.MATCH_PARENT)
         constraintSet.constrainHeight(pagerIndicator.id, ConstraintSet.WRAP_CONTENT)
         view.addView(pagerIndicator)
     }
@@ -224,7 +224,7 @@ class CarouselView(override val context: Context, override val component: Carous
         constraintSet.connect(viewPager.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
         constraintSet.connect(viewPager.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
         constraintSet.constrainWidth(viewPager.id, ConstraintSet.MATCH_CONSTRAINT)
-        constraintSet.constrainHeight(viewPager.id, ConstraintSet.MATCH_PARENT)
+        constraintSet.constrainHeight(viewPager.id, ViewGroup.LayoutParams.MATCH_PARENT)
 
         pagerIndicator = PagerIndicator(context)
         pagerIndicator.id = View.generateViewId()
@@ -348,7 +348,7 @@ class CarouselView(override val context: Context, override val component: Carous
         rotationJob?.cancel()
     }
 
-    fun selectedPlan(planId: String) {
+    fun selectedPlan(planId: String?) {
         // On TV these calls never move the carousel.
         if (context.getDeviceType() == "TV") {
             return
@@ -365,7 +365,7 @@ class CarouselView(override val context: Context, override val component: Carous
         }
     }
 
-    fun selectedPresentation(presentationId: String) {
+    fun selectedPresentation(presentationId: String?) {
         if (context.getDeviceType() == "TV") {
             return
         }

@@ -120,28 +120,28 @@ class FrameView(override val context: Context, override val component: Frame): C
 
                 applyConstraintsToChild(set, child.componentView, childComponent)
 
-                set.get(child.componentView.id).layout.widthMin = child.componentView.minimumWidth
+                set.getParameters(child.componentView.id).layout.widthMin = child.componentView.minimumWidth
                 // A max of 0 or less means no maximum, so widthMax and heightMax stay unset.
                 if (child.componentMaxWidth > 0) {
-                    set.get(child.componentView.id).layout.widthMax = child.componentMaxWidth
+                    set.getParameters(child.componentView.id).layout.widthMax = child.componentMaxWidth
                 }
-                set.get(child.componentView.id).layout.heightMin = child.componentView
+                set.getParameters(child.componentView.id).layout.heightMin = child.componentView
                     .minimumHeight
                 if (child.componentMaxHeight > 0) {
-                    set.get(child.componentView.id).layout.heightMax = child
+                    set.getParameters(child.componentView.id).layout.heightMax = child
                         .componentMaxHeight
                 }
 
                 // A proportion of 1.5, for example, gives the ratio "1.5:1"; a null or
                 // non-positive proportion leaves the ratio unset.
                 if (childComponent.style().proportion != null && childComponent.style().proportion ?: 0.0 > 0.0) {
-                    set.get(child.componentView.id).layout.dimensionRatio =
+                    set.getParameters(child.componentView.id).layout.dimensionRatio =
                         "${childComponent.style().proportion}:1"
                 }
 
-                set.get(child.componentView.id).propertySet.alpha =
+                set.getParameters(child.componentView.id).propertySet.alpha =
                     childComponent.style().alpha ?: 1f
-                set.get(child.componentView.id).propertySet.visibility =
+                set.getParameters(child.componentView.id).propertySet.visibility =
                     getVisibilityOfChild(childComponent)
             }
         }
@@ -157,7 +157,7 @@ class FrameView(override val context: Context, override val component: Frame): C
             component.components().forEachIndexed { index, component ->
                 view.getChildAt(index)?.let {
                     if (it is FentenoView<*>) {
-                        set.get(it.componentView.id).propertySet.alpha =
+                        set.getParameters(it.componentView.id).propertySet.alpha =
                             component.style().alpha ?: 1f
                     }
                 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.TreeSet
 
-internal abstract class FentenoView<T: Component>(open val context: Context,
+abstract class FentenoView<T: Component>(open val context: Context,
                                                      open val component: T): CoroutineScope {
     var componentMaxHeight = 0
     var componentMaxWidth = 0
@@ -265,7 +265,7 @@ internal abstract class FentenoView<T: Component>(open val context: Context,
             }
             // The view is registered with the selected state before it shows loading, so that
             // state is what it returns to when the purchase ends.
-            PLYViewController.setViewWithAction(Pair(this, ComponentState.selected))
+            PLYViewController.viewWithAction = Pair(this, ComponentState.selected)
             updateState(ComponentState.loading)
             PLYViewController.processAction(
                 PLYPresentationAction.PURCHASE,
@@ -277,7 +277,7 @@ internal abstract class FentenoView<T: Component>(open val context: Context,
     private fun restore() {
         sendEvent(PLYEvent.RestoreTapped())
         // Unlike purchase, restore registers the current state to return to once loading ends.
-        PLYViewController.setViewWithAction(Pair(this, this.component.state))
+        PLYViewController.viewWithAction = Pair(this, this.component.state)
         updateState(ComponentState.loading)
         PLYViewController.processAction(
             PLYPresentationAction.RESTORE,
@@ -334,7 +334,7 @@ internal abstract class FentenoView<T: Component>(open val context: Context,
                 // loading states are kept.
                 if (component.state == ComponentState.normal) updateState(ComponentState.focused)
                 componentView.animate().scaleX(1.05f).scaleY(1.05f).start()
-                componentView.elevation = 8.px
+                componentView.elevation = 8.px.toFloat()
             } else {
                 if (component.state == ComponentState.focused) updateState(ComponentState.normal)
                 componentView.animate().scaleX(1.0f).scaleY(1.0f).start()

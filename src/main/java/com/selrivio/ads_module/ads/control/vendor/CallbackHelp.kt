@@ -8,6 +8,15 @@ object CallbackHelp {
     /**
      * Shared mutable list with no synchronization, so add and remove it from a single thread.
      */
-    val callables:ArrayList<Callable<Void>> = ArrayList()
+    val callables:ArrayList<Callable<*>?> = ArrayList()
+
+    /**
+     * Runs every queued callback once, in the order they were queued, and empties the queue.
+     */
+    fun runCallback() {
+        val queued = ArrayList(callables)
+        callables.clear()
+        queued.forEach { it?.call() }
+    }
 
 }

@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.play.core.internal.zzaf
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import kotlin.internal.gone
+import com.selrivio.ads_module.utils.gone
 
 /**
  * Base class for per-network ad helpers. Each `open` load/show method here only logs a "start" or
@@ -104,9 +104,9 @@ open class VendorAdHelp {
      * and the shared `AdHelpMain` and creates a fresh `TinyDB`. The getter in this class throws,
      * so every subclass must override `isInitialized` before `init` is called on it.
      */
-    open fun init(context: Context, isDebug: Boolean, initVersion: Int) {
+    open fun init(context: Context?, isDebug: Boolean, initVersion: Int) {
         Log.d("VendorAdHelp", "init VendorAdHelpNew")
-        if (!isInitialized) {
+        if (!isInitialized()) {
             try {
                 val networkName = AdHelpMain.getNetworkName(initVersion)
                 val payload = HashMap<String, String>()
@@ -185,8 +185,7 @@ open class VendorAdHelp {
      * The base getter always throws `NullPointerException`. Subclasses are expected to override
      * it, and `init` reads it outside its try block.
      */
-    open val isInitialized: Boolean
-        get() {
+    open fun isInitialized(): Boolean {
         throw NullPointerException()
     }
 
@@ -614,7 +613,7 @@ open class VendorAdHelp {
             "onFailedToRenderPreloadedNativeBanner, network = " + AdHelpMain.getNetworkName(level)
         )
         if (adHelpMain != null) {
-            adHelpMain!!.renderPreloadedNativeBanner(level + 1, debugNativeBanner, mActivity)
+            adHelpMain!!.renderPreloadedNativeBanner(level + 1, debugNativeBanner, mActivity!!)
         }
     }
 
@@ -1144,12 +1143,12 @@ open class VendorAdHelp {
          */
         @JvmStatic
         fun postRenderPreloadedNativeBanner(
-            containerShimmer: ShimmerFrameLayout, nativeBannerFL: View
+            containerShimmer: ShimmerFrameLayout?, nativeBannerFL: View?
         ) {
             AdHelpMain.Log("VendorAdHelp", "postRenderPreloadedNativeBanner")
-            containerShimmer.stopShimmer()
-            containerShimmer.visibility = View.GONE
-            nativeBannerFL.visibility = View.VISIBLE
+            containerShimmer?.stopShimmer()
+            containerShimmer?.visibility = View.GONE
+            nativeBannerFL?.visibility = View.VISIBLE
         }
 
         /**

@@ -387,7 +387,7 @@ public class ProActivityLegacy extends Hilt_ProActivityLegacy {
             subscriptionRepository.getUserSubscriptionDetails().observe(this, new Observer<SubscriptionEntity>() {
                 @Override
                 public void onChanged(SubscriptionEntity subscriptionEntity) {
-                    if (subscriptionEntity != null && subscriptionEntity.isPremium) {
+                    if (subscriptionEntity != null && subscriptionEntity.isPremium()) {
                         BillingHelp.INSTANCE.openFeatureExplainer(ProActivityLegacy.this, "subs_brought_redirection");
                         finish();
                     }

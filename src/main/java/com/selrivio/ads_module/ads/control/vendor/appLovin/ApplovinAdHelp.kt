@@ -29,6 +29,7 @@ import com.applovin.sdk.AppLovinSdkUtils
 import com.selrivio.ads_module.R
 import com.selrivio.ads_module.ads.DebugAdActivity
 import com.selrivio.ads_module.ads.control.AdHelpMain
+import com.selrivio.ads_module.utils.gone
 import com.selrivio.ads_module.ads.control.AdUnitHelper
 import com.selrivio.ads_module.ads.control.vendor.VendorAdHelp
 import com.selrivio.utilities.util.ConnectionUtils
@@ -146,6 +147,21 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
     }
 
     /**
+     * Loads a rewarded ad for the placement of this level; the listener reports the outcome.
+     */
+    fun loadRewarded(level: Int, reason: String) {
+        val ad = AdHelpMain.ordering?.get(level)
+        val placementId = AdUnitHelper.getPlacement(AdHelpMain.currentActivity, ad, "REWARDED")
+        if (placementId.isEmpty() || placementId.equals("NA", ignoreCase = true)) {
+            AdHelpMain.Log(TAG, "Applovin rewarded placement is empty")
+            return
+        }
+        rewardedAd = MaxRewardedAd.getInstance(placementId, AdHelpMain.currentActivity)
+        rewardedAd?.setListener(RewardedAdListener(level, reason))
+        rewardedAd?.loadAd()
+    }
+
+    /**
      * load app open
      * @param reason
      */
@@ -203,7 +219,7 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
                     AdHelpMain.Log(AdHelpMain.TAG, "Current Running Activity = ${activity.localClassName}")
                     // On the splash screen a freshly loaded app open ad is shown at once, and only
                     // once per IS_APP_OPEN_AD_SHOWN flag. The flag is set after the show request.
-                    if (reason == "APPOPEN" && !AdHelpMain.isPremium()) {
+                    if (reason == "APPOPEN" && !AdHelpMain.isPremium) {
                         if (activity.localClassName
                             .contains("SplashActivity", ignoreCase = false)
                         ) {
@@ -465,7 +481,7 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
      * Logs one Firebase ad_impression per paid impression. Revenue is in USD and is forced
      * non-null, so a null ad throws.
      */
-    override fun onAdRevenuePaid(ad: MaxAd?) {
+    override fun onAdRevenuePaid(ad: MaxAd) {
 
         if (AnalyticsHelp.instance == null){
             AnalyticsHelp.instance = AnalyticsHelp()
@@ -633,8 +649,8 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
     override fun renderPreloadedBanner(
         level: Int,
         mActivity: FragmentActivity,
-        adContainerShimmer: ShimmerFrameLayout,
-        loadedBanner: FrameLayout,
+        adContainerShimmer: ShimmerFrameLayout?,
+        loadedBanner: FrameLayout?,
         adHelpMain: LinearLayout?,
         adContainer: View?
     ) {
@@ -645,7 +661,7 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
         if (checkInternet) {
             loadBanner(level, adContainer, adHelpMain, mActivity, adContainerShimmer)
         } else {
-            adContainerShimmer.visibility = View.GONE
+            adContainerShimmer?.visibility = View.GONE
         }
     }
 
@@ -717,8 +733,8 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
     override fun renderPreloadedNativeBanner(
         level: Int,
         activity: DebugAdActivity,
-        adHelpMain: ShimmerFrameLayout,
-        nativeBannerShimmerContainer: FrameLayout,
+        adHelpMain: ShimmerFrameLayout?,
+        nativeBannerShimmerContainer: FrameLayout?,
         adContainer: LinearLayout?,
         view: View?
     ) {
@@ -728,15 +744,15 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
             adContainer, view
         )
         if (nativeBannerAd != null) {
-            nativeBannerShimmerContainer.visibility = View.VISIBLE
-            nativeBannerShimmerContainer.removeAllViews()
+            nativeBannerShimmerContainer?.visibility = View.VISIBLE
+            nativeBannerShimmerContainer?.removeAllViews()
             if (mNativeBannerAdView!=null){
                 // The cached view is detached from any earlier parent first, since a view can have
                 // only one parent and addView would throw.
                 if (mNativeBannerAdView!!.parent!= null) {
                     (mNativeBannerAdView!!.parent as ViewGroup).removeView(mNativeBannerAdView)
                 }
-                nativeBannerShimmerContainer.addView(mNativeBannerAdView)
+                nativeBannerShimmerContainer?.addView(mNativeBannerAdView)
 
                 postRenderPreloadedNativeBanner(adHelpMain, nativeBannerShimmerContainer)
                 onPreloadedNativeBannerShown(activity, level)

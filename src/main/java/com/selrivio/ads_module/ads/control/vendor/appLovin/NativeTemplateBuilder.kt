@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
  */
 class NativeTemplateBuilder(
     @JvmField val nativeTemplateId: Int, @JvmField val nativePlacementId: Int, @JvmField var level: Int?,
-    @JvmField val mActivity: FragmentActivity, @JvmField val adContainer: LinearLayout
+    @JvmField val mActivity: FragmentActivity, @JvmField val adContainer: LinearLayout?
 ) {
     /**
      * Left null until a shimmer placeholder is attached to the container.

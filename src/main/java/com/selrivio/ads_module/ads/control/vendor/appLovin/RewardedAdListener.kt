@@ -19,7 +19,7 @@ import java.util.HashMap
  */
 class RewardedAdListener(private val level: Int, private val reason: String) :
     MaxRewardedAdListener {
-    override fun onUserRewarded(ad: MaxAd?, reward: MaxReward?) {
+    override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
         Log.d(ApplovinAdHelp.TAG, "onAdLoaded: user rewarded ")
         val networkName = AdHelpMain.getNetworkName(level)
         AdHelpMain.Log("VendorAdHelp", "rewarded displayed, network = $networkName")
@@ -81,23 +81,23 @@ class RewardedAdListener(private val level: Int, private val reason: String) :
 
 
 
-    override fun onAdLoaded(ad: MaxAd?) {
+    override fun onAdLoaded(ad: MaxAd) {
         Log.d(ApplovinAdHelp.TAG, "onAdLoaded: rewarded loaded")
     }
 
-    override fun onAdDisplayed(ad: MaxAd?) {
+    override fun onAdDisplayed(ad: MaxAd) {
     }
-    override fun onAdHidden(ad: MaxAd?) {
+    override fun onAdHidden(ad: MaxAd) {
 
         ApplovinAdHelp.rewardedAd?.loadAd()
     }
 
-    override fun onAdClicked(ad: MaxAd?) {
+    override fun onAdClicked(ad: MaxAd) {
     }
 
 
 
-    override fun onAdDisplayFailed(ad: MaxAd?, e: MaxError?) {
+    override fun onAdDisplayFailed(ad: MaxAd, e: MaxError) {
         // The message falls back to the mediated network message, then to the numeric code ("null"
         // when e is null).
         val errorMsg = e?.message ?: run {
@@ -110,7 +110,7 @@ class RewardedAdListener(private val level: Int, private val reason: String) :
         ApplovinAdHelp.rewardedAd?.loadAd()
     }
 
-    override fun onAdLoadFailed(adUnitId: String?, e: MaxError?) {
+    override fun onAdLoadFailed(adUnitId: String, e: MaxError) {
         val errorMsg = e?.message ?: run {
             e?.mediatedNetworkErrorMessage ?: run {
                 e?.code.toString()
@@ -119,7 +119,7 @@ class RewardedAdListener(private val level: Int, private val reason: String) :
         Log.d(ApplovinAdHelp.TAG, "onAdLoaded: rewarded load failed: $errorMsg")
 
         try {
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, String?>()
             val networkName = AdHelpMain.getNetworkName(level)
             params["network_name"] = networkName
             params["msg"] = errorMsg
@@ -145,8 +145,8 @@ class RewardedAdListener(private val level: Int, private val reason: String) :
         // request.
         ApplovinAdHelp.rewardedAd?.loadAd()
     }
-    override fun onRewardedVideoStarted(ad: MaxAd?) {
+    fun onRewardedVideoStarted(ad: MaxAd?) {
     }
-    override fun onRewardedVideoCompleted(ad: MaxAd?) {
+    fun onRewardedVideoCompleted(ad: MaxAd?) {
     }
 }

@@ -48,7 +48,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import java.util.ArrayList
 
-import kotlin.internal.gone
+import com.selrivio.ads_module.utils.gone
 
 /**
  * AdMob implementation of [VendorAdHelp].
@@ -433,7 +433,7 @@ open class GoogleAdHelp : VendorAdHelp() {
                         AdHelpMain.Log(
                             "GoogleAdHelp", "google banner loaded"
                         )
-                        this@GoogleAdHelp.onBannerAdLoaded(
+                        onBannerAdLoaded(
                             containerShimmer,
                             bannerContainer,
                             "Admob placement = $placementId",
@@ -686,7 +686,7 @@ open class GoogleAdHelp : VendorAdHelp() {
         }
     }
 
-    final override fun preloadNativeBanner(level: Int, mActivity: FragmentActivity) {
+    final override fun preloadNativeBanner(level: Int, mActivity: FragmentActivity?) {
         super.preloadNativeBanner(level, mActivity)
         val currentContext = context
         if (null == currentContext) {
@@ -834,12 +834,12 @@ open class GoogleAdHelp : VendorAdHelp() {
         }
     }
 
-    final override fun renderPreloadedNative(nativeTemplateBuilder: NativeTemplateBuilder) {
+    final override fun renderPreloadedNative(nativeTemplateBuilder: NativeTemplateBuilder?) {
         Log.d("GoogleAdHelp", "renderPreloadedNative")
         super.renderPreloadedNative(nativeTemplateBuilder)
         if (nativeAdGoogle != null) {
             Log.d("GoogleAdHelp", "renderPreloadedNative > rendering")
-            nativeTemplateBuilder.apply {
+            nativeTemplateBuilder?.apply {
                 adContainer?.visibility = View.VISIBLE
                 checkAndPopulateNativeAd(this)
                 containerShimmer?.stopShimmer()
@@ -902,7 +902,7 @@ open class GoogleAdHelp : VendorAdHelp() {
                     this.nativeBannerAdGoogle = nativeAdsNative[0]
 
                     Handler(Looper.getMainLooper()).postDelayed({
-                        loadNativeBanner(AdHelpMain.PLACEMENT_5, activity)
+                        preloadNativeBanner(level, activity)
                     }, 2000)
                 }
                 // adCount is incremented after the pick, so it always points at the next ad to

@@ -1,0 +1,9 @@
+package io.fenteno.ext
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class Direction {
+    vertical,
+    horizontal
+}

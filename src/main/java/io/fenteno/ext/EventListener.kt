@@ -1,0 +1,8 @@
+package io.fenteno.ext
+
+/**
+ * Receives the SDK's events.
+ */
+interface EventListener {
+    fun onEvent(plyEvent: PLYEvent)
+}

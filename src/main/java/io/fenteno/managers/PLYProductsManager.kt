@@ -1,0 +1,5 @@
+package io.fenteno.managers
+
+object PLYProductsManager {
+    fun hasStoreProducts(): Boolean = PLYManager.storage.products.isNotEmpty()
+}

@@ -1,0 +1,6 @@
+package io.fenteno.models
+
+data class PLYProduct(
+    val id: String,
+    val plans: List<PLYPlan> = emptyList(),
+)

@@ -1,0 +1,44 @@
+package com.android.bytesbee.vpnapp
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): starts the app as Android does and writes a PNG of each screen it
+ * reaches to target/screens. On the first start it picks the second language and goes through
+ * the tour.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class Launch {
+    @Test
+    fun start() {
+        val screens = File("target/screens")
+        val starter = AppStarter(screens)
+        starter.launch()
+        var screen = starter.follow()
+        if (screen.javaClass.simpleName == "SelectLanguageActivity") {
+            val list = screen.findViewById<RecyclerView>(screen.resources.getIdentifier("rvLanguage", "id", screen.packageName))
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            starter.snap(screen, File(screens, "${starter.reached.size}-SelectLanguageActivity-chosen.png"))
+            screen.findViewById<View>(screen.resources.getIdentifier("imvFullScreen", "id", screen.packageName)).performClick()
+            screen = starter.follow()
+        }
+        if (screen.javaClass.simpleName == "TakeToTourActivity") {
+            val next = screen.findViewById<View>(screen.resources.getIdentifier("btnGetStarted", "id", screen.packageName))
+            repeat(3) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+            starter.follow()
+        }
+        println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registry): told when MobileAds.initialize
+// completes.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
