@@ -23,6 +23,8 @@ class PremiumStartTest {
     @Test
     fun premiumRowSkipsTheAdWait() {
         val app = RuntimeEnvironment.getApplication() as UIApplication
+        // The flag lives in a singleton that outlasts a test; only the database may set it here.
+        BillingHelp.isPremium = false
         // Room writes off the main thread, as the app does.
         Thread {
             app.subscriptionRepository!!.subscriptionDao!!.insertProUserDetails(
