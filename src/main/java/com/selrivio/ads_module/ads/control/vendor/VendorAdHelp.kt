@@ -101,7 +101,7 @@ open class VendorAdHelp {
 
     /**
      * Logs the init-start event only while `isInitialized` is false. It then stores the context
-     * and the shared `AdHelpMain` and creates a fresh `TinyDB`. The getter in this class throws,
+     * and the shared `AdHelpMain` and creates a fresh `TinyDB`. The version in this class throws,
      * so every subclass must override `isInitialized` before `init` is called on it.
      */
     open fun init(context: Context?, isDebug: Boolean, initVersion: Int) {
@@ -182,7 +182,7 @@ open class VendorAdHelp {
     }
 
     /**
-     * The base getter always throws `NullPointerException`. Subclasses are expected to override
+     * The base version always throws `NullPointerException`. Subclasses are expected to override
      * it, and `init` reads it outside its try block.
      */
     open fun isInitialized(): Boolean {
