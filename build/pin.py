@@ -19,6 +19,9 @@ for path in sorted(glob.glob(os.path.join(ROOT, "src/main/java/**/R.java"), recu
             # one table per type id: a value whose type byte is not the app's (ralrenex ids) is skipped
             if kind == "id" and (v >> 16) & 0xff != 0x0b:
                 continue
+            # Debian's aapt keeps type 0x01 for attr, so anim (0x7f01 in the first commit) can't keep its values
+            if (v >> 16) & 0xff == 0x01:
+                continue
             values.setdefault(kind, {}).setdefault(m.group(1), v)
 
 defined, layout_ids = set(), set()

@@ -3,25 +3,32 @@ package com.android.bytesbee.vpnapp
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.android.bytesbee.vpnapp.managers.SessionManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVpnService
+import standin.IpLookupServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): starts the app as Android does and writes a PNG of each screen it
  * reaches to target/screens. On the first start it picks the second language and goes through
- * the tour.
+ * the tour. On the main screen it picks the second server, which connects (the VPN permission
+ * granted), and the public address comes from the stand-in lookup server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class Launch {
     @Test
-    fun start() {
+    fun start() = IpLookupServer().use { ipLookup ->
+        SessionManager.mInstance.pref.edit().putString("ip_api_url", ipLookup.url()).commit()
+        ShadowVpnService.setPrepareResult(null)
         val screens = File("target/screens")
         val starter = AppStarter(screens)
         starter.launch()
@@ -37,8 +44,17 @@ class Launch {
         if (screen.javaClass.simpleName == "TakeToTourActivity") {
             val next = screen.findViewById<View>(screen.resources.getIdentifier("btnGetStarted", "id", screen.packageName))
             repeat(3) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-            starter.follow()
+            screen = starter.follow()
         }
+        screen.findViewById<View>(screen.resources.getIdentifier("itemVpnContainer", "id", screen.packageName)).performClick()
+        val servers = starter.follow()
+        servers.findViewById<RecyclerView>(servers.resources.getIdentifier("recyclerView", "id", servers.packageName))
+            .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        screen = starter.follow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        starter.snap(screen, File(screens, "${starter.reached.size}-MainActivity-connected.png"))
         println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
     }
 }

@@ -2,6 +2,8 @@ package com.android.bytesbee.vpnapp.activity
 
 import android.os.Message
 import android.util.Log
+import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -14,7 +16,8 @@ class IpAddressFetcher(private val activity: MainActivity, private val ipAddr: I
      */
     fun fetch() {
         val stringBuilder = StringBuilder()
-        val connection = URL("http://www.ip-api.com/json").openConnection() as HttpURLConnection
+        val address = SessionManager.mInstance.pref.getString("ip_api_url", activity.getString(R.string.ip_api_url))
+        val connection = URL(address).openConnection() as HttpURLConnection
         // An empty response is sent when reading fails
         val response: String = try {
             var line: String?

@@ -1,9 +1,12 @@
 package com.android.bytesbee.vpnapp.activity
 
+import android.content.Intent
 import android.net.VpnService
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.text.format.Formatter
 import android.view.View
 import androidx.core.view.GravityCompat
 import billing.helper.BillingHelp
@@ -13,17 +16,30 @@ import com.android.bytesbee.vpnapp.databinding.ItemTrafficIndicatorBinding
 import com.android.bytesbee.vpnapp.databinding.ItemVpnBinding
 import com.android.bytesbee.vpnapp.databinding.NewToolbarBinding
 import com.android.bytesbee.vpnapp.databinding.TimerLayoutBinding
+import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.android.bytesbee.vpnapp.models.Server
+import com.android.bytesbee.vpnapp.utils.DisconnectDialog
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.ralrenex.analytics.analytic.AnalyticsHelp
+import com.selrivio.ads_module.ads.control.AdHelpMain
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import dagger.hilt.android.AndroidEntryPoint
+import de.blinkt.openvpn.core.ConfigParser
+import de.blinkt.openvpn.core.ConnectionStatus
+import de.blinkt.openvpn.core.VPNLaunchHelper
+import de.blinkt.openvpn.core.VpnStatus
+import java.io.StringReader
 
 /**
  * The main screen: connection status, timer, traffic, the chosen server, the toolbar and the
- * navigation drawer.
+ * navigation drawer. It starts the VPN engine with the chosen server and follows its reports.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.ByteCountListener {
     lateinit var binding: ActivityMainBinding
+    lateinit var server: Server
+    private var connectedAt = 0L
 
     /**
      * Takes the public address that IpAddressFetcher posts and shows it through IpAddressHandler.
@@ -60,6 +76,29 @@ class MainActivity : Hilt_MainActivity() {
             findViewById(R.id.txtStatus)
         )
         mHandler = Handler(Looper.getMainLooper(), IpAddressHandler(this))
+        if (items.isEmpty()) {
+            resources.openRawResource(R.raw.servers).reader().use {
+                items.addAll(Gson().fromJson<ArrayList<Server>>(it, object : TypeToken<ArrayList<Server>>() {}.type))
+            }
+        }
+        // The server screen hands the chosen server back as JSON and asks for a connection to it.
+        server = intent.getStringExtra("key_server")?.let { Gson().fromJson(it, Server::class.java) }
+            ?: SessionManager.mInstance.server ?: items[0]
+        binding.layoutServers.imgCountryFlag.setImageResource(server.flagIcon)
+        binding.layoutServers.txtCountryName.text = server.country
+        binding.layoutServers.itemVpnContainer.setOnClickListener {
+            AdHelpMain.showInterAndRedirect(SelectServersLaunchCallable(this), true, "home_select_server_clicked")
+        }
+        binding.imgConnect.setOnClickListener { prepareVpn() }
+        binding.imgDisconnect.setOnClickListener {
+            DisconnectDialog(StopVpnRunnable(this), null, null, null).show(supportFragmentManager, "DisconnectDialog")
+        }
+        VpnStatus.addStateListener(this)
+        VpnStatus.addByteCountListener(this)
+        if (intent.getBooleanExtra("fromSelectServer", false)) {
+            Handler(Looper.getMainLooper(), PrepareVpnHandler(this)).sendEmptyMessage(0)
+        }
+        Thread { IpAddressFetcher(this, 2).fetch() }.start()
 
         binding.mainToolbar.showMore.setOnClickListener {
             binding.drawerLayout.openDrawer(GravityCompat.START)
@@ -72,25 +111,105 @@ class MainActivity : Hilt_MainActivity() {
         logEvent("event_app_home_screen_shown", null)
     }
 
-    /**
-     * Asks for the VPN permission when the system still needs it.
-     */
-    fun prepareVpn() {
-        VpnService.prepare(this)?.let { startActivityForResult(it, REQUEST_VPN_PERMISSION) }
+    override fun onResume() {
+        super.onResume()
+        AdHelpMain.renderPreloadedBanner(0, this, binding.bottomAdView)
+    }
+
+    override fun onDestroy() {
+        VpnStatus.removeStateListener(this)
+        VpnStatus.removeByteCountListener(this)
+        super.onDestroy()
     }
 
     /**
-     * Shows the disconnected state.
+     * Asks for the VPN permission when the system still needs it, then starts the VPN.
+     */
+    fun prepareVpn() {
+        val permission = VpnService.prepare(this)
+        if (permission == null) startVpn() else startActivityForResult(permission, REQUEST_VPN_PERMISSION)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_VPN_PERMISSION && resultCode == RESULT_OK) startVpn()
+    }
+
+    /**
+     * Starts the engine with the chosen server's config, user and password.
+     */
+    private fun startVpn() {
+        val parser = ConfigParser()
+        try {
+            parser.parseConfig(StringReader(server.ovpn))
+        } catch (e: ConfigParser.ConfigParseError) {
+            binding.txtStatus.text = e.message
+            return
+        }
+        val profile = parser.convertProfile()
+        profile.mName = server.country
+        profile.mUsername = server.ovpnUserName
+        profile.mPassword = server.ovpnUserPassword
+        VPNLaunchHelper.startOpenVpn(profile)
+        logEvent("event_app_vpn_connect_clicked", mapOf("country" to server.country))
+    }
+
+    /**
+     * Stops the engine; its report brings the screen back to the disconnected state.
      */
     fun stopVpn() {
-        binding.imgConnect.visibility = View.VISIBLE
-        binding.imgDisconnect.visibility = View.GONE
-        binding.txtStatus.setText(R.string.strNotConnected)
-        binding.timerLayout.txtTime.setText(R.string.strDefaultTime)
+        VPNLaunchHelper.stopOpenVpn()
+    }
+
+    override fun updateState(state: String, logmessage: String, level: ConnectionStatus) {
+        val connected = level == ConnectionStatus.LEVEL_CONNECTED
+        val connecting = level == ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET ||
+            level == ConnectionStatus.LEVEL_CONNECTING_SERVER_REPLIED
+        binding.txtStatus.setText(
+            when {
+                connected -> R.string.strConnected
+                connecting -> R.string.strConnecting
+                level == ConnectionStatus.LEVEL_AUTH_FAILED -> R.string.strAuthFailed
+                else -> R.string.strNotConnected
+            }
+        )
+        binding.icStatus.setImageResource(
+            if (connected) R.drawable.ic_status_on else if (connecting) R.drawable.ic_status_connecting else R.drawable.ic_status_off
+        )
+        binding.imgConnect.visibility = if (connected || connecting) View.GONE else View.VISIBLE
+        binding.imgDisconnect.visibility = if (connected || connecting) View.VISIBLE else View.GONE
+        if (connected && connectedAt == 0L) {
+            connectedAt = SystemClock.elapsedRealtime()
+            Thread { IpAddressFetcher(this, 2).fetch() }.start()
+        } else if (!connected && !connecting) {
+            connectedAt = 0L
+            binding.timerLayout.txtTime.setText(R.string.strDefaultTime)
+            binding.networkIndicatorLayout.txtDownloadSpeed.setText(R.string.strDownload)
+            binding.networkIndicatorLayout.txtUploadSpeed.setText(R.string.strUpload)
+        }
+    }
+
+    /**
+     * The engine reports once a second while connected: the timer and the speeds follow it.
+     */
+    override fun updateByteCount(`in`: Long, out: Long, diffIn: Long, diffOut: Long) {
+        if (connectedAt == 0L) return
+        val seconds = (SystemClock.elapsedRealtime() - connectedAt) / 1000
+        binding.timerLayout.txtTime.text = String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+        binding.networkIndicatorLayout.txtDownloadSpeed.text =
+            getString(R.string.strDownloadSpeed, Formatter.formatShortFileSize(this, diffIn))
+        binding.networkIndicatorLayout.txtUploadSpeed.text =
+            getString(R.string.strUploadSpeed, Formatter.formatShortFileSize(this, diffOut))
     }
 
     companion object {
         const val REQUEST_VPN_PERMISSION = 1
+
+        /**
+         * The servers that ship with the app (res/raw/servers.json), read once.
+         */
+        val items = ArrayList<Server>()
 
         fun logEvent(eventName: String, params: Map<String, String?>?) {
             AnalyticsHelp.getInstance().logEvent(eventName, params)

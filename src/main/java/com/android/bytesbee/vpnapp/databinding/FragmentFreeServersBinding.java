@@ -1,6 +1,10 @@
 package com.android.bytesbee.vpnapp.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -28,4 +32,11 @@ public final class FragmentFreeServersBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFreeServersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.spiral.free.vpn.unblock.proxy.supervpn.R.layout.fragment_free_servers, parent, attachToParent);
+    return new FragmentFreeServersBinding((ConstraintLayout) root,
+        root.findViewById(com.spiral.free.vpn.unblock.proxy.supervpn.R.id.recyclerView));
+  }
 }
