@@ -1,5 +1,6 @@
 // Stand-in for ics-openvpn's VpnProfile (the VPN engine is not published): the parts of a parsed
-// OpenVPN config that the stand-in engine uses, and the name, user and password the app sets.
+// OpenVPN config that the stand-in engine uses, and the name, user, password and
+// split-tunnel apps the app sets.
 package de.blinkt.openvpn;
 
 public class VpnProfile {
@@ -11,4 +12,7 @@ public class VpnProfile {
     public boolean mUseUdp = true;
     /** The config asks for a user name and password (auth-user-pass). */
     public boolean mUserPassAuth;
+    /** The packages that the app keeps out of the VPN (split tunnel). */
+    public java.util.HashSet<String> mAllowedAppsVpn = new java.util.HashSet<>();
+    public boolean mAllowedAppsVpnAreDisallowed = true;
 }

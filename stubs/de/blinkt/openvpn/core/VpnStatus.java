@@ -1,7 +1,13 @@
 // Stand-in for ics-openvpn's VpnStatus (the VPN engine is not published): the engine's state and
 // byte counts, handed to the listeners the app registers; a new listener hears the last state.
+// It keeps the engine's log lines.
 package de.blinkt.openvpn.core;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class VpnStatus {
@@ -18,6 +24,7 @@ public class VpnStatus {
     private static String lastState = "NOPROCESS";
     private static String lastMessage = "";
     private static ConnectionStatus lastLevel = ConnectionStatus.LEVEL_NOTCONNECTED;
+    private static final List<String> logLines = new ArrayList<>();
 
     public static synchronized void addStateListener(StateListener listener) {
         stateListeners.add(listener);
@@ -40,6 +47,7 @@ public class VpnStatus {
         lastState = state;
         lastMessage = message;
         lastLevel = level;
+        logInfo(state + " " + message);
         for (StateListener listener : stateListeners) listener.updateState(state, message, level);
     }
 
@@ -47,7 +55,11 @@ public class VpnStatus {
         for (ByteCountListener listener : byteCountListeners) listener.updateByteCount(in, out, diffIn, diffOut);
     }
 
-    public static ConnectionStatus getLastLevel() {
-        return lastLevel;
+    public static synchronized void logInfo(String line) {
+        logLines.add(new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date()) + " " + line);
+    }
+
+    public static synchronized List<String> getLogLines() {
+        return new ArrayList<>(logLines);
     }
 }

@@ -2,16 +2,24 @@ package com.android.bytesbee.vpnapp
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+
+/** Runs the main looper for the given time, as it passes on the device. */
+fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+fun text(activity: Activity, id: Int) = activity.findViewById<android.widget.TextView>(id).text.toString()
 
 /**
  * Plays Android's part in a start: opens the manifest's launcher activity, runs the main looper
@@ -52,6 +60,19 @@ class AppStarter(private val screensDir: File? = null) {
         reached += activity
         screensDir?.let { snap(activity, File(it, "${reached.size}-${cls.simpleName}.png")) }
         return activity
+    }
+
+    /**
+     * A later start: the language is chosen and the tour done, so the splash leads to the main
+     * screen, which it returns.
+     */
+    fun launchToMain(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
+            .putBoolean("SELECT_LANGUAGE_STATUS", true).commit()
+        SessionManager(app).pref.edit().putBoolean("statusDone", true).commit()
+        launch()
+        return follow()
     }
 
     fun snap(activity: Activity, file: File) {

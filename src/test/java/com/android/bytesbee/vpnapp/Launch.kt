@@ -3,15 +3,22 @@ package com.android.bytesbee.vpnapp
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.android.bytesbee.vpnapp.managers.UsageManager
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowVpnService
 import standin.IpLookupServer
+import standin.SpeedTestServer
 import java.io.File
 import java.time.Duration
 
@@ -19,15 +26,20 @@ import java.time.Duration
  * The start command (README): starts the app as Android does and writes a PNG of each screen it
  * reaches to target/screens. On the first start it picks the second language and goes through
  * the tour. On the main screen it picks the second server, which connects (the VPN permission
- * granted), and the public address comes from the stand-in lookup server.
+ * granted), and the public address comes from the stand-in lookup server. Then it opens the
+ * drawer and its split tunnel, usage, network speed (measured against the stand-in speed server)
+ * and logs screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class Launch {
     @Test
-    fun start() = IpLookupServer().use { ipLookup ->
-        SessionManager.mInstance.pref.edit().putString("ip_api_url", ipLookup.url()).commit()
+    fun start() = IpLookupServer().use { ipLookup -> SpeedTestServer().use { speedTest ->
+        FakeAndroidKeyStore.install()
+        UsageManager.mInstance = UsageManager(RuntimeEnvironment.getApplication())
+        SessionManager.mInstance.pref.edit().putString("ip_api_url", ipLookup.url())
+            .putString("speed_test_url", speedTest.url()).commit()
         ShadowVpnService.setPrepareResult(null)
         val screens = File("target/screens")
         val starter = AppStarter(screens)
@@ -55,6 +67,21 @@ class Launch {
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         starter.snap(screen, File(screens, "${starter.reached.size}-MainActivity-connected.png"))
+        screen.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        starter.snap(screen, File(screens, "${starter.reached.size}-MainActivity-drawer.png"))
+        for (row in listOf(R.string.lblSplitTunnel, R.string.strUsageHistory, R.string.strTools, R.string.strLogs)) {
+            val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+            val title = screen.getString(row)
+            (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)?.itemView }
+                .first { it?.findViewById<TextView>(R.id.txtTitle)?.text == title }!!.performClick()
+            val opened = starter.follow()
+            if (row == R.string.strTools) {
+                opened.findViewById<View>(R.id.btnStart).performClick()
+                repeat(50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+                starter.snap(opened, File(screens, "${starter.reached.size}-InternetSpeedActivity-measured.png"))
+            }
+        }
         println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
-    }
+    } }
 }

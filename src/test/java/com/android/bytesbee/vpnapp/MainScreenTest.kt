@@ -2,7 +2,6 @@ package com.android.bytesbee.vpnapp
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTrafficStats
 import org.robolectric.shadows.ShadowVpnService
 import standin.IpLookupServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -34,18 +32,12 @@ class MainScreenTest {
     private val starter = AppStarter()
     private lateinit var main: MainActivity
 
-    private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     @Before
     fun startToMain() {
-        app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
-            .putBoolean("SELECT_LANGUAGE_STATUS", true).commit()
-        SessionManager(app).pref.edit().putBoolean("statusDone", true).commit()
         // The app keeps its first session store for the life of the process.
         SessionManager.mInstance.pref.edit().putString("ip_api_url", ipLookup.url()).commit()
-        starter.launch()
-        main = starter.follow() as MainActivity
+        main = starter.launchToMain() as MainActivity
     }
 
     @After

@@ -9,7 +9,10 @@ import android.os.SystemClock
 import android.text.format.Formatter
 import android.view.View
 import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import billing.helper.BillingHelp
+import com.android.bytesbee.vpnapp.adapter.NavigationAdapter
+import com.android.bytesbee.vpnapp.adapter.RecyclerViewDrawerItemClicked
 import com.android.bytesbee.vpnapp.databinding.ActivityMainBinding
 import com.android.bytesbee.vpnapp.databinding.ContentNavigationDrawerBinding
 import com.android.bytesbee.vpnapp.databinding.ItemTrafficIndicatorBinding
@@ -17,12 +20,15 @@ import com.android.bytesbee.vpnapp.databinding.ItemVpnBinding
 import com.android.bytesbee.vpnapp.databinding.NewToolbarBinding
 import com.android.bytesbee.vpnapp.databinding.TimerLayoutBinding
 import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.android.bytesbee.vpnapp.managers.UsageManager
+import com.android.bytesbee.vpnapp.models.Navigation
 import com.android.bytesbee.vpnapp.models.Server
 import com.android.bytesbee.vpnapp.utils.DisconnectDialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ralrenex.analytics.analytic.AnalyticsHelp
 import com.selrivio.ads_module.ads.control.AdHelpMain
+import com.selrivio.utilities.util.UtilsApp
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import dagger.hilt.android.AndroidEntryPoint
 import de.blinkt.openvpn.core.ConfigParser
@@ -36,10 +42,12 @@ import java.io.StringReader
  * navigation drawer. It starts the VPN engine with the chosen server and follows its reports.
  */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.ByteCountListener {
+class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.ByteCountListener,
+    RecyclerViewDrawerItemClicked {
     lateinit var binding: ActivityMainBinding
     lateinit var server: Server
     private var connectedAt = 0L
+    private var bytesSinceConnected = 0L
 
     /**
      * Takes the public address that IpAddressFetcher posts and shows it through IpAddressHandler.
@@ -106,6 +114,22 @@ class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.Byt
         binding.mainToolbar.goPremium.setOnClickListener {
             BillingHelp.openFeatureExplainer(this, "home_toolbar_go_premium_clicked")
         }
+        val rows = arrayListOf(
+            Navigation(getString(R.string.strSelectServer), R.drawable.ic_nb_server),
+            Navigation(getString(R.string.strUpgradeToPremium), R.drawable.ic_crown),
+            Navigation(getString(R.string.lblSplitTunnel), R.drawable.ic_split),
+            Navigation(getString(R.string.strUsageHistory), R.drawable.ic_usage_history),
+            Navigation(getString(R.string.strTools), R.drawable.ic_speed),
+            Navigation(getString(R.string.strLogs), R.drawable.ic_logs),
+            Navigation(getString(R.string.strPrivacyPolicy), R.drawable.ic_privacy),
+            Navigation(getString(R.string.strTermsOfService), R.drawable.ic_terms),
+            Navigation(getString(R.string.strRate), R.drawable.ic_rate),
+            Navigation(getString(R.string.strContactUs), R.drawable.ic_contact),
+            Navigation("Debug", R.drawable.ic_debug)
+        )
+        binding.navigationDrawerLayout.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.navigationDrawerLayout.recyclerView.adapter =
+            NavigationAdapter(this, rows, NavigationClickListener(this), this)
         binding.navigationDrawerLayout.txtVersionName.text =
             packageManager.getPackageInfo(packageName, 0).versionName
         logEvent("event_app_home_screen_shown", null)
@@ -151,15 +175,40 @@ class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.Byt
         profile.mName = server.country
         profile.mUsername = server.ovpnUserName
         profile.mPassword = server.ovpnUserPassword
+        profile.mAllowedAppsVpn.addAll(SessionManager.mInstance.pref.getStringSet(InstalledAppActivity.KEY_EXCLUDED_APPS, emptySet())!!)
         VPNLaunchHelper.startOpenVpn(profile)
+        addUsage("connections", 1)
         logEvent("event_app_vpn_connect_clicked", mapOf("country" to server.country))
     }
 
     /**
-     * Stops the engine; its report brings the screen back to the disconnected state.
+     * Stops the engine and adds the connection's time and traffic to today's usage; the engine's
+     * report brings the screen back to the disconnected state.
      */
     fun stopVpn() {
+        if (connectedAt != 0L) {
+            val seconds = (SystemClock.elapsedRealtime() - connectedAt) / 1000
+            addUsage("time", seconds)
+            addUsage("data", bytesSinceConnected)
+            UsageManager.mInstance.setUsage(UsageManager.mInstance.getUsage("time_total") + seconds, "time_total")
+        }
         VPNLaunchHelper.stopOpenVpn()
+    }
+
+    private fun addUsage(kind: String, amount: Long) {
+        val key = UsageActivity.usageKey(kind, 0)
+        UsageManager.mInstance.setUsage(UsageManager.mInstance.getUsage(key) + amount, key)
+    }
+
+    override fun onRateNowClicked() {
+        UtilsApp.openURL(this, "market://details?id=$packageName")
+    }
+
+    override fun onFeedbackClicked() {
+        UtilsApp.ContactUs(
+            this, getString(R.string.email_feedback),
+            getString(R.string.app_name) + " (" + packageName + ")", getString(R.string.strContactUs)
+        )
     }
 
     override fun updateState(state: String, logmessage: String, level: ConnectionStatus) {
@@ -184,6 +233,7 @@ class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.Byt
             Thread { IpAddressFetcher(this, 2).fetch() }.start()
         } else if (!connected && !connecting) {
             connectedAt = 0L
+            bytesSinceConnected = 0L
             binding.timerLayout.txtTime.setText(R.string.strDefaultTime)
             binding.networkIndicatorLayout.txtDownloadSpeed.setText(R.string.strDownload)
             binding.networkIndicatorLayout.txtUploadSpeed.setText(R.string.strUpload)
@@ -195,6 +245,7 @@ class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.Byt
      */
     override fun updateByteCount(`in`: Long, out: Long, diffIn: Long, diffOut: Long) {
         if (connectedAt == 0L) return
+        bytesSinceConnected = `in` + out
         val seconds = (SystemClock.elapsedRealtime() - connectedAt) / 1000
         binding.timerLayout.txtTime.text = String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
         binding.networkIndicatorLayout.txtDownloadSpeed.text =
