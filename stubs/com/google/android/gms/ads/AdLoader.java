@@ -1,5 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registry): loads native ads. No ad is
-// ever delivered: loadAd and loadAds report "no fill" to the AdListener on the main looper.
+// Stand-in for the Google Mobile Ads SDK (not served by the registry): loads native ads. On the main
+// looper, loadAd and loadAds report "no fill" to the AdListener for an ad unit marked NA; for any
+// other unit they hand each asked-for placeholder native ad to the native ad listener, then tell
+// the AdListener it loaded. An impression is reported when a NativeAdView takes the ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,37 +12,52 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
+    private final String adUnitId;
+    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
     private final AdListener adListener;
 
-    private AdLoader(AdListener adListener) {
+    private AdLoader(String adUnitId, NativeAd.OnNativeAdLoadedListener nativeAdListener, AdListener adListener) {
+        this.adUnitId = adUnitId;
+        this.nativeAdListener = nativeAdListener;
         this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        reportNoFill();
+        loadAds(request, 1);
     }
 
-    /** Asks for several ads at once; the single no-fill failure ends the whole request. */
+    /** Asks for several ads at once; for a unit marked NA the single no-fill failure ends it. */
     public void loadAds(AdRequest request, int count) {
-        reportNoFill();
-    }
-
-    private void reportNoFill() {
-        if (adListener == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(() ->
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No ad to show: the ad SDK is a stand-in with no ads.")));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            LoadAdError noFill = LoadAdError.noFillFor(adUnitId);
+            if (noFill != null) {
+                if (adListener != null) {
+                    adListener.onAdFailedToLoad(noFill);
+                }
+                return;
+            }
+            for (int i = 1; i <= count; i++) {
+                if (nativeAdListener != null) {
+                    nativeAdListener.onNativeAdLoaded(new NativeAd.Placeholder(adUnitId, i, adListener));
+                }
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
     }
 
     public static class Builder {
+        private final String adUnitId;
+        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
         private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
         }
 
-        /** Sets the listener that would receive each native ad; none arrives in the stand-in. */
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.nativeAdListener = listener;
             return this;
         }
 
@@ -54,7 +71,7 @@ public class AdLoader {
         }
 
         public AdLoader build() {
-            return new AdLoader(adListener);
+            return new AdLoader(adUnitId, nativeAdListener, adListener);
         }
     }
 }

@@ -20,6 +20,10 @@ public final class AdSize {
         return new AdSize(width, 50);
     }
 
+    public int getHeight() {
+        return height;
+    }
+
     @Override
     public String toString() {
         return width + "x" + height;

@@ -1,12 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK (not served by the registry): a banner view. It is a plain
-// FrameLayout that never shows an ad: loadAd reports "no fill" to the listener on the main looper.
+// FrameLayout: loadAd reports "no fill" to the listener on the main looper for an ad unit marked NA,
+// and otherwise shows a placeholder banner (one colour, the unit's name) of the ad size's height
+// and tells the listener it loaded and made an impression.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
@@ -41,12 +46,29 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    /** Reports no fill to the listener set at the time the report is delivered. */
+    /** Reports to the listener set at the time the report is delivered. */
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             AdListener listener = adListener;
-            if (listener != null) {
-                listener.onAdFailedToLoad(new LoadAdError(3, "No ad to show: the ad SDK is a stand-in with no ads."));
+            LoadAdError noFill = LoadAdError.noFillFor(adUnitId);
+            if (noFill == null) {
+                removeAllViews();
+                TextView banner = new TextView(getContext());
+                banner.setText("Banner ad " + adUnitId);
+                banner.setGravity(Gravity.CENTER);
+                banner.setTextColor(Color.WHITE);
+                banner.setBackgroundColor(Color.rgb(0x00, 0x79, 0x6B));
+                int height = (int) ((adSize == null ? 50 : adSize.getHeight()) * getResources().getDisplayMetrics().density);
+                addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, height));
+            }
+            if (listener == null) {
+                return;
+            }
+            if (noFill != null) {
+                listener.onAdFailedToLoad(noFill);
+            } else {
+                listener.onAdLoaded();
+                listener.onAdImpression();
             }
         });
     }

@@ -2,6 +2,11 @@
 // a native ad.
 package com.google.android.gms.ads;
 
+import android.graphics.drawable.Drawable;
+
 public interface MediaContent {
     VideoController getVideoController();
+
+    /** The image shown in the MediaView. */
+    Drawable getMainImage();
 }

@@ -7,9 +7,12 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.FullScreenAdDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -34,12 +37,13 @@ class AppStarter(private val screensDir: File? = null) {
 
     /**
      * Runs the main looper for up to the given time, until the app starts another activity, and
-     * opens that one.
+     * opens that one. A full-screen ad that shows meanwhile is closed, as a user would.
      */
     fun follow(maxSeconds: Long = 20): Activity {
         val application = shadowOf(RuntimeEnvironment.getApplication())
         repeat((maxSeconds * 10).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            closeAds()
             application.nextStartedActivity?.let { return open(it) }
         }
         throw AssertionError("no activity started after ${reached.last().javaClass.simpleName}")
@@ -54,8 +58,16 @@ class AppStarter(private val screensDir: File? = null) {
         return activity
     }
 
-    fun snap(activity: Activity, file: File) {
-        val view = activity.window.decorView
+    /** Closes each full-screen ad on screen with its Close button, after a PNG of it. */
+    fun closeAds(): Int = ShadowDialog.getShownDialogs().filter { it is FullScreenAdDialog && it.isShowing }.onEach {
+        screensDir?.let { dir -> snap(it.window!!.decorView, File(dir, "${reached.size}-ad.png")) }
+        it.findViewById<View>(android.R.id.closeButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }.size
+
+    fun snap(activity: Activity, file: File) = snap(activity.window.decorView, file)
+
+    fun snap(view: View, file: File) {
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         file.parentFile.mkdirs()

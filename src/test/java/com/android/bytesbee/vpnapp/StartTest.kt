@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -31,8 +32,11 @@ class StartTest {
         val language = starter.follow()
         assertTrue(language is SelectLanguageActivity)
 
-        // Spanish is the fourth row.
-        language.findViewById<RecyclerView>(R.id.rvLanguage).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        // Spanish is the fourth row, below the native ad's share of the screen until scrolled to.
+        val rows = language.findViewById<RecyclerView>(R.id.rvLanguage)
+        rows.scrollToPosition(3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rows.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idle()
         language.findViewById<View>(R.id.imvFullScreen).performClick()
         val tour = starter.follow()

@@ -1,30 +1,25 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registry): an app open ad. load never
-// yields one: it reports "no fill" to the callback on the main looper.
+// Stand-in for the Google Mobile Ads SDK (not served by the registry): an app open ad. load
+// reports "no fill" on the main looper for an ad unit marked NA; for any other unit it hands over
+// a placeholder ad whose show opens a plain full-screen view that the user closes.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenAdDialog;
 import com.google.android.gms.ads.LoadAdError;
 
-public abstract class AppOpenAd {
+public class AppOpenAd extends FullScreenAdDialog.Ad {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
+    private AppOpenAd(String adUnitId) {
+        super("App open ad\n" + adUnitId);
+    }
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
             AppOpenAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() ->
-                callback.onAdFailedToLoad(new LoadAdError(3, "No ad to show: the ad SDK is a stand-in with no ads.")));
+        load(adUnitId, callback::onAdFailedToLoad, () -> callback.onAdLoaded(new AppOpenAd(adUnitId)));
     }
-
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
-
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
-
-    public abstract void show(Activity activity);
 
     /** Result of AppOpenAd.load; every method is a no-op to override. */
     public abstract static class AppOpenAdLoadCallback {

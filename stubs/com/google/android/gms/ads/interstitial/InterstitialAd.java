@@ -1,26 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registry): an interstitial ad. load never
-// yields one: it reports "no fill" to the callback on the main looper.
+// Stand-in for the Google Mobile Ads SDK (not served by the registry): an interstitial ad. load
+// reports "no fill" on the main looper for an ad unit marked NA; for any other unit it hands over
+// a placeholder ad whose show opens a plain full-screen view that the user closes.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenAdDialog;
 
-public abstract class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest request,
-            InterstitialAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() ->
-                callback.onAdFailedToLoad(new LoadAdError(3, "No ad to show: the ad SDK is a stand-in with no ads.")));
+public class InterstitialAd extends FullScreenAdDialog.Ad {
+    private InterstitialAd(String adUnitId) {
+        super("Interstitial ad\n" + adUnitId);
     }
 
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
-
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
-
-    public abstract void show(Activity activity);
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
+        load(adUnitId, callback::onAdFailedToLoad, () -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
+    }
 }

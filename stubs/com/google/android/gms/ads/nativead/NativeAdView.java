@@ -1,8 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK (not served by the registry): the view that holds a native
-// ad's asset views. A plain FrameLayout that keeps the asset views and the ad it is given.
+// ad's asset views. A plain FrameLayout that keeps the asset views and the ad it is given, and
+// reports the ad's impression on the main looper once it has the ad.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -65,5 +68,6 @@ public class NativeAdView extends FrameLayout {
 
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
+        new Handler(Looper.getMainLooper()).post(nativeAd::recordImpression);
     }
 }

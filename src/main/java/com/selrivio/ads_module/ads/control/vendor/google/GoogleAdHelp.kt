@@ -686,6 +686,13 @@ open class GoogleAdHelp : VendorAdHelp() {
         }
     }
 
+    /**
+     * Loads a native ad for the builder's container; it renders there as soon as it arrives.
+     */
+    override fun loadNative(builder1: NativeTemplateBuilder?) {
+        builder1?.let { preloadNative(it) }
+    }
+
     final override fun preloadNativeBanner(level: Int, mActivity: FragmentActivity?) {
         super.preloadNativeBanner(level, mActivity)
         val currentContext = context
