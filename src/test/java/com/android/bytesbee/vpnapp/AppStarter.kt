@@ -8,6 +8,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import billing.helper.BillingHelp
+import com.DalnoVo.model.SubscriptionEntity
+import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.google.android.gms.ads.FullScreenAdDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import java.util.Date
 
 /**
  * Plays Android's part in a start: opens the manifest's launcher activity, runs the main looper
@@ -56,6 +60,27 @@ class AppStarter(private val screensDir: File? = null) {
         reached += activity
         screensDir?.let { snap(activity, File(it, "${reached.size}-${cls.simpleName}.png")) }
         return activity
+    }
+
+    /**
+     * Makes the user premium the way the app learns it: a premium row in the subscription
+     * database, which the application's observer turns into BillingHelp.isPremium.
+     */
+    fun premiumRow() {
+        val app = RuntimeEnvironment.getApplication() as UIApplication
+        // The flag lives in a singleton that outlasts a test; only the database may set it here.
+        BillingHelp.isPremium = false
+        // Room writes off the main thread, as the app does.
+        Thread {
+            app.subscriptionRepository!!.subscriptionDao!!.insertProUserDetails(
+                SubscriptionEntity("weekly_subscription", true, false, Date(), Date())
+            )
+        }.apply { start(); join() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!BillingHelp.isPremium && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
+        }
     }
 
     /** Closes each full-screen ad on screen with its Close button, after a PNG of it. */

@@ -10,10 +10,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import billing.helper.BillingHelp
-import com.DalnoVo.model.SubscriptionEntity
 import com.android.bytesbee.vpnapp.AppStarter
 import com.android.bytesbee.vpnapp.activity.TakeToTourActivity
-import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.google.android.gms.ads.FullScreenAdDialog
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.play.core.internal.zzaf
@@ -34,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import java.util.Date
 import java.util.concurrent.Callable
 
 /** The ad jobs, each from the running app: the start, the splash and the language picker. */
@@ -147,17 +144,7 @@ class AdJobsTest {
 
     @Test
     fun premiumUserSeesNoAd() {
-        val app = RuntimeEnvironment.getApplication() as UIApplication
-        Thread {
-            app.subscriptionRepository!!.subscriptionDao!!.insertProUserDetails(
-                SubscriptionEntity("weekly_subscription", true, false, Date(), Date())
-            )
-        }.apply { start(); join() }
-        val deadline = System.nanoTime() + 10_000_000_000
-        while (!BillingHelp.isPremium && System.nanoTime() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
-        }
+        starter.premiumRow()
         val picker: Activity = toLanguagePicker()
         assertEquals(View.GONE, picker.findViewById<View>(R.id.nativeAdContainer).visibility)
         assertNull(AdmobAdHelp.nativeAdGoogle)
