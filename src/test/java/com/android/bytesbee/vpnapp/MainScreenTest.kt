@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.bytesbee.vpnapp.activity.MainActivity
 import com.android.bytesbee.vpnapp.activity.SelectServersActivity
 import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.selrivio.ads_module.ads.control.AdHelpMain
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import de.blinkt.openvpn.core.VPNLaunchHelper
 import org.junit.After
@@ -118,6 +119,14 @@ class MainScreenTest {
         assertEquals("Germany", SessionManager.mInstance.server.country)
         idleFor(3000)
         assertEquals(app.getString(R.string.strConnected), text(reopened, R.id.txtStatus))
+    }
+
+    @Test
+    fun backAsksBeforeLeavingTheApp() {
+        @Suppress("DEPRECATION") main.onBackPressed()
+        idleFor(100)
+        AdHelpMain.exitDialog!!.findViewById<View>(R.id.btn_disconnect)!!.performClick()
+        assertTrue(main.isFinishing)
     }
 
     @Test

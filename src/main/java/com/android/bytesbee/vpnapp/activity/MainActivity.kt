@@ -140,6 +140,19 @@ class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.Byt
         AdHelpMain.renderPreloadedBanner(0, this, binding.bottomAdView)
     }
 
+    /**
+     * Back closes the drawer when it is open; otherwise the exit dialog asks first, and leaving
+     * closes the whole task.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+        } else {
+            AdHelpMain.showExitDialog(this, FinishAffinityCallable(this), BillingHelp.isPremium())
+        }
+    }
+
     override fun onDestroy() {
         VpnStatus.removeStateListener(this)
         VpnStatus.removeByteCountListener(this)
