@@ -47,8 +47,9 @@ open class CommonSplashActivity : Hilt_CommonSplashActivity() {
                 Handler().postDelayed({
                     try {
                         // Continuing while a full screen ad is up or about to show would leave the
-                        // splash behind it, so the timeout yields to the ad.
-                        if (!AdHelpMain.isFullScreenAdShowing && !AdHelpMain.isAboutToShowInter) {
+                        // splash behind it, so the timeout yields to the ad; a splash that has
+                        // already led on is not led on again.
+                        if (!isFinishing && !AdHelpMain.isFullScreenAdShowing && !AdHelpMain.isAboutToShowInter) {
                             AdHelpMain.Log(AdHelpMain.TAG, "timeout splash")
                             // Marks the app open ad as handled so it is not shown after the splash
                             // has been passed.

@@ -84,6 +84,16 @@ class AdJobsTest {
     }
 
     @Test
+    fun splashLeadsOnOnceWhenTheAdClosesBeforeTheTimeout() {
+        starter.launch()
+        idle(4)
+        assertEquals(1, starter.closeAds())
+        assertTrue(starter.follow(maxSeconds = 1) is SelectLanguageActivity)
+        idle(10)
+        assertNull(nextStarted())
+    }
+
+    @Test
     fun languagePickerShowsANativeAdFromItsTemplate() {
         val picker = toLanguagePicker()
         val ad = picker.findViewById<LinearLayout>(R.id.nativeAdContainer).getChildAt(0) as NativeAdView
@@ -93,17 +103,17 @@ class AdJobsTest {
     }
 
     @Test
-    fun interDueRunsTheActionOnceTheWaterfallGivesUp() {
+    fun interDueShowsTheAdThenRunsTheAction() {
         val picker = toLanguagePicker()
         // An inter is due: app_open_inter_difference (10 s) has passed since the splash's app-open
         // ad (the ad code reads the wall clock, so the test moves the ad's time back).
         AdHelpMain.appOpenLastShown -= 11_000
         picker.findViewById<View>(R.id.imvFullScreen).performClick()
-        // AppLovin, first in the ordering, is not initialised offline and ends the show there,
-        // so no ad shows; the action waits for the 5 s timeout, then runs.
-        idle(4)
-        assertEquals(0, shownAds().size)
+        // AppLovin, first in the ordering, has no ad offline; the waterfall goes on to AdMob's.
+        idle(1)
+        assertEquals(1, shownAds().size)
         assertNull(nextStarted())
+        assertEquals(1, starter.closeAds())
         assertTrue(starter.follow(maxSeconds = 2) is TakeToTourActivity)
     }
 
