@@ -13,7 +13,9 @@ for path in sorted(glob.glob(os.path.join(ROOT, "src/main/java/**/R.java"), recu
         if m:
             kind = m.group(1)
             continue
-        m = re.search(r"(?:static final|final static) int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line)
+        # a constant, or a blank final given its value in the class's static block
+        m = re.search(r"(?:static final|final static) int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line) or \
+            re.match(r"\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line)
         if kind and m:
             v = int(m.group(2), 0)
             # one table per type id: a value whose type byte is not the app's (ralrenex ids) is skipped

@@ -305,6 +305,6 @@ open class BillingEnabledActivity : Hilt_BillingEnabledActivity(), PurchasesUpda
     }
 
     open fun onSubscriptionRemovedInfoSaved() {
-        TODO("Not yet implemented")
+        Log.d("BillingEnabledActivity","onSubscriptionRemovedInfoSaved")
     }
 }

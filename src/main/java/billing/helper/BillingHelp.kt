@@ -254,7 +254,7 @@ object BillingHelp {
                                 .writeTimeout(20L, TimeUnit.SECONDS)
                                 .build()
                             RetrofitHelper.restInterface = Retrofit.Builder()
-                                .baseUrl("https://api.billing-service.example/")
+                                .baseUrl(System.getProperty("billing_server_url") ?: activity.getString(R.string.billing_server_url))
                                 .client(okHttpClient)
                                 .addConverterFactory(GsonConverterFactory.create())
                                 .build()

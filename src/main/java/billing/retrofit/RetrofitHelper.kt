@@ -4,7 +4,7 @@ import com.retrofit.RestInterface
 
 object RetrofitHelper {
     /**
-     * Must be assigned before first use or access throws UninitializedPropertyAccessException.
+     * Null until BillingHelp builds it for the first order report.
      */
-    lateinit var   restInterface: RestInterface
+    var   restInterface: RestInterface? = null
 }

@@ -10990,6 +10990,7 @@ public static final class string {
     public static final int appLovingSDK_Key=2132017484;
     public static final int app_metrica_key=2132017485;
     public static final int app_name=2132017486;
+    public static final int billing_server_url=2132019200;
     public static final int app_premium=2132017488;
     public static final int app_share_msg=2132017489;
     public static final int app_short_name=2132017490;

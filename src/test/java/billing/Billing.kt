@@ -1,0 +1,82 @@
+package billing
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import billing.Firebase.FirebaseRemoteConfigHelper
+import billing.helper.BillingHelp
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.SkuDetails
+import com.android.bytesbee.vpnapp.AppStarter
+import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.google.firebase.firestore.putFirestoreDocument
+import com.retrofit.OrderServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Shared steps of the billing tests: the order server, the store's answers, a later start. */
+object Billing {
+    /** One order server for the whole run: the app builds its order client once per process. */
+    val orders: OrderServer by lazy { OrderServer().also { System.setProperty("billing_server_url", it.url()) } }
+
+    /** Resets what the billing singleton keeps from an earlier test's app. */
+    fun reset() {
+        orders
+        BillingHelp.isPremium = false
+        BillingHelp.injectionHelperForCommonClasses = null
+        BillingHelp.subscriptionRepository = null
+        FirebaseRemoteConfigHelper.mFirebaseRemoteConfig = null
+    }
+
+    /** The benefits document the console holds for this app and language. */
+    fun putBenefits() = putFirestoreDocument(
+        "android-subscription-benefits", "SUPERVPN-EN", mapOf(
+            "appName" to "SuperVPN", "language" to "EN", "updatedAt" to 2L, "createdAt" to 1L,
+            "plans" to listOf(
+                mapOf("productId" to "annual_subscription", "benefits" to listOf(
+                    mapOf("benefit" to "No ads"), mapOf("benefit" to "All servers"))),
+                mapOf("productId" to "monthly_subscription", "benefits" to listOf(mapOf("benefit" to "No ads"))),
+            )
+        )
+    )
+
+    fun sku(id: String, price: String, micros: Long) = SkuDetails(
+        """{"productId":"$id","type":"subs","price":"$price","price_amount_micros":$micros,
+           "price_currency_code":"INR","title":"${id.substringBefore('_')} plan (Super VPN)","description":"Best value,#2BC48A"}"""
+    )
+
+    /** The store's product details, handed to the handler that takes the store's answer. */
+    fun reportSkuDetails() = offMain {
+        BillingHelp.saveSkuDetailsToDb(listOf(sku("annual_subscription", "₹1,199.00", 1_199_000_000), sku("monthly_subscription", "₹199.00", 199_000_000)))
+    }
+
+    fun purchase(orderId: String, product: String) = Purchase(
+        """{"orderId":"$orderId","packageName":"${RuntimeEnvironment.getApplication().packageName}","productId":"$product",
+           "purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token-$orderId","acknowledged":false,"autoRenewing":true}""",
+        "signature"
+    )
+
+    /** A later start (language and tour done) up to the main screen. */
+    fun startMain(starter: AppStarter = AppStarter()): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.getString(com.spiral.free.vpn.unblock.proxy.supervpn.R.string.app_name), Context.MODE_PRIVATE)
+            .edit().putBoolean("SELECT_LANGUAGE_STATUS", true).commit()
+        SessionManager(app).pref.edit().putBoolean("statusDone", true).commit()
+        starter.launch()
+        return starter.follow()
+    }
+
+    /** Runs the main looper, letting Room's threads work, until the condition holds. */
+    fun waitFor(seconds: Long = 10, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "condition not met in $seconds s" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** Room refuses the main thread, as on a device. */
+    fun offMain(block: () -> Unit) = Thread(block).apply { start(); join() }
+}
