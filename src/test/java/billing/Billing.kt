@@ -3,17 +3,36 @@ package billing
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import billing.Firebase.FirebaseRemoteConfigHelper
+import billing.helper.BillingEnabledActivity
 import billing.helper.BillingHelp
+import billing.pro.ProActivity
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.android.bytesbee.vpnapp.AppStarter
 import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.google.firebase.firestore.putFirestoreDocument
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.retrofit.OrderServer
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
+import java.time.Duration
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+
+/** Base of the billing tests: each starts from a billing singleton cleared of earlier tests' apps. */
+@RunWith(RobolectricTestRunner::class)
+abstract class BillingJobTest {
+    protected val starter = AppStarter()
+
+    @Before
+    fun setUp() = Billing.reset()
+}
 
 /** Shared steps of the billing tests: the order server, the store's answers, a later start. */
 object Billing {
@@ -57,14 +76,40 @@ object Billing {
         "signature"
     )
 
+    /** Remote Config's defaults, as the console's values reach the app. */
+    fun useRemoteConfigDefaults() = FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+
+    /** Presses the main screen's premium button and opens what it starts. */
+    fun pressPremium(main: Activity, starter: AppStarter): Activity {
+        main.findViewById<View>(R.id.goPremium).performClick()
+        return starter.follow()
+    }
+
+    /** The store reports a completed purchase through the screen's purchase callback. */
+    fun reportPurchase(screen: BillingEnabledActivity, orderId: String, product: String) = screen.onPurchasesUpdated(
+        BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf(purchase(orderId, product))
+    )
+
     /** A later start (language and tour done) up to the main screen. */
     fun startMain(starter: AppStarter = AppStarter()): Activity {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.getString(com.spiral.free.vpn.unblock.proxy.supervpn.R.string.app_name), Context.MODE_PRIVATE)
+        app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE)
             .edit().putBoolean("SELECT_LANGUAGE_STATUS", true).commit()
         SessionManager(app).pref.edit().putBoolean("statusDone", true).commit()
         starter.launch()
         return starter.follow()
+    }
+
+    /**
+     * From the main screen of a later start, with Remote Config's products, the console's benefits
+     * and the store's product details, the premium button opens the paywall.
+     */
+    fun openPaywall(starter: AppStarter): Pair<Activity, ProActivity> {
+        val main = startMain(starter)
+        useRemoteConfigDefaults()
+        putBenefits()
+        reportSkuDetails()
+        return main to pressPremium(main, starter) as ProActivity
     }
 
     /** Runs the main looper, letting Room's threads work, until the condition holds. */

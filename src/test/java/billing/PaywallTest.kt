@@ -1,40 +1,28 @@
 package billing
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import billing.helper.BillingHelp
 import billing.pro.ProActivity
 import com.DalnoVo.model.SubscriptionEntity
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
-import com.android.bytesbee.vpnapp.AppStarter
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class PaywallTest {
-    private val starter = AppStarter()
-
-    @Before
-    fun setUp() = Billing.reset()
-
+class PaywallTest : BillingJobTest() {
     /** The toolbar's premium button opens the paywall the settings pick, with products and benefits. */
     @Test
     fun premiumButtonOpensThePaywallWithProductsAndBenefits() {
-        val main = Billing.startMain(starter)
-        Billing.putBenefits()
-        Billing.reportSkuDetails()
-        main.findViewById<View>(R.id.goPremium).performClick()
-        val pro = starter.follow() as ProActivity
+        val (_, pro) = Billing.openPaywall(starter)
         val plans = pro.findViewById<RecyclerView>(R.id.subscriptionsRecycler)
         val benefits = pro.findViewById<RecyclerView>(R.id.benefitsLayout)
         Billing.waitFor { benefits.adapter?.itemCount == 1 }
@@ -50,18 +38,13 @@ class PaywallTest {
      */
     @Test
     fun subscribeAndAReportedPurchase() {
-        val main = Billing.startMain(starter)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
-        Billing.reportSkuDetails()
-        main.findViewById<View>(R.id.goPremium).performClick()
-        val pro = starter.follow() as ProActivity
+        val (_, pro) = Billing.openPaywall(starter)
         Billing.waitFor { pro.productId.value != null }
         pro.findViewById<View>(R.id.subscribeButton).performClick()
         assertEquals("Kindly wait for billing flow to be initialized.Please try after some time", ShadowToast.getTextOfLatestToast())
         assertFalse(BillingHelp.isPremium)
 
-        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
-        pro.onPurchasesUpdated(ok, mutableListOf(Billing.purchase("GPA.1111", "monthly_subscription")))
+        Billing.reportPurchase(pro, "GPA.1111", "monthly_subscription")
         assertTrue(BillingHelp.isPremium)
         assertTrue(ShadowLog.getLogsForTag(BillingHelp.TAG).any { it.msg.startsWith("onAcknowledgePurchaseResponse") })
         var row: SubscriptionEntity? = null
@@ -69,5 +52,16 @@ class PaywallTest {
         Billing.waitFor { row != null && Billing.orders.orders().any { it["orderId"] == "GPA.1111" } }
         assertEquals("monthly_subscription", row!!.productId)
         assertTrue(row!!.isPremium)
+    }
+
+    /** The paywall's restore, terms and privacy links open the store page and the two pages. */
+    @Test
+    fun restoreTermsAndPrivacyLinks() {
+        val (_, pro) = Billing.openPaywall(starter)
+        val links = pro.findViewById<TextView>(R.id.bottomLinkTv)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        val opened = (links.text as Spanned).getSpans(0, links.text.length, ClickableSpan::class.java)
+            .map { it.onClick(links); started.nextStartedActivity.dataString }
+        assertEquals(listOf("market://details?id=${pro.packageName}", "https://legal.example/terms-conditions", "https://policies.example/privacy-policy/"), opened)
     }
 }

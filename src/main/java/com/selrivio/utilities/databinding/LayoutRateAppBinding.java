@@ -44,4 +44,8 @@ public abstract class LayoutRateAppBinding extends ViewDataBinding {
     this.subHeading = subHeading;
     this.submitFeedback = submitFeedback;
   }
+
+  public static LayoutRateAppBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.selrivio.utilities.R.layout.layout_rate_app, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

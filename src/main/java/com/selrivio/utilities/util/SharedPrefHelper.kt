@@ -8,10 +8,10 @@ import android.content.SharedPreferences
  * A null activity leaves both preferences and editor null, so callers must handle null.
  */
 class SharedPrefHelper(private val activity:Activity?){
-    private val sharedPreferences: SharedPreferences? by lazy {
+    val sharedPreferences: SharedPreferences? by lazy {
         activity?.applicationContext?.getSharedPreferences("default", Context.MODE_PRIVATE)
     }
-    private val sharedPreferencesEditor: SharedPreferences.Editor? by lazy {
+    val sharedPreferencesEditor: SharedPreferences.Editor? by lazy {
         sharedPreferences?.edit()
     }
 

@@ -3,6 +3,11 @@ package com.android.bytesbee.vpnapp
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import billing.Billing
+import android.content.Intent
+import billing.pro.ProActivity
+import com.selrivio.ads_module.billing.pro.legacy.ProActivityLegacy
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +29,7 @@ class Launch {
     fun start() {
         val screens = File("target/screens")
         val starter = AppStarter(screens)
+        Billing.reset()
         starter.launch()
         var screen = starter.follow()
         if (screen.javaClass.simpleName == "SelectLanguageActivity") {
@@ -37,8 +43,23 @@ class Launch {
         if (screen.javaClass.simpleName == "TakeToTourActivity") {
             val next = screen.findViewById<View>(screen.resources.getIdentifier("btnGetStarted", "id", screen.packageName))
             repeat(3) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-            starter.follow()
+            screen = starter.follow()
         }
+        // The paywall, then, once the store reports a purchase, the plan screen.
+        Billing.useRemoteConfigDefaults()
+        Billing.putBenefits()
+        Billing.reportSkuDetails()
+        val pro = Billing.pressPremium(screen, starter) as ProActivity
+        Billing.waitFor { pro.findViewById<RecyclerView>(R.id.benefitsLayout).adapter?.itemCount == 1 }
+        starter.snap(pro, File(screens, "${starter.reached.size}-ProActivity-loaded.png"))
+        // The legacy paywall, as the feature explainer opens it when the settings pick it.
+        screen.startActivity(Intent(screen, ProActivityLegacy::class.java).putExtra("pro_opened_from", "home_toolbar_go_premium_clicked"))
+        starter.follow().finish()
+        Billing.reportPurchase(pro, "GPA.0001", "monthly_subscription")
+        pro.finish()
+        val plan = Billing.pressPremium(screen, starter)
+        Billing.waitFor { plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView).adapter?.itemCount == 1 }
+        starter.snap(plan, File(screens, "${starter.reached.size}-SubscriptionPlan-loaded.png"))
         println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
     }
 }

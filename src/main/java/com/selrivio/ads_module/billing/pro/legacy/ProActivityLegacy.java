@@ -278,6 +278,8 @@ public class ProActivityLegacy extends Hilt_ProActivityLegacy {
         bottomCardBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // The first card is the yearly plan with its free trial, the second the monthly one.
+                BillingHelp.INSTANCE.subscribe(ProActivityLegacy.this, radioButtonCard2.isChecked() ? "monthly_subscription" : "annual_subscription", openedFrom);
             }
         });
 

@@ -1,0 +1,60 @@
+package billing
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import billing.helper.BillingHelp
+import billing.pro.ProActivity
+import billing.pro.SubscriptionPlan
+import com.DalnoVo.model.SubscriptionEntity
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
+import com.zoho.desk.asap.ZDPortalHomeActivity
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class PlanTest : BillingJobTest() {
+    /**
+     * A premium user's premium button opens the plan screen: the plan, its expiry, the other plans
+     * to upgrade to, and support by e-mail, message and help desk, and sign-in.
+     */
+    @Test
+    fun premiumUserSeesThePlanScreen() {
+        val (main, pro) = Billing.openPaywall(starter)
+        Billing.reportPurchase(pro, "GPA.2222", "monthly_subscription")
+        pro.finish()
+
+        val plan = Billing.pressPremium(main, starter) as SubscriptionPlan
+        val cards = plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView)
+        Billing.waitFor { cards.adapter?.itemCount == 1 }
+        assertEquals("monthly plan ", plan.findViewById<TextView>(R.id.planNameTxt).text.toString())
+        assertEquals("₹199.00", plan.findViewById<TextView>(R.id.planPrice).text.toString())
+        // A month from the purchase.
+        assertEquals(SubscriptionEntity("monthly_subscription", true, false, Date()).getExpiryDate(), plan.findViewById<TextView>(R.id.expiresDate).text.toString())
+
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        fun click(id: Int): Intent { plan.findViewById<View>(id).performClick(); return started.nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, click(R.id.emailAskButton).action)
+        assertEquals("https://wa.me/message/EXAMPLECONTACT", click(R.id.whatappAppAskButton).dataString)
+        assertEquals(ZDPortalHomeActivity::class.java.name, click(R.id.zohoSupportButton).component!!.className)
+        assertEquals("com.firebase.ui.auth.SIGN_IN", click(R.id.loginButton).action)
+        // Upgrading to the annual plan starts the billing flow, which finds no store and says so.
+        plan.findViewById<View>(R.id.upgradePlanButton).performClick()
+        assertEquals("Kindly wait for billing flow to be initialized.Please try after some time", ShadowToast.getTextOfLatestToast())
+        assertEquals("annual_subscription", BillingHelp.purchasedFrom.removePrefix("subs_buy_other_plan"))
+    }
+
+    /** A user whom the subscription store does not hold as premium is sent to the paywall. */
+    @Test
+    fun nonPremiumUserIsSentToThePaywall() {
+        Billing.startMain(starter)
+        val plan = Robolectric.buildActivity(SubscriptionPlan::class.java).setup().get()
+        Billing.waitFor { plan.isFinishing }
+        assertEquals(ProActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+}
