@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import billing.helper.BillingHelp
 import billing.pro.ProActivity
 import com.DalnoVo.model.SubscriptionEntity
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +54,18 @@ class PaywallTest : BillingJobTest() {
         Billing.waitFor { row != null && Billing.orders.orders().any { it["orderId"] == "GPA.1111" } }
         assertEquals("monthly_subscription", row!!.productId)
         assertTrue(row!!.isPremium)
+    }
+
+    /** A store that reports no subscription any more clears the premium status; the screen is told. */
+    @Test
+    fun noSubscriptionClearsThePremiumStatus() {
+        val (_, pro) = Billing.openPaywall(starter)
+        Billing.reportPurchase(pro, "GPA.4444", "annual_subscription")
+        var row: SubscriptionEntity? = null
+        BillingHelp.subscriptionRepository!!.getUserSubscriptionDetails()!!.observeForever { row = it }
+        Billing.waitFor { row != null }
+        pro.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf())
+        Billing.waitFor { row == null && !BillingHelp.isPremium }
     }
 
     /** The paywall's restore, terms and privacy links open the store page and the two pages. */
