@@ -5,7 +5,11 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import billing.freeTrial.FreeTrialActivityBuilder
+import billing.freeTrial.FullScreenDialog
 import billing.helper.BillingHelp
+import io.fenteno.views.template.PLYTemplateView
 import billing.pro.ProActivity
 import com.DalnoVo.model.SubscriptionEntity
 import com.android.billingclient.api.BillingClient
@@ -31,6 +35,17 @@ class PaywallTest : BillingJobTest() {
         assertEquals(2, plans.adapter!!.itemCount)
         // The first plan the store's table gives is chosen, with its benefits.
         assertEquals("monthly_subscription", pro.productId.value)
+    }
+
+    /** The paywall SDK's dialog, shown as the feature explainer shows it when the settings pick it. */
+    @Test
+    fun paywallSdkDialogOpens() {
+        val main = Billing.startMain(starter) as FragmentActivity
+        FullScreenDialog(FreeTrialActivityBuilder("crown_android", "home_toolbar_go_premium_clicked", null, null, null))
+            .show(main.supportFragmentManager, "free_trial_activity")
+        Billing.waitFor { (main.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog?)?.view != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog
+        assertTrue(dialog.layoutBinding.fentenoLayout.getChildAt(0) is PLYTemplateView)
     }
 
     /**

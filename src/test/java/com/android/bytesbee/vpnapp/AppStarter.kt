@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,8 +55,10 @@ class AppStarter(private val screensDir: File? = null) {
         return activity
     }
 
-    fun snap(activity: Activity, file: File) {
-        val view = activity.window.decorView
+    fun snap(activity: Activity, file: File) = snap(activity.window.decorView, file)
+
+    /** A PNG of a window's view, for example a dialog's. */
+    fun snap(view: View, file: File) {
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         file.parentFile.mkdirs()

@@ -5,6 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import billing.Billing
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import billing.freeTrial.FreeTrialActivityBuilder
+import billing.freeTrial.FullScreenDialog
 import billing.pro.ProActivity
 import com.selrivio.ads_module.billing.pro.legacy.ProActivityLegacy
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
@@ -55,6 +58,13 @@ class Launch {
         // The legacy paywall, as the feature explainer opens it when the settings pick it.
         screen.startActivity(Intent(screen, ProActivityLegacy::class.java).putExtra("pro_opened_from", "home_toolbar_go_premium_clicked"))
         starter.follow().finish()
+        // The paywall SDK's dialog, as the feature explainer shows it when the settings pick it.
+        FullScreenDialog(FreeTrialActivityBuilder("crown_android", "home_toolbar_go_premium_clicked", null, null, null))
+            .show((screen as FragmentActivity).supportFragmentManager, "free_trial_activity")
+        Billing.waitFor { (screen.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog?)?.view != null }
+        val sdkDialog = screen.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog
+        starter.snap(sdkDialog.dialog!!.window!!.decorView, File(screens, "${starter.reached.size}-FullScreenDialog.png"))
+        sdkDialog.dismiss()
         Billing.reportPurchase(pro, "GPA.0001", "monthly_subscription")
         pro.finish()
         val plan = Billing.pressPremium(screen, starter)
