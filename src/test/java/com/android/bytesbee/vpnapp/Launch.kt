@@ -8,6 +8,13 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.android.bytesbee.vpnapp.managers.UsageManager
+import billing.Billing
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import billing.freeTrial.FreeTrialActivityBuilder
+import billing.freeTrial.FullScreenDialog
+import billing.pro.ProActivity
+import com.selrivio.ads_module.billing.pro.legacy.ProActivityLegacy
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +50,7 @@ class Launch {
         ShadowVpnService.setPrepareResult(null)
         val screens = File("target/screens")
         val starter = AppStarter(screens)
+        Billing.reset()
         starter.launch()
         var screen = starter.follow()
         if (screen.javaClass.simpleName == "SelectLanguageActivity") {
@@ -82,6 +90,28 @@ class Launch {
                 starter.snap(opened, File(screens, "${starter.reached.size}-InternetSpeedActivity-measured.png"))
             }
         }
+        // The paywall, then, once the store reports a purchase, the plan screen.
+        Billing.useRemoteConfigDefaults()
+        Billing.putBenefits()
+        Billing.reportSkuDetails()
+        val pro = Billing.pressPremium(screen, starter) as ProActivity
+        Billing.waitFor { pro.findViewById<RecyclerView>(R.id.benefitsLayout).adapter?.itemCount == 1 }
+        starter.snap(pro, File(screens, "${starter.reached.size}-ProActivity-loaded.png"))
+        // The legacy paywall, as the feature explainer opens it when the settings pick it.
+        screen.startActivity(Intent(screen, ProActivityLegacy::class.java).putExtra("pro_opened_from", "home_toolbar_go_premium_clicked"))
+        starter.follow().finish()
+        // The paywall SDK's dialog, as the feature explainer shows it when the settings pick it.
+        FullScreenDialog(FreeTrialActivityBuilder("crown_android", "home_toolbar_go_premium_clicked", null, null, null))
+            .show((screen as FragmentActivity).supportFragmentManager, "free_trial_activity")
+        Billing.waitFor { (screen.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog?)?.view != null }
+        val sdkDialog = screen.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog
+        starter.snap(sdkDialog.dialog!!.window!!.decorView, File(screens, "${starter.reached.size}-FullScreenDialog.png"))
+        sdkDialog.dismiss()
+        Billing.reportPurchase(pro, "GPA.0001", "monthly_subscription")
+        pro.finish()
+        val plan = Billing.pressPremium(screen, starter)
+        Billing.waitFor { plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView).adapter?.itemCount == 1 }
+        starter.snap(plan, File(screens, "${starter.reached.size}-SubscriptionPlan-loaded.png"))
         println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
     } }
 }
