@@ -313,6 +313,10 @@ public final class R {
 
     public static final int ply_cancel_survey_message = 0x7f1405c6;
 
+    public static final int fenteno_paywall_url = 0x7f1407c9;
+
+    public static final int fenteno_tracking_url = 0x7f1407ca;
+
     public static final int ply_cancel_survey_reason_1;
 
     public static final int ply_cancel_survey_reason_2;

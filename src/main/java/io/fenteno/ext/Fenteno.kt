@@ -3,6 +3,7 @@ package io.fenteno.ext
 import android.content.Context
 import android.view.View
 import androidx.core.os.bundleOf
+import io.fenteno.R
 import io.fenteno.billing.Store
 import io.fenteno.managers.PLYManager
 import io.fenteno.managers.PLYPresentationManager
@@ -23,10 +24,14 @@ object Fenteno {
     var eventListener: EventListener? = null
 
     /**
-     * Addresses of the paywall and tracking servers; none is known here, so both stay empty
-     * until the app sets them.
+     * Addresses of the paywall and tracking servers: the settings fenteno_paywall_url and
+     * fenteno_tracking_url, each overridden by the SDK's pref ("fenteno") of the same name.
      */
-    var environment = PLYEnvironment()
+    val environment: PLYEnvironment
+        get() = PLYEnvironment(
+            setting("fenteno_paywall_url", R.string.fenteno_paywall_url),
+            setting("fenteno_tracking_url", R.string.fenteno_tracking_url),
+        )
     var runningMode = PLYRunningMode.full
 
     /**
@@ -86,6 +91,11 @@ object Fenteno {
             PLYManager.configure()
         }
         callback(error == null, error)
+    }
+
+    private fun setting(name: String, id: Int): String {
+        val context = PLYManager.context
+        return context.getSharedPreferences("fenteno", Context.MODE_PRIVATE).getString(name, null) ?: context.getString(id)
     }
 
     fun userSubscriptions(onSuccess: (List<String>) -> Unit) {

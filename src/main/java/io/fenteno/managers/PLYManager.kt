@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import coil.ImageLoader
 import io.fenteno.ext.Fenteno
-import io.fenteno.ext.PLYLogger
 import io.fenteno.ext.State
 import io.fenteno.models.PLYError
 import io.fenteno.models.PLYPlan
@@ -45,23 +44,20 @@ object PLYManager {
     }
 
     /**
-     * No store client is joined to the SDK here, so a plan cannot be bought: the purchase fails
-     * with the product unavailable.
+     * Buys the plan through the first store the SDK was initialised with; the outcome comes as a
+     * purchase state.
      */
     fun purchase(activity: Activity, plan: PLYPlan) {
-        PLYLogger.e("No store can sell ${plan.store_product_id ?: plan.vendorId}")
-        PLYStoreManager.updateState(State.PurchaseFailed(PLYError.StoreProductNotAvailable))
+        Fenteno.stores.firstOrNull()?.purchase(activity, plan)
+            ?: PLYStoreManager.updateState(State.PurchaseFailed(PLYError.StoreProductNotAvailable))
     }
 
     /**
-     * Restores the subscriptions the SDK knows of; without any, there is nothing to restore.
+     * Asks the store for the user's purchases; the outcome comes as a restoration state.
      */
     fun restorePurchases(isSilent: Boolean) {
-        val subscription = storage.subscriptions.firstOrNull()
-        PLYStoreManager.updateState(
-            if (subscription != null) State.RestorationComplete(subscription.plan, isSilent)
-            else State.RestorationNoProducts(isSilent)
-        )
+        Fenteno.stores.firstOrNull()?.restore(context, isSilent)
+            ?: PLYStoreManager.updateState(State.RestorationNoProducts(isSilent))
     }
 
     fun productForPlan(plan: PLYPlan): PLYProduct? =

@@ -1,5 +1,6 @@
 package io.fenteno.managers
 
+import io.fenteno.ext.Fenteno
 import io.fenteno.ext.PLYPresentationDisplayMode
 import io.fenteno.ext.PLYPresentationViewProperties
 import io.fenteno.ext.PLYProductViewResult
@@ -7,12 +8,20 @@ import io.fenteno.models.PLYError
 import io.fenteno.models.PLYInternalPresentation
 import io.fenteno.models.PLYPlan
 import io.fenteno.models.PLYPresentation
+import io.fenteno.network.AnalyticsInterceptor
+import io.fenteno.network.NetworkInterceptor
 import io.fenteno.network.PLYJsonProvider
+import io.fenteno.network.PaywallApi
+import io.fenteno.network.PaywallService
 import io.fenteno.views.template.models.Component
 import io.fenteno.views.template.models.Label
 import io.fenteno.views.template.models.ParentComponent
 import io.fenteno.views.template.models.Scroll
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
+import retrofit2.HttpException
+import java.io.IOException
 
 object PLYPresentationManager {
     /**
@@ -44,10 +53,12 @@ object PLYPresentationManager {
      */
     fun getNetworkRequestDuration(): Long = networkRequestDuration
 
+    private var paywallService: PaywallService? = null
+
     /**
      * A presentation given as a template (the JSON of its root component) is built from it;
-     * otherwise it comes from the cache. There is no paywall server to fetch one from, so an
-     * uncached presentation is not found.
+     * otherwise it is fetched from the paywall server, with the products of its plans, and
+     * cached.
      */
     suspend fun getPresentation(
         viewProperties: PLYPresentationViewProperties?,
@@ -69,15 +80,29 @@ object PLYPresentationManager {
                 root = root,
             ).also { synchronized(cachedPresentations) { cachedPresentations.add(it) } }
         } else {
-            getCachedPresentations().lastOrNull {
-                (viewProperties?.presentationId != null && it.vendorId == viewProperties.presentationId) ||
-                    (viewProperties?.placementId != null && it.placementVendorId == viewProperties.placementId)
-            } ?: throw PLYError.Application(
-                "No presentation found for ${viewProperties?.presentationId ?: viewProperties?.placementId}"
-            )
+            fetch(viewProperties).also { synchronized(cachedPresentations) { cachedPresentations.add(it) } }
         }
         networkRequestDuration = System.currentTimeMillis() - startedAt
         return presentation
+    }
+
+    private suspend fun fetch(viewProperties: PLYPresentationViewProperties?): PLYInternalPresentation = withContext(Dispatchers.IO) {
+        val url = Fenteno.environment.paywallUrl
+        val service = paywallService?.takeIf { it.retrofit.baseUrl().toString() == url }
+            ?: PaywallService(NetworkInterceptor(), AnalyticsInterceptor()).also { paywallService = it }
+        val api = service.retrofit.create(PaywallApi::class.java)
+        val response = try {
+            viewProperties?.presentationId?.let { api.presentation(Fenteno.apiKey, it) }
+                ?: viewProperties?.placementId?.let { api.placement(Fenteno.apiKey, it) }
+                ?: throw PLYError.Application("No presentation or placement to show")
+        } catch (e: IOException) {
+            throw PLYError.Application("The paywall server could not be reached: ${e.message}")
+        } catch (e: HttpException) {
+            throw PLYError.Application("No presentation found for ${viewProperties?.presentationId ?: viewProperties?.placementId} (${e.code()})")
+        }
+        val storage = PLYManager.storage
+        storage.products = storage.products.filter { known -> response.products.none { it.id == known.id } } + response.products
+        response.presentation
     }
 
     /**

@@ -18,10 +18,11 @@ class PLYActivity : AppCompatActivity() {
 
     @Parcelize
     data class Properties(
-        val presentationVendorId: String?,
+        val presentationVendorId: String? = null,
         val presentationDisplayMode: PLYPresentationDisplayMode,
         val backgroundColor: String?,
         val progressColor: String?,
+        val placementVendorId: String? = null,
     ) : Parcelable
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +36,7 @@ class PLYActivity : AppCompatActivity() {
         val view = PLYTemplateView(
             this,
             bundleOf(
-                "properties" to PLYPresentationViewProperties(presentationId = properties.presentationVendorId),
+                "properties" to PLYPresentationViewProperties(properties.placementVendorId, properties.presentationVendorId),
                 "displayMode" to properties.presentationDisplayMode.name,
                 "backgroundColor" to properties.backgroundColor,
                 "progressColor" to properties.progressColor,

@@ -103,9 +103,10 @@ class PLYTemplateFragment : Fragment() {
             )
         }
 
-        // A null view is reported as a failed load before addView runs.
+        // A null view is reported as a failed load, and nothing is added.
         if(paywallView == null) {
             properties.onLoaded?.invoke(false)
+            return
         }
 
         content.addView(paywallView)

@@ -494,7 +494,7 @@ internal class PLYTemplateView constructor(
             PLYActivity.newIntent(
                 context,
                 PLYActivity.Properties(
-                    presentationVendorId = id,
+                    placementVendorId = id,
                     presentationDisplayMode = PLYPresentationDisplayMode.valueOf(arguments?.getString("displayMode") ?: PLYPresentationDisplayMode.DEFAULT.name),
                     backgroundColor = PLYViewController.current?.presentation?.backgroundColor,
                     progressColor = PLYViewController.current?.presentation?.closeButtonColor

@@ -372,7 +372,7 @@ abstract class FentenoView<T: Component>(open val context: Context,
                     if (it != current?.selectedPlanId) {
                         sendEvent(
                             PLYEvent.PlanSelected(
-                                planVendorId = current?.selectedPlanId
+                                planVendorId = it
                             )
                         )
                     }
@@ -411,8 +411,7 @@ abstract class FentenoView<T: Component>(open val context: Context,
                 PLYViewController.processAction(PLYPresentationAction.OPEN_PRESENTATION, PLYPresentationActionParameters(presentationVendorId = action.presentationVendorId))
             }
             ActionType.open_placement -> {
-                // The placement id is taken from presentationVendorId.
-                PLYViewController.processAction(PLYPresentationAction.OPEN_PLACEMENT, PLYPresentationActionParameters(placementVendorId = action.presentationVendorId))
+                PLYViewController.processAction(PLYPresentationAction.OPEN_PLACEMENT, PLYPresentationActionParameters(placementVendorId = action.placementVendorId))
             }
             ActionType.promo_code -> {
                 sendEvent(PLYEvent.PromocodeTapped())
