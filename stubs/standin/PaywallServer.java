@@ -51,7 +51,7 @@ public final class PaywallServer implements AutoCloseable {
             synchronized (events) {
                 events.add(event);
             }
-            send(exchange, 204, null, null);
+            send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
         });
         server.createContext("/images/", exchange -> {
             int rgb = last(exchange).hashCode() | 0xff000000;

@@ -1,7 +1,19 @@
 package billing.freeTrial
 
 import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import billing.helper.BillingHelp
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import io.fenteno.google.GoogleStore
+import io.fenteno.views.PLYActivity
+import io.fenteno.views.PLYWebViewActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.junit.Assert.assertFalse
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -13,6 +25,8 @@ import com.android.bytesbee.vpnapp.AppStarter
 import com.android.bytesbee.vpnapp.idleFor
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import io.fenteno.ext.Fenteno
+import io.fenteno.ext.PLYPresentationAction
+import io.fenteno.ext.PLYPresentationActionParameters
 import io.fenteno.managers.PLYManager
 import io.fenteno.models.PLYError
 import io.fenteno.views.template.PLYViewController
@@ -50,10 +64,23 @@ class FentenoPaywallTest {
         // The flag lives in a singleton that outlasts a test.
         BillingHelp.isPremium = false
         main = starter.launchToMain() as FragmentActivity
+        // The SDK's controller outlives a test: paywalls that earlier tests left open are closed,
+        // as a user would, before this test's paywall opens.
+        if (PLYViewController.listeners.isNotEmpty()) {
+            PLYViewController.processAction(PLYPresentationAction.CLOSE, PLYPresentationActionParameters(closeAll = true))
+            until("earlier paywalls closed") { PLYViewController.listeners.isEmpty() }
+        }
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        // The SDK's controller outlives a test: a paywall left open is closed as a user would.
+        if (::dialog.isInitialized && dialog.isAdded) {
+            dialog.dismissAllowingStateLoss()
+            idleFor(100)
+        }
+        server.close()
+    }
 
     private fun until(what: String, condition: () -> Boolean) {
         repeat(200) {
@@ -83,6 +110,22 @@ class FentenoPaywallTest {
         generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
+    /** Answers the alert on screen with its positive button. */
+    private fun answerAlert() {
+        until("an alert") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !in answered } != null }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        answered += alert
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private val answered = mutableSetOf<AlertDialog>()
+
+    /** Play, as the test's own call, reports the user's purchase of the store product. */
+    private fun purchase(storeProductId: String) =
+        Purchase("""{"productId":"$storeProductId","purchaseToken":"token-$storeProductId","purchaseState":1}""", "")
+
+    private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+
     @Test
     fun theAppStartsTheSdkAndAnEmptyKeyIsRefused() {
         assertEquals(app.getString(R.string.fenteno_api_key), Fenteno.apiKey)
@@ -106,5 +149,73 @@ class FentenoPaywallTest {
         assertEquals("yearly", PLYViewController.current?.selectedPlanId)
         tap(paywall, "Weekly")
         until("the weekly plan chosen") { PLYViewController.current?.selectedPlanId == "weekly" }
+    }
+
+    @Test
+    fun purchaseAndRestoreGoThroughPlayAndMakeTheUserPremium() {
+        val store = Fenteno.stores.single() as GoogleStore
+        var paywall = openPaywall()
+        idleFor(1000)
+        tap(paywall, "Continue")
+        // Play cannot be reached here: the purchase fails and the user stays unpaid.
+        answerAlert()
+        assertFalse(BillingHelp.isPremium)
+        store.onPurchasesUpdated(ok, mutableListOf(purchase("yearly_subscription")))
+        answerAlert()
+        until("the purchase result") { BillingHelp.isPremium && !dialog.isAdded }
+        assertEquals("yearly", PLYViewController.planToBuy?.vendorId)
+        assertTrue(redirected)
+
+        BillingHelp.isPremium = false
+        redirected = false
+        paywall = openPaywall()
+        idleFor(1000)
+        tap(paywall, "Restore purchases")
+        answerAlert()
+        store.onQueryPurchasesResponse(ok, mutableListOf(purchase("weekly_subscription")))
+        answerAlert()
+        until("the restore result") { BillingHelp.isPremium && !dialog.isAdded }
+        assertEquals("weekly", PLYViewController.planToBuy?.vendorId)
+        assertTrue(redirected)
+    }
+
+    @Test
+    fun linksOpenTheirScreensAnotherPresentationOpensAndCloseCancels() {
+        val paywall = openPaywall()
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        tap(paywall, "Terms")
+        until("the web view") { started.peekNextStartedActivity() != null }
+        val web = started.nextStartedActivity
+        assertEquals(PLYWebViewActivity::class.java.name, web.component!!.className)
+        assertEquals("https://terms.example/", web.getStringExtra("url"))
+        tap(paywall, "Servers")
+        until("the deep link") { started.peekNextStartedActivity() != null }
+        assertEquals("supervpn://servers", started.nextStartedActivity.dataString)
+        tap(paywall, "More plans")
+        until("the other presentation") { started.peekNextStartedActivity() != null }
+        val more = Robolectric.buildActivity(PLYActivity::class.java, started.nextStartedActivity).setup()
+        until("its plans") { texts(more.get().window.decorView).contains("Lifetime access") }
+        assertEquals(listOf("main_paywall", "second_paywall"), server.served())
+        tap(more.get().window.decorView, "Back")
+        until("its close") { more.get().isFinishing }
+        more.pause().stop().destroy()
+
+        tap(paywall, "Not now")
+        until("the paywall closed") { !dialog.isAdded }
+        assertFalse(BillingHelp.isPremium)
+        assertFalse(redirected)
+    }
+
+    @Test
+    fun eachUserActionSendsItsEvent() {
+        val paywall = openPaywall()
+        tap(paywall, "Weekly")
+        tap(paywall, "Terms")
+        tap(paywall, "Restore purchases")
+        tap(paywall, "Continue")
+        val expected = listOf("PRESENTATION_VIEWED", "PLAN_SELECTED", "LINK_OPENED", "RESTORE_TAPPED", "RESTORE_STARTED", "PURCHASE_TAPPED")
+        until("the events") { server.events().map { it["name"].asString }.containsAll(expected) }
+        val planSelected = server.events().single { it["name"].asString == "PLAN_SELECTED" }
+        assertEquals("weekly", planSelected["properties"].asJsonObject["selected_plan"].asString)
     }
 }

@@ -8,10 +8,10 @@ import io.fenteno.models.PLYPlan
  * An event of the SDK, named as it is reported. Each event takes a copy of the paywall's
  * shared context (plans shown, selected plan, carousels) when it is created.
  */
-abstract class PLYEvent(val name: String) {
+abstract class PLYEvent(val name: String, selectedPlanVendorId: String? = selectedPlan) {
 
     val properties: PLYEventProperties = PLYEventProperties(
-        selectedPlanVendorId = selectedPlan,
+        selectedPlanVendorId = selectedPlanVendorId,
         planVendorIds = synchronized(plans) { plans.map { it.vendorId } },
         carousels = synchronized(carousels) { carousels.toList() },
     )
@@ -21,7 +21,14 @@ abstract class PLYEvent(val name: String) {
     class PresentationOpened(val presentationVendorId: String) : PLYEvent("PRESENTATION_OPENED")
     class PresentationSelected(val presentationVendorId: String?, val oldPresentationVendorId: String?) : PLYEvent("PRESENTATION_SELECTED")
     class PlacementOpened(val placementVendorId: String) : PLYEvent("PLACEMENT_OPENED")
-    class PlanSelected(val planVendorId: String?) : PLYEvent("PLAN_SELECTED")
+    /**
+     * The chosen plan is the selected plan of this event and of the events after it.
+     */
+    class PlanSelected(val planVendorId: String?) : PLYEvent("PLAN_SELECTED", planVendorId) {
+        init {
+            setSelectedPlan(planVendorId)
+        }
+    }
     class StoreProductFetchFailed(val errorMessage: String?) : PLYEvent("STORE_PRODUCT_FETCH_FAILED")
     class LinkOpened(val url: String) : PLYEvent("LINK_OPENED")
     class LoginTapped : PLYEvent("LOGIN_TAPPED")

@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowVpnService
 import standin.IpLookupServer
+import standin.PaywallServer
+import io.fenteno.views.template.PLYViewController
 import standin.SpeedTestServer
 import java.io.File
 import java.time.Duration
@@ -42,8 +44,10 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class Launch {
     @Test
-    fun start() = IpLookupServer().use { ipLookup -> SpeedTestServer().use { speedTest ->
+    fun start() = IpLookupServer().use { ipLookup -> SpeedTestServer().use { speedTest -> PaywallServer().use { paywalls ->
         FakeAndroidKeyStore.install()
+        RuntimeEnvironment.getApplication().getSharedPreferences("fenteno", 0).edit()
+            .putString("fenteno_paywall_url", paywalls.url()).putString("fenteno_tracking_url", paywalls.url()).commit()
         UsageManager.mInstance = UsageManager(RuntimeEnvironment.getApplication())
         SessionManager.mInstance.pref.edit().putString("ip_api_url", ipLookup.url())
             .putString("speed_test_url", speedTest.url()).commit()
@@ -104,6 +108,9 @@ class Launch {
         FullScreenDialog(FreeTrialActivityBuilder("crown_android", "home_toolbar_go_premium_clicked", null, null, null))
             .show((screen as FragmentActivity).supportFragmentManager, "free_trial_activity")
         Billing.waitFor { (screen.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog?)?.view != null }
+        // Its presentation comes from the stand-in paywall server; the snap waits for its plans.
+        Billing.waitFor { PLYViewController.current?.selectedPlanId != null }
+        idleFor(1000)
         val sdkDialog = screen.supportFragmentManager.findFragmentByTag("free_trial_activity") as FullScreenDialog
         starter.snap(sdkDialog.dialog!!.window!!.decorView, File(screens, "${starter.reached.size}-FullScreenDialog.png"))
         sdkDialog.dismiss()
@@ -113,5 +120,5 @@ class Launch {
         Billing.waitFor { plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView).adapter?.itemCount == 1 }
         starter.snap(plan, File(screens, "${starter.reached.size}-SubscriptionPlan-loaded.png"))
         println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
-    } }
+    } } }
 }
