@@ -207,6 +207,19 @@ class FentenoPaywallTest {
     }
 
     @Test
+    fun aPlacementTheServerDoesNotKnowIsReportedAndClosed() {
+        dialog = FullScreenDialog(FreeTrialActivityBuilder("no_such_placement", "test", null, null, Callable { redirected = true; null }))
+        dialog.show(main.supportFragmentManager, "free_trial_activity")
+        until("the error alert") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text
+        assertTrue(message.contains("No presentation found for no_such_placement (404)"))
+        answerAlert()
+        until("the paywall closed") { !dialog.isAdded }
+        assertFalse(BillingHelp.isPremium)
+        assertFalse(redirected)
+    }
+
+    @Test
     fun eachUserActionSendsItsEvent() {
         val paywall = openPaywall()
         tap(paywall, "Weekly")
