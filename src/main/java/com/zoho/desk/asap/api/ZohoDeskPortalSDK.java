@@ -3,6 +3,14 @@ package com.zoho.desk.asap.api;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.JsonObject;
+import com.zoho.desk.asap.api.kb.DeskApiClient;
+import com.zoho.desk.asap.api.kb.NoopSdkInitCallback;
+import com.zoho.desk.asap.api.util.ZohoDeskAPIImpl;
+import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil;
+
+import retrofit2.Call;
+
 /**
  * Entry point of the desk SDK: one instance per application, initialised with the portal's
  * organisation id, app id and data centre.
@@ -23,7 +31,8 @@ public class ZohoDeskPortalSDK {
      * Gives the application's instance, or null without a context.
      */
     public static synchronized ZohoDeskPortalSDK getInstance(Context context) {
-        if (instance == null && context != null) {
+        // A new application (a new process, or a test's) gets its own instance.
+        if (context != null && (instance == null || instance.context != context.getApplicationContext())) {
             instance = new ZohoDeskPortalSDK(context);
         }
         return instance;
@@ -34,6 +43,14 @@ public class ZohoDeskPortalSDK {
         this.appId = appId;
         this.dataCenter = dataCenter;
         Logger.checkAndLogMessage("initDesk " + orgId + " " + dataCenter);
+        ZohoDeskAPIImpl.getInstance(context);
+        ZohoDeskPrefUtil.getInstance(context).saveAppDetails(orgId, appId);
+        // The portal's desk key is fetched once and kept; until a fetch succeeds nothing is kept
+        // and the next request asks for it again.
+        Object deskKey = new DeskApiClient(context).fetchDeskKey();
+        if (deskKey instanceof Call) {
+            ((Call<JsonObject>) deskKey).enqueue(new NoopSdkInitCallback(context));
+        }
     }
 
     public enum DataCenter {

@@ -18,7 +18,7 @@ public final class ArticleAttachmentsRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticleAttachmentsCallback attachmentsCallback;
 
     public ArticleAttachmentsRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, String articleId, String portalId, ZDPortalCallback.ArticleAttachmentsCallback attachmentsCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.firstId = articleId;
         this.secondId = portalId;
         this.attachmentsCallback = attachmentsCallback;

@@ -18,7 +18,7 @@ public final class ArticleDetailsByIdRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticleDetailsCallback articleDetailsCallback;
 
     public ArticleDetailsByIdRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, String articleId, String portalId, ZDPortalCallback.ArticleDetailsCallback articleDetailsCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.firstId = articleId;
         this.secondId = portalId;
         this.articleDetailsCallback = articleDetailsCallback;

@@ -16,7 +16,7 @@ public final class ArticleDetailsRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticleDetailsCallback articleDetailsCallback;
 
     public ArticleDetailsRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, ZDPortalCallback.ArticleDetailsCallback articleDetailsCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.articleDetailsCallback = articleDetailsCallback;
     }
 

@@ -20,7 +20,7 @@ public final class ArticleFeedbackRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticleFeedbackCallback feedbackCallback;
 
     public ArticleFeedbackRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, String articleId, String portalId, HashMap feedback, ZDPortalCallback.ArticleFeedbackCallback feedbackCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.firstId = articleId;
         this.secondId = portalId;
         this.feedback = feedback;

@@ -17,7 +17,7 @@ public final class ArticleUpdateVoteAltRequest extends DeskApiClient.ApiRequest 
     public final ZDPortalCallback.ArticleUpdateVoteCallback voteCallback;
 
     public ArticleUpdateVoteAltRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, String articleId, String portalId, ZDPortalCallback.ArticleUpdateVoteCallback voteCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.firstId = articleId;
         this.secondId = portalId;
         this.voteCallback = voteCallback;

@@ -17,7 +17,7 @@ public final class ArticleUpdateVoteRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticleUpdateVoteCallback voteCallback;
 
     public ArticleUpdateVoteRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, String articleId, String portalId, ZDPortalCallback.ArticleUpdateVoteCallback voteCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.firstId = articleId;
         this.secondId = portalId;
         this.voteCallback = voteCallback;

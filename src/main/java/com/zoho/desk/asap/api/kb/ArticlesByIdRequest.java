@@ -18,7 +18,7 @@ public final class ArticlesByIdRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticlesCallback articlesCallback;
 
     public ArticlesByIdRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, String categoryId, String portalId, ZDPortalCallback.ArticlesCallback articlesCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.firstId = categoryId;
         this.secondId = portalId;
         this.articlesCallback = articlesCallback;

@@ -17,7 +17,7 @@ public final class ArticlesFilteredRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticlesCallback articlesCallback;
 
     public ArticlesFilteredRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, boolean flag, ZDPortalCallback.ArticlesCallback articlesCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.flag = flag;
         this.articlesCallback = articlesCallback;
     }

@@ -16,7 +16,7 @@ public final class ArticlesRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.ArticlesCallback articlesCallback;
 
     public ArticlesRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, ZDPortalCallback.ArticlesCallback articlesCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.articlesCallback = articlesCallback;
     }
 

@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Uploads one file as a multipart request. The attachment goes to the MultipartUploadRequest
  * constructor, and the upload response reaches callback.
  */
-public final class AttachmentUploadTask extends BaseApiHandler.MultipartUploadRequest {
+public final class AttachmentUploadTask extends DeskApiClient.MultipartUploadRequest {
     public final UploadAttachmentCallback callback;
 
     public AttachmentUploadTask(CommunityApiHandler handler,
@@ -31,7 +31,7 @@ public final class AttachmentUploadTask extends BaseApiHandler.MultipartUploadRe
     public void run() {
         super.run();
         Call<ASAPAttachmentUploadResponse>
-        call = BaseApiHandler.portalApi.uploadAttachment(body, params, authHeader);
+        call = DeskApiClient.portalApi.uploadAttachment(body, params, authHeader);
 
         call.enqueue(new ApiCallback<ASAPAttachmentUploadResponse>() {
             @Override

@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches the community category list. The parsed CommunityCategoriesList goes to callback2, and a
  * failure goes to its onException.
  */
-public final class CategoriesListTask extends BaseApiHandler.ApiRequest {
+public final class CategoriesListTask extends DeskApiClient.ApiRequest {
 	public final CommunityCategoriesCallback callback2;
 
 	public CategoriesListTask(CommunityApiHandler handler,
 					   HashMap<String, String> params,
 					   ZDPortalCallback portalCallback,
 					   CommunityCategoriesCallback callback2) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.callback2 = callback2;
 	}
 
@@ -32,7 +32,7 @@ public final class CategoriesListTask extends BaseApiHandler.ApiRequest {
 		if (error != null) return;
 
 		Call<CommunityCategoriesList>
-		call = BaseApiHandler.portalApi.getCommunityCategories(params, authHeader);
+		call = DeskApiClient.portalApi.getCommunityCategories(params, authHeader);
 
 		call.enqueue(new ApiCallback<CommunityCategoriesList>() {
 			@Override

@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Fetches a single community category by categoryId and reports it through callback's
  * onCommunityCategoryDownloaded or onException.
  */
-public final class CategoryDetailsTask extends BaseApiHandler.ApiRequest {
+public final class CategoryDetailsTask extends DeskApiClient.ApiRequest {
     public final String categoryId;
     public final CommunityCategoryCallback callback;
 
@@ -25,7 +25,7 @@ public final class CategoryDetailsTask extends BaseApiHandler.ApiRequest {
                         CommunityCategoryCallback callback) {
         // ApiRequest is an inner class, so handler becomes its enclosing instance and has to be
         // given through this qualified super call.
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.categoryId = categoryId;
         this.callback = callback;
     }
@@ -36,7 +36,7 @@ public final class CategoryDetailsTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityCategory>
-        call = BaseApiHandler.portalApi.getCommunityCategory(categoryId,
+        call = DeskApiClient.portalApi.getCommunityCategory(categoryId,
                            params,
                            authHeader);
 

@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Follows or unfollows a category depending on follow. Success is reported through callback14's
  * onFollowSuccess without saying which action succeeded.
  */
-public final class CategoryFollowToggleTask extends BaseApiHandler.ApiRequest {
+public final class CategoryFollowToggleTask extends DeskApiClient.ApiRequest {
     public final boolean follow;
     /**
      * topicId holds the id that is sent to followCategory and unfollowCategory.
@@ -29,7 +29,7 @@ public final class CategoryFollowToggleTask extends BaseApiHandler.ApiRequest {
                              boolean follow,
                              String topicId,
                              CommunityFollowCallback callback14) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.follow = follow;
         this.topicId = topicId;
         this.callback14 = callback14;
@@ -44,11 +44,11 @@ public final class CategoryFollowToggleTask extends BaseApiHandler.ApiRequest {
 
         Call<ResponseBody> call;
         if (follow) {
-            call = BaseApiHandler.portalApi.followCategory(topicId,
+            call = DeskApiClient.portalApi.followCategory(topicId,
                                params,
                                authHeader);
         } else {
-            call = BaseApiHandler.portalApi.unfollowCategory(topicId,
+            call = DeskApiClient.portalApi.unfollowCategory(topicId,
                                params,
                                authHeader);
         }

@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches one CommunityCategory through getCategoryDetails. No id is passed separately, so params
  * must select the category. The result goes to callback13.
  */
-public final class CategoryListTask extends BaseApiHandler.ApiRequest {
+public final class CategoryListTask extends DeskApiClient.ApiRequest {
     public final CommunityCategoryCallback callback13;
 
     public CategoryListTask(CommunityApiHandler handler,
                      HashMap<String, String> params,
                      ZDPortalCallback portalCallback,
                      CommunityCategoryCallback callback13) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.callback13 = callback13;
     }
 
@@ -32,7 +32,7 @@ public final class CategoryListTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityCategory>
-        call = BaseApiHandler.portalApi.getCategoryDetails(params, authHeader);
+        call = DeskApiClient.portalApi.getCategoryDetails(params, authHeader);
 
         call.enqueue(new ApiCallback<CommunityCategory>() {
             @Override

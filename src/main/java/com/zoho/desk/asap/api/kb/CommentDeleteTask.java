@@ -17,7 +17,7 @@ import retrofit2.Call;
  * Deletes either a comment or a reply. The constructor takes callback18 before the ids, unlike the
  * other tasks in this package.
  */
-public final class CommentDeleteTask extends BaseApiHandler.ApiRequest {
+public final class CommentDeleteTask extends DeskApiClient.ApiRequest {
 	public final CommentDeleteCallback callback18;
 	public final String parentId;
 	public final String topicId;
@@ -30,7 +30,7 @@ public final class CommentDeleteTask extends BaseApiHandler.ApiRequest {
 					  String parentId,
 					  String topicId,
 					  String commentId) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.callback18 = callback18;
 		this.parentId = parentId;
 		this.topicId = topicId;
@@ -59,14 +59,14 @@ public final class CommentDeleteTask extends BaseApiHandler.ApiRequest {
 		Call<ResponseBody> call;
 		// TextUtils.isEmpty treats both null and "" as having no parent.
 		if (TextUtils.isEmpty(parentId)) {
-			call = BaseApiHandler.portalApi.deleteComment(topicId,
+			call = DeskApiClient.portalApi.deleteComment(topicId,
 							   commentId,
 							   params,
 							   authHeader);
 		} else {
 			// The reply endpoint takes commentId before parentId. Both are Strings, so a swap
 			// would still compile.
-			call = BaseApiHandler.portalApi.deleteCommentReply(topicId,
+			call = DeskApiClient.portalApi.deleteCommentReply(topicId,
 							   commentId,
 							   parentId,
 							   params,

@@ -13,7 +13,7 @@ import retrofit2.Call;
  * Downloads an attachment identified by topic, attachment and folder ids. The raw ResponseBody
  * goes to DownloadAttachmentCallbackAdapter, which wraps callback4.
  */
-public final class CommunityAttachmentDownloadTask extends BaseApiHandler.ApiRequest {
+public final class CommunityAttachmentDownloadTask extends DeskApiClient.ApiRequest {
 	public final String topicId;
 	public final String attachmentId;
 	public final String folderId;
@@ -26,7 +26,7 @@ public final class CommunityAttachmentDownloadTask extends BaseApiHandler.ApiReq
 									String attachmentId,
 									String folderId,
 									DownloadAttachmentCallback callback4) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.topicId = topicId;
 		this.attachmentId = attachmentId;
 		this.folderId = folderId;
@@ -40,12 +40,12 @@ public final class CommunityAttachmentDownloadTask extends BaseApiHandler.ApiReq
 		if (error != null) return;
 
 		Call<ResponseBody>
-		call = BaseApiHandler.portalApi.downloadCommunityAttachment(topicId,
+		call = DeskApiClient.portalApi.downloadCommunityAttachment(topicId,
 						   attachmentId,
 						   folderId,
 						   params,
 						   authHeader);
 
-		call.enqueue(new BaseApiHandler.DownloadAttachmentCallbackAdapter(callback4));
+		call.enqueue(new DeskApiClient.DownloadAttachmentCallbackAdapter(callback4));
 	}
 }

@@ -35,7 +35,7 @@ final class DeleteCommentRequest extends ApiRequest {
 
         // The response carries no body, so success is signalled only by onCommentDeleted with no
         // arguments.
-        portalApi.deleteComment(ticketId, commentId, params, authHeader).enqueue(new ApiCallback<Void>() {
+        portalApi.deleteTicketComment(ticketId, commentId, params, authHeader).enqueue(new ApiCallback<Void>() {
             @Override
             public void onFailure(ZDPortalException exception) {
                 deleteCallback.onException(exception);

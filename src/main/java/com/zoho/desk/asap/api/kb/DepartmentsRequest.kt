@@ -14,12 +14,12 @@ class DepartmentsRequest(client: DeskApiClient, map: HashMap<String, String?>?, 
             return
         }
         // A null authHeader goes through as is when the request skipped authentication.
-        DeskApiClient.portalApi.getDepartments(params, authHeader).enqueue(object : ApiCallback() {
+        DeskApiClient.portalApi.getDepartments(params, authHeader).enqueue(object : ApiCallback<DepartmentsList>() {
             override fun onFailure(ex: ZDPortalException) {
                 departmentsCallback.onException(ex)
             }
 
-            override fun onSuccess(response: Any) {
+            override fun onSuccess(response: DepartmentsList) {
                 (response as DepartmentsList)
                 departmentsCallback.onDepartmentsDownloaded(response)
             }

@@ -3,6 +3,7 @@ package com.zoho.desk.asap.api.kb
 import android.content.Context
 import android.text.TextUtils
 import android.webkit.MimeTypeMap
+import com.google.gson.JsonObject
 import com.zoho.desk.asap.api.AuthInterceptor
 import com.zoho.desk.asap.api.DeskKeyApi
 import com.zoho.desk.asap.api.PortalApi
@@ -25,7 +26,7 @@ import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-class DeskApiClient(val context: Context) {
+open class DeskApiClient(val context: Context) {
     val prefUtil: ZohoDeskPrefUtil = ZohoDeskPrefUtil.getInstance(context)
     /**
      * Every path ends in request.run(), directly or through the init callback, so the request
@@ -51,7 +52,8 @@ class DeskApiClient(val context: Context) {
                     request.run()
                 }
             }
-            deskKeyResult.enqueue(callback)
+            @Suppress("UNCHECKED_CAST")
+            (deskKeyResult as Call<JsonObject>).enqueue(callback)
         } else if (deskKeyResult is ZDPortalException) {
             request.error = deskKeyResult
             request.run()
@@ -126,10 +128,10 @@ class DeskApiClient(val context: Context) {
         var extraParams: HashMap<String, String?>?,
         val callback: ZDPortalCallback?
     ) : Runnable {
-        val params: HashMap<String, String?> = HashMap()
+        @JvmField val params: HashMap<String, String?> = HashMap()
         var portalId: String? = null
-        var authHeader: String? = null
-        var error: ZDPortalException? = null
+        @JvmField var authHeader: String? = null
+        @JvmField var error: ZDPortalException? = null
         override fun run() {
             // portalId is always written, even when null, and extraParams may overwrite it.
             params["portalId"] = portalId
@@ -148,8 +150,8 @@ class DeskApiClient(val context: Context) {
         }
     }
 
-    inner class DownloadAttachmentCallbackAdapter(private val callback: ZDPortalCallback.DownloadAttachmentCallback) : ApiCallback() {
-        override fun onSuccess(response: Any) {
+    class DownloadAttachmentCallbackAdapter(private val callback: ZDPortalCallback.DownloadAttachmentCallback) : ApiCallback<ResponseBody>() {
+        override fun onSuccess(response: ResponseBody) {
             (response as ResponseBody)
             try {
                 callback.onAttachmentDownloaded(response.byteStream())
@@ -169,7 +171,7 @@ class DeskApiClient(val context: Context) {
         callback: ZDPortalCallback?,
         val file: File
     ) : ApiRequest(this@DeskApiClient, params, callback) {
-        var body: MultipartBody? = null
+        @JvmField var body: MultipartBody? = null
         override fun run() {
             super.run()
             if (error != null) {
@@ -217,5 +219,6 @@ class DeskApiClient(val context: Context) {
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
         retrofitBuilder.callFactory(auth)
         portalApi = retrofitBuilder.build().create(PortalApi::class.java)
+        instance = this
     }
 }

@@ -16,7 +16,7 @@ public final class DownloadAttachmentRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.DownloadAttachmentCallback downloadCallback;
 
     public DownloadAttachmentRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, String attachmentId, String articleId, String portalId, ZDPortalCallback.DownloadAttachmentCallback downloadCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.firstId = attachmentId;
         this.secondId = articleId;
         this.thirdId = portalId;

@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches followed topics using only params and authHeader. The list reaches callback10's
  * onCommunityTopicsDownloaded, or a failure reaches onException.
  */
-public final class FollowedTopicsTask extends BaseApiHandler.ApiRequest {
+public final class FollowedTopicsTask extends DeskApiClient.ApiRequest {
 	public final CommunityTopicsCallback callback10;
 
 	public FollowedTopicsTask(CommunityApiHandler handler,
 					   HashMap<String, String> params,
 					   ZDPortalCallback portalCallback,
 					   CommunityTopicsCallback callback10) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.callback10 = callback10;
 	}
 
@@ -32,7 +32,7 @@ public final class FollowedTopicsTask extends BaseApiHandler.ApiRequest {
 		if (error != null) return;
 
 		Call<DeskTopicsList>
-		call = BaseApiHandler.portalApi.getFollowedTopics(params, authHeader);
+		call = DeskApiClient.portalApi.getFollowedTopics(params, authHeader);
 
 		call.enqueue(new ApiCallback<DeskTopicsList>() {
 			@Override

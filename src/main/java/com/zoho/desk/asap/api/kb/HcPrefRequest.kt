@@ -15,12 +15,12 @@ class HcPrefRequest(private val client: DeskApiClient, map: HashMap<String, Stri
             return
         }
         // The help center id comes from stored preferences, not from params.
-        DeskApiClient.portalApi.getHCPreferences(client.prefUtil.getHCId(), params, authHeader).enqueue(object : ApiCallback() {
+        DeskApiClient.portalApi.getHCPreferences(client.prefUtil.getHCId(), params, authHeader).enqueue(object : ApiCallback<HCPreferences>() {
             override fun onFailure(ex: ZDPortalException) {
                 hcPrefCallback.onException(ex)
             }
 
-            override fun onSuccess(response: Any) {
+            override fun onSuccess(response: HCPreferences) {
                 (response as HCPreferences)
                 hcPrefCallback.onHCPrefDownloaded(response)
             }

@@ -16,7 +16,7 @@ public final class KbCategoriesRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.KBCategoriesCallback categoriesCallback;
 
     public KbCategoriesRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, ZDPortalCallback.KBCategoriesCallback categoriesCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.categoriesCallback = categoriesCallback;
     }
 

@@ -17,7 +17,7 @@ public final class KbCategoryByIdRequest extends DeskApiClient.ApiRequest {
     public final String categoryId;
 
     public KbCategoryByIdRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, ZDPortalCallback.KBCategoryCallback categoryCallback, String categoryId) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.categoryCallback = categoryCallback;
         this.categoryId = categoryId;
     }

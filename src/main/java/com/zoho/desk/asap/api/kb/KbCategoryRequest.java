@@ -16,7 +16,7 @@ public final class KbCategoryRequest extends DeskApiClient.ApiRequest {
     public final ZDPortalCallback.KBCategoryCallback categoryCallback;
 
     public KbCategoryRequest(KbClient client, HashMap<String, String> params, ZDPortalCallback callback, ZDPortalCallback.KBCategoryCallback categoryCallback) {
-        client.super(params, callback);
+        super(client, params, callback);
         this.categoryCallback = categoryCallback;
     }
 

@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches popular community topics. No other argument is passed, so any filtering comes only from
  * params. The list reaches callback9.
  */
-public final class PopularTopicsTask extends BaseApiHandler.ApiRequest {
+public final class PopularTopicsTask extends DeskApiClient.ApiRequest {
 	public final CommunityTopicsCallback callback9;
 
 	public PopularTopicsTask(CommunityApiHandler handler,
 					  HashMap<String, String> params,
 					  ZDPortalCallback portalCallback,
 					  CommunityTopicsCallback callback9) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.callback9 = callback9;
 	}
 
@@ -32,7 +32,7 @@ public final class PopularTopicsTask extends BaseApiHandler.ApiRequest {
 		if (error != null) return;
 
 		Call<DeskTopicsList>
-		call = BaseApiHandler.portalApi.getPopularTopics(params, authHeader);
+		call = DeskApiClient.portalApi.getPopularTopics(params, authHeader);
 
 		call.enqueue(new ApiCallback<DeskTopicsList>() {
 			@Override

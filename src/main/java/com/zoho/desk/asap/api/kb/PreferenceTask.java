@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches the community preference object and passes it to callback15. Only params and authHeader
  * go with the request.
  */
-public final class PreferenceTask extends BaseApiHandler.ApiRequest {
+public final class PreferenceTask extends DeskApiClient.ApiRequest {
     public final CommunityPreferenceCallback callback15;
 
     public PreferenceTask(CommunityApiHandler handler,
                    HashMap<String, String> params,
                    ZDPortalCallback portalCallback,
                    CommunityPreferenceCallback callback15) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.callback15 = callback15;
     }
 
@@ -33,7 +33,7 @@ public final class PreferenceTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityPreference>
-        call = BaseApiHandler.portalApi.getCommunityPreference(params, authHeader);
+        call = DeskApiClient.portalApi.getCommunityPreference(params, authHeader);
 
         call.enqueue(new ApiCallback<CommunityPreference>() {
             @Override

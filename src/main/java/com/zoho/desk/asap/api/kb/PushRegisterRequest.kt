@@ -4,6 +4,7 @@ import com.zoho.desk.asap.api.ZDPortalCallback
 import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.desk.asap.api.ZohoDeskPortalSDK
 import com.zoho.desk.asap.api.util.ApiCallback
+import okhttp3.ResponseBody
 
 class PushRegisterRequest(client: DeskApiClient, map: HashMap<String, String?>?, callback: ZDPortalCallback?, private val forceRegister: Boolean,  val pushCallback: ZDPortalCallback.PushRegisterCallback) : DeskApiClient.ApiRequest(client, map,callback) {
     override fun run() {
@@ -20,9 +21,9 @@ class PushRegisterRequest(client: DeskApiClient, map: HashMap<String, String?>?,
         // forceRegister false unregisters, and the matching boolean is sent along with the call.
         val call = if (!forceRegister) DeskApiClient.portalApi.unregisterPush(params, false, authHeader) else DeskApiClient.portalApi.registerPush(params, true, authHeader)
 
-        call.enqueue(object: ApiCallback() {
+        call.enqueue(object: ApiCallback<ResponseBody>() {
             // Any successful response counts as registered, including unregister calls.
-            override fun onSuccess(result: Any) {
+            override fun onSuccess(result: ResponseBody) {
                 pushCallback.onPushRegistered()
             }
 

@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Posts a reply under comment parentId in topic topicId. The created reply arrives via callback7's
  * onTopicCommentAdded, the same hook that top-level comments use.
  */
-public final class ReplyCommentAddTask extends BaseApiHandler.ApiRequest {
+public final class ReplyCommentAddTask extends DeskApiClient.ApiRequest {
     public final JsonObject payload;
     public final String topicId;
     public final String parentId;
@@ -28,7 +28,7 @@ public final class ReplyCommentAddTask extends BaseApiHandler.ApiRequest {
                         String topicId,
                         String parentId,
                         CommunityAddCommentCallback callback7) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         // payload is held by reference, so changes made to it before run() executes are sent.
         this.payload = payload;
         this.topicId = topicId;
@@ -43,7 +43,7 @@ public final class ReplyCommentAddTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopicComment>
-        call = BaseApiHandler.portalApi.addCommentReply(payload,
+        call = DeskApiClient.portalApi.addCommentReply(payload,
                            topicId,
                            parentId,
                            params,

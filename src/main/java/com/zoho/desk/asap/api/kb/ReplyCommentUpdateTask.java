@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Edits reply commentId under parent parentId in topic topicId. The result is reported through
  * callback8's onTopicCommentUpdated, which top-level comment edits share.
  */
-public final class ReplyCommentUpdateTask extends BaseApiHandler.ApiRequest {
+public final class ReplyCommentUpdateTask extends DeskApiClient.ApiRequest {
     public final JsonObject payload;
     public final String topicId;
     public final String parentId;
@@ -30,7 +30,7 @@ public final class ReplyCommentUpdateTask extends BaseApiHandler.ApiRequest {
                            String parentId,
                            String commentId,
                            CommunityUpdateCommentCallback callback8) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.payload = payload;
         this.topicId = topicId;
         this.parentId = parentId;
@@ -45,7 +45,7 @@ public final class ReplyCommentUpdateTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopicComment>
-        call = BaseApiHandler.portalApi.updateCommentReply(payload,
+        call = DeskApiClient.portalApi.updateCommentReply(payload,
                            topicId,
                            parentId,
                            commentId,

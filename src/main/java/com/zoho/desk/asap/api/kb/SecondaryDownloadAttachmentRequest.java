@@ -1,6 +1,7 @@
 package com.zoho.desk.asap.api.kb;
 
 import com.zoho.desk.asap.api.ZDPortalCallback;
+import com.zoho.desk.asap.api.kb.DeskApiClient.DownloadAttachmentCallbackAdapter;
 
 import java.util.HashMap;
 

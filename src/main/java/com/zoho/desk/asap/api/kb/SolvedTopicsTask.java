@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches solved community topics. Any filtering comes only from params. The list reaches
  * callback16's onCommunityTopicsDownloaded, and a failure reaches onException.
  */
-public final class SolvedTopicsTask extends BaseApiHandler.ApiRequest {
+public final class SolvedTopicsTask extends DeskApiClient.ApiRequest {
     public final CommunityTopicsCallback callback16;
 
     public SolvedTopicsTask(CommunityApiHandler handler,
                      HashMap<String, String> params,
                      ZDPortalCallback portalCallback,
                      CommunityTopicsCallback callback16) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.callback16 = callback16;
     }
 
@@ -32,7 +32,7 @@ public final class SolvedTopicsTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<DeskTopicsList>
-        call = BaseApiHandler.portalApi.getSolvedTopics(params, authHeader);
+        call = DeskApiClient.portalApi.getSolvedTopics(params, authHeader);
 
         call.enqueue(new ApiCallback<DeskTopicsList>() {
             @Override

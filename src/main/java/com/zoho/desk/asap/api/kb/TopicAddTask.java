@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Creates a topic from payload and returns the created CommunityTopic through callback's
  * onTopicAdded.
  */
-public final class TopicAddTask extends BaseApiHandler.ApiRequest {
+public final class TopicAddTask extends DeskApiClient.ApiRequest {
     public final JsonObject payload;
     public final CommunityAddTopicCallback callback;
 
@@ -24,7 +24,7 @@ public final class TopicAddTask extends BaseApiHandler.ApiRequest {
                  ZDPortalCallback portalCallback,
                  JsonObject payload,
                  CommunityAddTopicCallback callback) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         // payload is held by reference, so changes made to it before run() executes are sent.
         this.payload = payload;
         this.callback = callback;
@@ -37,7 +37,7 @@ public final class TopicAddTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopic>
-        call = BaseApiHandler.portalApi.addTopic(payload,
+        call = DeskApiClient.portalApi.addTopic(payload,
                            params,
                            authHeader);
 

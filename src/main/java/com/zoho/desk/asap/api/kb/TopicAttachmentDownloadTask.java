@@ -13,7 +13,7 @@ import retrofit2.Call;
  * Downloads one topic attachment as a raw ResponseBody. Reporting is left to
  * DownloadAttachmentCallbackAdapter, which wraps callback3.
  */
-public final class TopicAttachmentDownloadTask extends BaseApiHandler.ApiRequest {
+public final class TopicAttachmentDownloadTask extends DeskApiClient.ApiRequest {
 	public final String topicId;
 	public final String attachmentId;
 	public final DownloadAttachmentCallback callback3;
@@ -24,7 +24,7 @@ public final class TopicAttachmentDownloadTask extends BaseApiHandler.ApiRequest
 								String topicId,
 								String attachmentId,
 								DownloadAttachmentCallback callback3) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.topicId = topicId;
 		this.attachmentId = attachmentId;
 		this.callback3 = callback3;
@@ -37,11 +37,11 @@ public final class TopicAttachmentDownloadTask extends BaseApiHandler.ApiRequest
 		if (error != null) return;
 
 		Call<ResponseBody>
-		call = BaseApiHandler.portalApi.downloadTopicAttachment(topicId,
+		call = DeskApiClient.portalApi.downloadTopicAttachment(topicId,
 						   attachmentId,
 						   params,
 						   authHeader);
 
-		call.enqueue(new BaseApiHandler.DownloadAttachmentCallbackAdapter(callback3));
+		call.enqueue(new DeskApiClient.DownloadAttachmentCallbackAdapter(callback3));
 	}
 }

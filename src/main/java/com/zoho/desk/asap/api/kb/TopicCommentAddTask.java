@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Adds a comment to topicId with payload as the request body. The created CommunityTopicComment
  * comes back through callback5's onTopicCommentAdded.
  */
-public final class TopicCommentAddTask extends BaseApiHandler.ApiRequest {
+public final class TopicCommentAddTask extends DeskApiClient.ApiRequest {
     public final JsonObject payload;
     public final String topicId;
     public final CommunityAddCommentCallback callback5;
@@ -26,7 +26,7 @@ public final class TopicCommentAddTask extends BaseApiHandler.ApiRequest {
                         JsonObject payload,
                         String topicId,
                         CommunityAddCommentCallback callback5) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         // The JsonObject is kept by reference, so any change made to it before run() executes is
         // sent.
         this.payload = payload;
@@ -42,7 +42,7 @@ public final class TopicCommentAddTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopicComment>
-        call = BaseApiHandler.portalApi.addTopicComment(payload,
+        call = DeskApiClient.portalApi.addTopicComment(payload,
                            topicId,
                            params,
                            authHeader);

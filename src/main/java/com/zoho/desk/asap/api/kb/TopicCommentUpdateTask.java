@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Edits the comment commentId in topicId using payload. The updated CommunityTopicComment comes
  * back through callback6's onTopicCommentUpdated.
  */
-public final class TopicCommentUpdateTask extends BaseApiHandler.ApiRequest {
+public final class TopicCommentUpdateTask extends DeskApiClient.ApiRequest {
     public final JsonObject payload;
     public final String topicId;
     public final String commentId;
@@ -28,7 +28,7 @@ public final class TopicCommentUpdateTask extends BaseApiHandler.ApiRequest {
                            String topicId,
                            String commentId,
                            CommunityUpdateCommentCallback callback6) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         // payload is held by reference, so edits made to it before run() executes end up in the
         // request.
         this.payload = payload;
@@ -45,7 +45,7 @@ public final class TopicCommentUpdateTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopicComment>
-        call = BaseApiHandler.portalApi.updateTopicComment(payload,
+        call = DeskApiClient.portalApi.updateTopicComment(payload,
                            topicId,
                            commentId,
                            params,

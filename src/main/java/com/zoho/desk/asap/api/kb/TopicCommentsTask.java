@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Fetches the comments of topicId. The response is a bare List of CommunityTopicComment, not a
  * wrapper object, and it is passed to callback unchanged.
  */
-public final class TopicCommentsTask extends BaseApiHandler.ApiRequest {
+public final class TopicCommentsTask extends DeskApiClient.ApiRequest {
     public final String topicId;
     public final CommunityTopicCommentsCallback callback;
 
@@ -24,7 +24,7 @@ public final class TopicCommentsTask extends BaseApiHandler.ApiRequest {
                       ZDPortalCallback portalCallback,
                       String topicId,
                       CommunityTopicCommentsCallback callback) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.topicId = topicId;
         this.callback = callback;
     }
@@ -37,7 +37,7 @@ public final class TopicCommentsTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<List<CommunityTopicComment>>
-        call = BaseApiHandler.portalApi.getTopicComments(topicId,
+        call = DeskApiClient.portalApi.getTopicComments(topicId,
                            params,
                            authHeader);
 

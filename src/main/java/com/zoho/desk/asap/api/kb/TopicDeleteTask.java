@@ -14,7 +14,7 @@ import retrofit2.Call;
 /**
  * Deletes topicId. The response body is not used, and callback's onTopicDeleted carries no data.
  */
-public final class TopicDeleteTask extends BaseApiHandler.ApiRequest {
+public final class TopicDeleteTask extends DeskApiClient.ApiRequest {
     public final String topicId;
     public final CommunityDeleteTopicCallback callback;
 
@@ -23,7 +23,7 @@ public final class TopicDeleteTask extends BaseApiHandler.ApiRequest {
                     ZDPortalCallback portalCallback,
                     String topicId,
                     CommunityDeleteTopicCallback callback) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.topicId = topicId;
         this.callback = callback;
     }
@@ -36,7 +36,7 @@ public final class TopicDeleteTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<ResponseBody>
-        call = BaseApiHandler.portalApi.deleteTopic(topicId,
+        call = DeskApiClient.portalApi.deleteTopic(topicId,
                          params,
                          authHeader);
 

@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Fetches one topic by topicId. Unlike TopicDetailsTask, the id is passed separately from params.
  * The result arrives through onCommunityTopicDetailsDownloaded.
  */
-public final class TopicDetailsByIdTask extends BaseApiHandler.ApiRequest {
+public final class TopicDetailsByIdTask extends DeskApiClient.ApiRequest {
     public final String topicId;
     public final CommunityTopicDetailsCallback callback;
 
@@ -23,7 +23,7 @@ public final class TopicDetailsByIdTask extends BaseApiHandler.ApiRequest {
                          ZDPortalCallback portalCallback,
                          String topicId,
                          CommunityTopicDetailsCallback callback) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.topicId = topicId;
         this.callback = callback;
     }
@@ -36,7 +36,7 @@ public final class TopicDetailsByIdTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopic>
-        call = BaseApiHandler.portalApi.getTopic(topicId,
+        call = DeskApiClient.portalApi.getTopic(topicId,
                            params,
                            authHeader);
 

@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches topic details. No topic id is passed separately, so whatever selects the topic has to be
  * in params.
  */
-public final class TopicDetailsTask extends BaseApiHandler.ApiRequest {
+public final class TopicDetailsTask extends DeskApiClient.ApiRequest {
     public final CommunityTopicDetailsCallback callback12;
 
     public TopicDetailsTask(CommunityApiHandler handler,
                      HashMap<String, String> params,
                      ZDPortalCallback portalCallback,
                      CommunityTopicDetailsCallback callback12) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.callback12 = callback12;
     }
 
@@ -33,7 +33,7 @@ public final class TopicDetailsTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopic>
-        call = BaseApiHandler.portalApi.getTopicDetails(params, authHeader);
+        call = DeskApiClient.portalApi.getTopicDetails(params, authHeader);
 
         call.enqueue(new ApiCallback<CommunityTopic>() {
             @Override

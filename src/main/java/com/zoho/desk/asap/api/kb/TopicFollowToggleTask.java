@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Follows or unfollows topicId depending on follow. Both outcomes report through callback11's
  * onFollowSuccess, which does not say which one happened.
  */
-public final class TopicFollowToggleTask extends BaseApiHandler.ApiRequest {
+public final class TopicFollowToggleTask extends DeskApiClient.ApiRequest {
 	public final boolean follow;
 	public final String topicId;
 	public final CommunityFollowCallback callback11;
@@ -26,7 +26,7 @@ public final class TopicFollowToggleTask extends BaseApiHandler.ApiRequest {
 						  boolean follow,
 						  String topicId,
 						  CommunityFollowCallback callback11) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.follow = follow;
 		this.topicId = topicId;
 		this.callback11 = callback11;
@@ -40,11 +40,11 @@ public final class TopicFollowToggleTask extends BaseApiHandler.ApiRequest {
 
 		Call<ResponseBody> call;
 		if (follow) {
-			call = BaseApiHandler.portalApi.followTopic(topicId,
+			call = DeskApiClient.portalApi.followTopic(topicId,
 							   params,
 							   authHeader);
 		} else {
-			call = BaseApiHandler.portalApi.unfollowTopic(topicId,
+			call = DeskApiClient.portalApi.unfollowTopic(topicId,
 							   params,
 							   authHeader);
 		}

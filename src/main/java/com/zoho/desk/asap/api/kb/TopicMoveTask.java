@@ -15,7 +15,7 @@ import retrofit2.Call;
 /**
  * Moves topicId into category categoryId. Success reaches onTopicMoved with no data.
  */
-public final class TopicMoveTask extends BaseApiHandler.ApiRequest {
+public final class TopicMoveTask extends DeskApiClient.ApiRequest {
     public final String categoryId;
     public final String topicId;
     public final CommunityMoveTopicCallback callback21;
@@ -26,7 +26,7 @@ public final class TopicMoveTask extends BaseApiHandler.ApiRequest {
                   String categoryId,
                   String topicId,
                   CommunityMoveTopicCallback callback21) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.categoryId = categoryId;
         this.topicId = topicId;
         this.callback21 = callback21;
@@ -44,7 +44,7 @@ public final class TopicMoveTask extends BaseApiHandler.ApiRequest {
         payload.addProperty("categoryId", categoryId);
 
         Call<ResponseBody>
-        call = BaseApiHandler.portalApi.moveTopic(topicId,
+        call = DeskApiClient.portalApi.moveTopic(topicId,
                            payload,
                            params,
                            authHeader);

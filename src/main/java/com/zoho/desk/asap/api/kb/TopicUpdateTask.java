@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Updates topicId with payload. The updated CommunityTopic arrives via callback20's
  * onTopicUpdated.
  */
-public final class TopicUpdateTask extends BaseApiHandler.ApiRequest {
+public final class TopicUpdateTask extends DeskApiClient.ApiRequest {
     public final String topicId;
     public final JsonObject payload;
     public final CommunityUpdateTopicCallback callback20;
@@ -26,7 +26,7 @@ public final class TopicUpdateTask extends BaseApiHandler.ApiRequest {
                     String topicId,
                     JsonObject payload,
                     CommunityUpdateTopicCallback callback20) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.topicId = topicId;
         this.payload = payload;
         this.callback20 = callback20;
@@ -39,7 +39,7 @@ public final class TopicUpdateTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<CommunityTopic>
-        call = BaseApiHandler.portalApi.updateTopic(topicId,
+        call = DeskApiClient.portalApi.updateTopic(topicId,
                            payload,
                            params,
                            authHeader);

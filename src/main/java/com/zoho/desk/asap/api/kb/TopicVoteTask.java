@@ -14,7 +14,7 @@ import retrofit2.Call;
 /**
  * Casts a vote on topicId. No vote value is passed, and success reaches onTopicVoted without data.
  */
-public final class TopicVoteTask extends BaseApiHandler.ApiRequest {
+public final class TopicVoteTask extends DeskApiClient.ApiRequest {
 	public final String topicId;
 	public final CommunityVoteTopicCallback callback;
 
@@ -23,7 +23,7 @@ public final class TopicVoteTask extends BaseApiHandler.ApiRequest {
 				  ZDPortalCallback portalCallback,
 				  String topicId,
 				  CommunityVoteTopicCallback callback) {
-		handler.super(params, portalCallback);
+		super(handler, params, portalCallback);
 		this.topicId = topicId;
 		this.callback = callback;
 	}
@@ -35,7 +35,7 @@ public final class TopicVoteTask extends BaseApiHandler.ApiRequest {
 		if (error != null) return;
 
 		Call<ResponseBody>
-		call = BaseApiHandler.portalApi.voteTopic(topicId,
+		call = DeskApiClient.portalApi.voteTopic(topicId,
 						   params,
 						   authHeader);
 

@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches community topics. Any filtering comes only from params. The list reaches callback19's
  * onCommunityTopicsDownloaded, and a failure reaches onException.
  */
-public final class TopicsTask extends BaseApiHandler.ApiRequest {
+public final class TopicsTask extends DeskApiClient.ApiRequest {
     public final CommunityTopicsCallback callback19;
 
     public TopicsTask(CommunityApiHandler handler,
                HashMap<String, String> params,
                ZDPortalCallback portalCallback,
                CommunityTopicsCallback callback19) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.callback19 = callback19;
     }
 
@@ -32,7 +32,7 @@ public final class TopicsTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<DeskTopicsList>
-        call = BaseApiHandler.portalApi.getTopics(params, authHeader);
+        call = DeskApiClient.portalApi.getTopics(params, authHeader);
 
         call.enqueue(new ApiCallback<DeskTopicsList>() {
             @Override

@@ -14,14 +14,14 @@ import retrofit2.Call;
  * Fetches unanswered community topics. Any filtering comes only from params. The list reaches
  * callback17's onCommunityTopicsDownloaded, and a failure reaches onException.
  */
-public final class UnansweredTopicsTask extends BaseApiHandler.ApiRequest {
+public final class UnansweredTopicsTask extends DeskApiClient.ApiRequest {
     public final CommunityTopicsCallback callback17;
 
     public UnansweredTopicsTask(CommunityApiHandler handler,
                          HashMap<String, String> params,
                          ZDPortalCallback portalCallback,
                          CommunityTopicsCallback callback17) {
-        handler.super(params, portalCallback);
+        super(handler, params, portalCallback);
         this.callback17 = callback17;
     }
 
@@ -32,7 +32,7 @@ public final class UnansweredTopicsTask extends BaseApiHandler.ApiRequest {
         if (error != null) return;
 
         Call<DeskTopicsList>
-        call = BaseApiHandler.portalApi.getUnansweredTopics(params, authHeader);
+        call = DeskApiClient.portalApi.getUnansweredTopics(params, authHeader);
 
         call.enqueue(new ApiCallback<DeskTopicsList>() {
             @Override

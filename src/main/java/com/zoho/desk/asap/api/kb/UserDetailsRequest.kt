@@ -16,12 +16,12 @@ class UserDetailsRequest(client: DeskApiClient, callback: ZDPortalCallback?, pri
             return
         }
         // Only portalId and no extra params are sent, since extraParams is null.
-        DeskApiClient.portalApi.getUserDetails(params, authHeader).enqueue(object : ApiCallback() {
+        DeskApiClient.portalApi.getUserDetails(params, authHeader).enqueue(object : ApiCallback<DeskUserProfile>() {
             override fun onFailure(ex: ZDPortalException) {
                 userCallback.onException(ex)
             }
 
-            override fun onSuccess(response: Any) {
+            override fun onSuccess(response: DeskUserProfile) {
                 (response as DeskUserProfile)
                 userCallback.onUserDetailsSuccess(response)
             }

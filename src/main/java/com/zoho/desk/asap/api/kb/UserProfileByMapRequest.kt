@@ -21,14 +21,14 @@ class UserProfileByMapRequest(client: DeskApiClient, callback: ZDPortalCallback?
         }
         // Converting the map to JSON and back gives a JsonObject body; null values are dropped by
         // Gson's default settings.
-        DeskApiClient.portalApi.updateUserDetails(Gson().fromJson(Gson().toJson(map), JsonObject::class.java), params, authHeader).enqueue(object : ApiCallback() {
+        DeskApiClient.portalApi.updateUserDetails(Gson().fromJson(Gson().toJson(map), JsonObject::class.java), params, authHeader).enqueue(object : ApiCallback<DeskUserProfile>() {
             override fun onFailure(ex: ZDPortalException) {
                 userCallback.onException(ex)
             }
 
             // The response is assumed to be a DeskUserProfile; a different type throws
             // ClassCastException.
-            override fun onSuccess(response: Any) {
+            override fun onSuccess(response: DeskUserProfile) {
                 (response as DeskUserProfile)
                 userCallback.onUserDetailsSuccess(response)
             }

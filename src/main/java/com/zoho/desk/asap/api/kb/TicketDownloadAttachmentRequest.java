@@ -1,21 +1,22 @@
 package com.zoho.desk.asap.api.kb;
 
 import com.zoho.desk.asap.api.ZDPortalCallback;
+import com.zoho.desk.asap.api.kb.DeskApiClient.DownloadAttachmentCallbackAdapter;
 
 import java.util.HashMap;
 
 /**
  * This class makes an api call to download ticket attachment from server
  */
-final class DownloadAttachmentRequest extends ApiRequest {
+final class TicketDownloadAttachmentRequest extends ApiRequest {
 
     private final String ticketId;
     private final String threadId;
     private final String attachmentId;
     private final ZDPortalCallback.DownloadAttachmentCallback downloadCallback;
 
-    DownloadAttachmentRequest(HashMap<String, String> params, ZDPortalCallback callback, String ticketId,
-                              String threadId, String attachmentId, ZDPortalCallback.DownloadAttachmentCallback downloadCallback) {
+    TicketDownloadAttachmentRequest(HashMap<String, String> params, ZDPortalCallback callback, String ticketId,
+                                    String threadId, String attachmentId, ZDPortalCallback.DownloadAttachmentCallback downloadCallback) {
         super(params, callback);
         this.ticketId = ticketId;
         this.threadId = threadId;

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * A client with the same shape as KbClient.
  */
-public final class ArticleClient extends DeskApiClient {
+public final class CommunityApiHandler extends DeskApiClient {
 
     /**
      * A public, mutable static field; nothing shown assigns it.
      */
-    public static ArticleClient instance;
+    public static CommunityApiHandler instance;
 
-    public ArticleClient(Context context) {
+    public CommunityApiHandler(Context context) {
         super(context);
     }
 }
