@@ -2,7 +2,11 @@ package com.zoho.desk.asap.api
 
 import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.zoho.desk.asap.api.response.KBArticle
+import com.zoho.desk.asap.api.response.KBArticlesList
 import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +35,21 @@ class DeskPortalTest {
         await { portal.requests.isNotEmpty() }
     }
 
+    /** The app started against a portal that knows it, once it holds the desk key. */
+    private fun started() = portal(appId).also {
+        configZohoDesk(it)
+        await { ZohoDeskPrefUtil.getInstance(app).deskKey != "" }
+    }
+
+    /** The answer a request gives its callback (on the network thread, as Retrofit calls back here). */
+    private fun <T> answer(request: (CompletableFuture<T>) -> Unit): T =
+        CompletableFuture<T>().also(request).get(10, TimeUnit.SECONDS)
+
+    private fun articleCallback(f: CompletableFuture<KBArticle>) = object : ZDPortalCallback.ArticleDetailsCallback {
+        override fun onArticleDetailsDownloaded(article: KBArticle) { f.complete(article) }
+        override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+    }
+
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
@@ -51,5 +70,24 @@ class DeskPortalTest {
         // A later start keeps the key and asks for none.
         configZohoDesk(portal)
         assertEquals(listOf("GET deskKey"), portal.requests)
+    }
+
+    @Test
+    fun knowledgeBaseArticlesComeFromThePortal() {
+        val portal = started()
+        val page = answer<KBArticlesList> { f ->
+            ZDPortalKBAPI.getArticlesList(object : ZDPortalCallback.ArticlesCallback {
+                override fun onArticlesDownloaded(articles: KBArticlesList) { f.complete(articles) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            }, hashMapOf("categoryId" to "101", "from" to "2", "limit" to "50", "locale" to "en"))
+        }
+        assertEquals(listOf("Choosing a server"), page.data.map { it.title })
+
+        val article = answer<KBArticle> { ZDPortalKBAPI.getArticleDetails(articleCallback(it), "1001", "en", hashMapOf()) }
+        assertEquals("Tap the connect button and allow the VPN request.", article.answer)
+        val byPermalink = answer<KBArticle> { ZDPortalKBAPI.getArticleDetailsWithPermalink(articleCallback(it), hashMapOf("permalink" to "cancel-a-subscription")) }
+        assertEquals("1003", byPermalink.id)
+        val key = ZohoDeskPrefUtil.getInstance(app).deskKey
+        assertTrue(portal.requests.contains("GET portals/$key/kbArticles/1001"))
     }
 }

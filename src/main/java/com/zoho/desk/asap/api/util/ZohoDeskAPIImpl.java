@@ -29,6 +29,15 @@ public class ZohoDeskAPIImpl {
         return instance;
     }
 
+    /** The instance initDesk made. */
+    public static ZohoDeskAPIImpl getInstance() {
+        return instance;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
     public static File getNetworkCacheDir() {
         return instance == null ? null : new File(instance.context.getCacheDir(), "zohodesk_network");
     }
