@@ -11,6 +11,11 @@ import okhttp3.logging.HttpLoggingInterceptor
 object ZohoNetworkProvider {
 
     /**
+     * OkHttp allows one Cache per directory, so every builder shares the one made for it.
+     */
+    private var cache: Cache? = null
+
+    /**
      * Each read builds a new builder with its own interceptors, so callers may add interceptors
      * without affecting other clients.
      */
@@ -24,11 +29,13 @@ object ZohoNetworkProvider {
             })
 
             logging.level = HttpLoggingInterceptor.Level.BASIC
-            var cache: Cache? = null
-            if (ZohoDeskAPIImpl.getNetworkCacheDir() != null)
+            val cacheDir = ZohoDeskAPIImpl.getNetworkCacheDir()
+            if (cacheDir == null)
+                cache = null
+            else if (cache?.directory != cacheDir)
                 // 5 * 1024 * 1024 = 5,242,880 bytes, a 5 MiB response cache; with no cache
                 // directory the client runs uncached.
-                cache = Cache(ZohoDeskAPIImpl.getNetworkCacheDir(), (5 * 1024 * 1024).toLong())
+                cache = Cache(cacheDir, (5 * 1024 * 1024).toLong())
 
             val builder = OkHttpClient.Builder()
             builder
