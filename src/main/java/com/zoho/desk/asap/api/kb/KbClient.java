@@ -3,7 +3,7 @@ package com.zoho.desk.asap.api.kb;
 import android.content.Context;
 
 /**
- * Client that the request constructors bind to through client.super.
+ * Client that the request constructors pass to super.
  */
 public final class KbClient extends DeskApiClient {
 

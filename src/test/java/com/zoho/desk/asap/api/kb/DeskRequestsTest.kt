@@ -19,6 +19,10 @@ import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
+import com.zoho.desk.asap.api.response.KBCategoriesList
+import com.zoho.desk.asap.api.response.ASAPAttachmentsList
+import com.zoho.desk.asap.api.response.KBArticle
+import java.io.InputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,10 +59,12 @@ class DeskRequestsTest {
     private fun <T> answer(request: (CompletableFuture<T>) -> DeskApiClient.ApiRequest): T =
         handled<T> { _, f -> request(f) }
 
-    private fun <T> handled(task: (CommunityApiHandler, CompletableFuture<T>) -> DeskApiClient.ApiRequest): T {
+    private fun <T> handled(task: (CommunityApiHandler, CompletableFuture<T>) -> DeskApiClient.ApiRequest): T =
+        on(CommunityApiHandler(app), task)
+
+    private fun <T, C : DeskApiClient> on(client: C, task: (C, CompletableFuture<T>) -> DeskApiClient.ApiRequest): T {
         val f = CompletableFuture<T>()
-        val handler = CommunityApiHandler(app)
-        handler.runRequest(task(handler, f), true, false)
+        client.runRequest(task(client, f), true, false)
         return f.get(10, TimeUnit.SECONDS)
     }
 
@@ -197,5 +203,56 @@ class DeskRequestsTest {
             })
         }
         assertEquals(listOf("Support", "Billing"), departments.data.map { it.name })
+    }
+
+    private fun voted(f: CompletableFuture<Unit>) = object : ZDPortalCallback.ArticleUpdateVoteCallback {
+        override fun onArticleUpdated() { f.complete(Unit) }
+        override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+    }
+
+    @Test
+    fun knowledgeBaseCategoriesAttachmentsVotesAndFeedback() {
+        signIn()
+        val categories = on<KBCategoriesList, KbClient>(KbClient(app)) { k, f ->
+            KbCategoriesRequest(k, hashMapOf(), fails(f), object : ZDPortalCallback.KBCategoriesCallback {
+                override fun onKBCategoriesDownloaded(categories: KBCategoriesList) { f.complete(categories) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals(listOf("Getting started" to "2", "Billing" to "1"), categories.data.map { it.name to it.articlesCount })
+
+        val key = ZohoDeskPrefUtil.getInstance(app).deskKey
+        val files = on<ASAPAttachmentsList, KbClient>(KbClient(app)) { k, f ->
+            ArticleAttachmentsRequest(k, hashMapOf(), fails(f), "1001", key, object : ZDPortalCallback.ArticleAttachmentsCallback {
+                override fun onArticleAttachmentssDownloaded(attachments: ASAPAttachmentsList) { f.complete(attachments) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        val file = files.data.single()
+        val text = on<String, KbClient>(KbClient(app)) { k, f ->
+            DownloadAttachmentRequest(k, hashMapOf(), fails(f), file.id, "1001", key, object : ZDPortalCallback.DownloadAttachmentCallback {
+                override fun onAttachmentDownloaded(stream: InputStream) { f.complete(stream.reader().readText()) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals(file.size, text.toByteArray().size.toString())
+
+        on<Unit, KbClient>(KbClient(app)) { k, f -> ArticleUpdateVoteRequest(k, hashMapOf(), fails(f), "1002", key, voted(f)) }
+        on<Unit, KbClient>(KbClient(app)) { k, f -> ArticleUpdateVoteAltRequest(k, hashMapOf(), fails(f), "1002", key, voted(f)) }
+        on<Unit, KbClient>(KbClient(app)) { k, f -> ArticleUpdateVoteRequest(k, hashMapOf(), fails(f), "1002", key, voted(f)) }
+        on<Unit, KbClient>(KbClient(app)) { k, f ->
+            ArticleFeedbackRequest(k, hashMapOf(), fails(f), "1002", key, hashMapOf("feedback" to "Out of date"), object : ZDPortalCallback.ArticleFeedbackCallback {
+                override fun onFeedbackPosted() { f.complete(Unit) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        val article = on<KBArticle, KbClient>(KbClient(app)) { k, f ->
+            ArticleDetailsByIdRequest(k, hashMapOf(), fails(f), "1002", key, object : ZDPortalCallback.ArticleDetailsCallback {
+                override fun onArticleDetailsDownloaded(article: KBArticle) { f.complete(article) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals(listOf(2, 1), listOf(article.likeCount, article.dislikeCount))
+        assertEquals("Out of date", portal.feedback.single().get("feedback").asString)
     }
 }
