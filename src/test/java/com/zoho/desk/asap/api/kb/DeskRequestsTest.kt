@@ -23,6 +23,12 @@ import com.zoho.desk.asap.api.response.KBCategoriesList
 import com.zoho.desk.asap.api.response.ASAPAttachmentsList
 import com.zoho.desk.asap.api.response.KBArticle
 import java.io.InputStream
+import com.zoho.desk.asap.api.response.TicketForm
+import com.zoho.desk.asap.api.response.TicketFieldsList
+import com.zoho.desk.asap.api.response.ValidationRulesList
+import com.zoho.desk.asap.api.response.ProductsList
+import com.zoho.desk.asap.api.response.ASAPAttachmentUploadResponse
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -254,5 +260,54 @@ class DeskRequestsTest {
         }
         assertEquals(listOf(2, 1), listOf(article.likeCount, article.dislikeCount))
         assertEquals("Out of date", portal.feedback.single().get("feedback").asString)
+    }
+
+    @Test
+    fun theTicketFormItsRulesProductsTemplatesAndAnUpload() {
+        signIn()
+        val form = answer<TicketForm> { f ->
+            TicketFormRequest(hashMapOf(), fails(f), object : ZDPortalCallback.TicketFormCallback {
+                override fun onTicketFormDownloaded(form: TicketForm) { f.complete(form) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals(listOf("Ticket information"), form.form.sections.map { it.sectionName })
+        val fields = answer<TicketFieldsList> { f ->
+            TicketFieldsRequest(hashMapOf(), fails(f), "401", object : ZDPortalCallback.TicketFieldsCallback {
+                override fun onTicketFieldsDownloaded(fields: TicketFieldsList) { f.complete(fields) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals(listOf("subject", "departmentId"), fields.data.filter { it.isMandatory }.map { it.apiName })
+        val rules = answer<ValidationRulesList> { f ->
+            ValidationRulesRequest(hashMapOf("layoutId" to "401"), fails(f), object : ZDPortalCallback.ValidationRulesCallback {
+                override fun onValidationRulesDownloaded(rules: ValidationRulesList) { f.complete(rules) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals("subject", rules.data.single().fieldName)
+        val products = answer<ProductsList> { f ->
+            ProductsRequest(hashMapOf("departmentId" to "302"), fails(f), object : ZDPortalCallback.ProductsCallback {
+                override fun onProductsDownloaded(products: ProductsList) { f.complete(products) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals(listOf("Subscription"), products.data.map { it.productName })
+        val template = answer<HashMap<*, *>> { f ->
+            TemplateDetailsRequest(hashMapOf(), fails(f), "801", object : ZDPortalCallback.TemplatesDetailsCallback {
+                override fun onTemplateDetailsDownloaded(template: HashMap<*, *>) { f.complete(template) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals("Cannot connect", template["subject"])
+
+        val file = File.createTempFile("log", ".txt").apply { writeText("connect failed at 10:02") }
+        val uploaded = answer<ASAPAttachmentUploadResponse> { f ->
+            UploadAttachmentRequest(hashMapOf(), fails(f), file, object : ZDPortalCallback.UploadAttachmentCallback {
+                override fun onAttachmentUploaded(response: ASAPAttachmentUploadResponse) { f.complete(response) }
+                override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
+            })
+        }
+        assertEquals(listOf(file.name, file.length().toString()), listOf(uploaded.name, uploaded.size))
     }
 }
