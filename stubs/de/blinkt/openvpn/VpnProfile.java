@@ -14,5 +14,4 @@ public class VpnProfile {
     public boolean mUserPassAuth;
     /** The packages that the app keeps out of the VPN (split tunnel). */
     public java.util.HashSet<String> mAllowedAppsVpn = new java.util.HashSet<>();
-    public boolean mAllowedAppsVpnAreDisallowed = true;
 }

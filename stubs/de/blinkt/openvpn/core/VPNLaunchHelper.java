@@ -23,8 +23,7 @@ public class VPNLaunchHelper {
         String server = profile.mServerName + ":" + profile.mServerPort + (profile.mUseUdp ? " (UDP)" : " (TCP)");
         VpnStatus.updateStateString("CONNECTING", "Connecting to " + server, ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
         if (!profile.mAllowedAppsVpn.isEmpty()) {
-            VpnStatus.logInfo((profile.mAllowedAppsVpnAreDisallowed ? "Apps outside the VPN: " : "Apps in the VPN: ")
-                    + String.join(", ", profile.mAllowedAppsVpn));
+            VpnStatus.logInfo("Apps outside the VPN: " + String.join(", ", profile.mAllowedAppsVpn));
         }
         step(1, "WAIT", "Waiting for the server's reply", ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
         step(2, "AUTH", "Authenticating", ConnectionStatus.LEVEL_CONNECTING_SERVER_REPLIED);

@@ -190,7 +190,7 @@ class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.Byt
         profile.mPassword = server.ovpnUserPassword
         profile.mAllowedAppsVpn.addAll(SessionManager.mInstance.pref.getStringSet(InstalledAppActivity.KEY_EXCLUDED_APPS, emptySet())!!)
         VPNLaunchHelper.startOpenVpn(profile)
-        addUsage("connections", 1)
+        addUsage(UsageActivity.usageKey("connections", 0), 1)
         logEvent("event_app_vpn_connect_clicked", mapOf("country" to server.country))
     }
 
@@ -201,15 +201,14 @@ class MainActivity : Hilt_MainActivity(), VpnStatus.StateListener, VpnStatus.Byt
     fun stopVpn() {
         if (connectedAt != 0L) {
             val seconds = (SystemClock.elapsedRealtime() - connectedAt) / 1000
-            addUsage("time", seconds)
-            addUsage("data", bytesSinceConnected)
-            UsageManager.mInstance.setUsage(UsageManager.mInstance.getUsage("time_total") + seconds, "time_total")
+            addUsage(UsageActivity.usageKey("time", 0), seconds)
+            addUsage(UsageActivity.usageKey("data", 0), bytesSinceConnected)
+            addUsage("time_total", seconds)
         }
         VPNLaunchHelper.stopOpenVpn()
     }
 
-    private fun addUsage(kind: String, amount: Long) {
-        val key = UsageActivity.usageKey(kind, 0)
+    private fun addUsage(key: String, amount: Long) {
         UsageManager.mInstance.setUsage(UsageManager.mInstance.getUsage(key) + amount, key)
     }
 
