@@ -7,12 +7,18 @@ import com.zoho.desk.conversation.database.ZDChatLocalDataSource;
 import com.zoho.desk.conversation.pojo.ZDChat;
 import com.zoho.desk.conversation.pojo.ZDLayoutDetail;
 import com.zoho.desk.conversation.pojo.ZDMessage;
+import com.zoho.desk.conversation.util.ZDDateUtil;
+import com.zoho.desk.conversation.util.ZDResourceUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 /**
  * Holds two database subscriptions for one chat and exposes the full message list and the newest
@@ -24,6 +30,7 @@ public final class ZDChatViewModel extends ViewModel {
     public CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<ArrayList<ZDMessage>> messages = new MutableLiveData<>();
     public final MutableLiveData<ZDMessage> latestMessage = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ZDMessage>> chatList = messages;
     public long lastChatIndex = -1;
 
     public ZDChatViewModel( ZDChatLocalDataSource localDataSource, String portalId, String userChatId) {
@@ -182,5 +189,88 @@ public final class ZDChatViewModel extends ViewModel {
 
     }
 
+    /**
+     * Keeps the stored time zones and labels in ZDResourceUtil as they change. The time zone list
+     * is replaced only when the emitted list has entries, so an empty emission keeps the previous
+     * list; the labels are passed on even when the list is empty. Errors end the streams silently.
+     */
+    public final void loadTimeZonesAndResources() {
+        disposables.add(localDataSource.getTimeZones()
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Consumer<List>() {
+                    @Override
+                    public final void accept(List timeZoneList) throws Exception {
+
+                        if (!timeZoneList.isEmpty()) {
+                            ZDResourceUtil.timeZoneList = timeZoneList;
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public final void accept(Throwable throwable) {
+
+                    }
+                }));
+        disposables.add(localDataSource.getResources()
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Consumer<List>() {
+                    @Override
+                    public final void accept(List labels) {
+
+                        ZDResourceUtil.setLablesList(labels);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public final void accept(Throwable throwable) {
+
+                    }
+                }));
+    }
+
+    /**
+     * Passes the failed message and its replacement together to deleteFailedMessage on the data
+     * source, on an io thread; the container disposes itself on completion and errors end the
+     * stream silently.
+     */
+    public final void submitInBackground(ZDMessage failedMessage, ZDMessage newMessage) {
+        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(io.reactivex.Completable.fromRunnable(new Runnable() {
+                    @Override
+                    public final void run() {
+                        // Runs on whatever thread subscribes the task, so it must not be run on the main thread.
+                        localDataSource.deleteFailedMessage(failedMessage, newMessage);
+                    }
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Action() {
+                    @Override
+                    public final void run() {
+                        if (!disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public final void accept(Throwable throwable) {
+                    }
+                }));
+    }
+
+    /**
+     * Stores a local copy of the message after the last one (its index the current time, so the
+     * diff sees a new item), shown until the server's messages replace it.
+     */
+    public final void createTemporaryData(ZDMessage message, ZDMessage lastMessage) {
+        try {
+            ZDMessage dummyMessage = message.clone();
+            dummyMessage.getChat().setIndex(new Date().getTime());
+            dummyMessage.getChat()
+                    .setCreatedTime(ZDDateUtil.getCurrentDateForDummyMessage(lastMessage.getChat().getCreatedTime()));
+            ArrayList<ZDChat> chats = new ArrayList<>();
+            chats.add(dummyMessage.getChat());
+            saveChats(chats);
+        } catch (CloneNotSupportedException ignored) { }
+    }
 
 }
