@@ -210,4 +210,14 @@ public interface ZDPortalCallback {
     interface UserDetailsCallback extends ZDPortalCallback {
         void onUserDetailsSuccess(DeskUserProfile profile);
     }
+
+    interface ZDPortalTokenCallback extends ZDPortalCallback {
+        void onTokenSuccess(String token);
+    }
+
+    interface ASAPSyncCallback extends ZDPortalCallback {
+        void onASAPSyncSuccess();
+
+        void serverHitNeeded();
+    }
 }

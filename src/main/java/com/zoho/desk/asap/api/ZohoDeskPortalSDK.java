@@ -74,4 +74,19 @@ public class ZohoDeskPortalSDK {
             }
         }
     }
+
+    public boolean isUserSignedIn() {
+        return ZohoDeskPrefUtil.getInstance(context).isUserSignedIn();
+    }
+
+    /** Whether the host asked for its own resources in place of the SDK's (pref loadAlternateResource). */
+    public boolean shouldLoadAlternateResource() {
+        return context.getSharedPreferences("ZohoDeskPortalSDK", Context.MODE_PRIVATE).getBoolean("loadAlternateResource", false);
+    }
+
+    public interface TokenCallback {
+        void getToken(String token, String domain);
+
+        void onTokenError(ZDPortalException exception);
+    }
 }

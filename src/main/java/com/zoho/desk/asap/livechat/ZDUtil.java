@@ -218,7 +218,7 @@ public class ZDUtil {
 
             Gson gson = new Gson();
 
-            Hashtable<String, ArrayList<LinkedTreeMap<String, Object>>> layoutData = gson.fromJson(Hashtable.class, layoutChild);
+            Hashtable<String, ArrayList<LinkedTreeMap<String, Object>>> layoutData = gson.fromJson(layoutChild, Hashtable.class);
 
             // The top-level keys hold lists of rows. Each row maps "arrangement" to a string and
             // every other key to a list of columns.
@@ -432,7 +432,7 @@ public class ZDUtil {
     public static void applyLayoutFlags(ZDLayoutDetail layoutDetail, ZDChat message) {
         String componentType = layoutDetail.getType();
         Gson gson = new Gson();
-        Hashtable<String, Object> contentTable = gson.fromJson(Hashtable.class, layoutDetail.getContent());
+        Hashtable<String, Object> contentTable = gson.fromJson(layoutDetail.getContent(), Hashtable.class);
         // A component with id "skip" makes the whole message skippable.
         if (layoutDetail.getId().equals("skip")) {
             message.setSkippable(true);

@@ -21,7 +21,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.zoho.desk.conversation.R;
@@ -111,23 +113,24 @@ public final class CarouselItemFragment extends Fragment {
         page.setText(position);
         // The layout content is a JSON object; "source" gives the image URL, "value" the label and
         // "action" the selection mode.
-        Hashtable<String, String> contentHashtable = gson.fromJson(Hashtable.class, layoutDetail.getContent());
+        Hashtable<String, String> contentHashtable = gson.fromJson(layoutDetail.getContent(), Hashtable.class);
         String imageURL = contentHashtable.get("source");
 
         Glide.with(previewImage).load(imageURL)
                 .apply(new RequestOptions().transforms(new CenterCrop()))
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         loader.setVisibility(View.GONE);
                         typeImage.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public void onResourceReady(Object resource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         loader.setVisibility(View.GONE);
                         typeImage.setVisibility(View.GONE);
+                        return false;
                     }
 
                 }).into(previewImage);
@@ -156,7 +159,7 @@ public final class CarouselItemFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 Hashtable<String, String> contentHashtable =
-                        gson.fromJson(Hashtable.class, layoutDetail.getContent());
+                        gson.fromJson(layoutDetail.getContent(), Hashtable.class);
                 ZDLayoutSelectionUtil.handleReplyAction(message, contentHashtable, layoutDetail, carouselViewModel);
             }
         });

@@ -99,7 +99,7 @@ public final class VideoCarouselFragment extends Fragment {
         pageLabel.setText(position);
 
         Gson gson = new Gson();
-        Hashtable<String, Object> hashtable = gson.fromJson(Hashtable.class, layout.getContent());
+        Hashtable<String, Object> hashtable = gson.fromJson(layout.getContent(), Hashtable.class);
 
         value = (String) hashtable.get("value");
         hashtable.get("source");
@@ -125,7 +125,7 @@ public final class VideoCarouselFragment extends Fragment {
 
         radioButton.setOnClickListener(view -> {
             String content = layout.getContent();
-            Hashtable<String, Object> details = gson.fromJson(Hashtable.class, content);
+            Hashtable<String, Object> details = gson.fromJson(content, Hashtable.class);
             ZDLayoutSelectionUtil.handleReplyAction(message, details, layout, viewModel);
         });
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {

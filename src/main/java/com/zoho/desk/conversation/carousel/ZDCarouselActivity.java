@@ -85,7 +85,7 @@ public class ZDCarouselActivity extends AppCompatActivity {
                         ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.PREVIEW));
                 toolBar.setVisibility(View.GONE);
             }
-            getSupportActionBar().setDisplayShowTitleEnabled();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             cancelButton = findViewById(R.id.cancel);
@@ -153,7 +153,7 @@ public class ZDCarouselActivity extends AppCompatActivity {
 
                         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                             @Override
-                            public void onPageScrolled(int position, float positionOffset) {
+                            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                             }
 
@@ -253,7 +253,7 @@ public class ZDCarouselActivity extends AppCompatActivity {
         for (ZDLayoutDetail image : message.getLayouts()) {
             if (image.isSelected() && (image.getType().equals("IMAGE") || image.getType().equals("VIDEO")
             || image.getType().equals("AUDIO"))) {
-                Hashtable<String, String> contentHashtable = gson.fromJson(Hashtable.class, image.getContent());
+                Hashtable<String, String> contentHashtable = gson.fromJson(image.getContent(), Hashtable.class);
                 String value = contentHashtable.get("value");
                 // A separator goes before every value except the first.
                 if (!valuesBuilder.toString().isEmpty()) valuesBuilder.append(",");

@@ -407,4 +407,11 @@ public class ZDChat implements Parcelable, Cloneable {
     public void setAppId(String appId) {
         this.appId = appId;
     }
+
+    /** Sets createdTime from epoch milliseconds, in the form the server writes it. */
+    public void setTime(long timeMillis) {
+        java.text.SimpleDateFormat formatter = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US);
+        formatter.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        this.createdTime = formatter.format(new java.util.Date(timeMillis));
+    }
 }

@@ -137,4 +137,34 @@ public class ZDUtil {
         }
     }
 
+    /**
+     * Adds a horizontally scrolling row (id h_scroll) to the container and returns the row's inner
+     * LinearLayout, into which carousel items go.
+     */
+    public static android.widget.LinearLayout addHorizontalScroll(android.view.LayoutInflater inflater, android.view.View view, android.widget.LinearLayout container) {
+        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(inflater.getContext());
+        scroll.setId(com.zoho.desk.conversation.R.id.h_scroll);
+        scroll.setHorizontalScrollBarEnabled(false);
+        android.widget.LinearLayout row = new android.widget.LinearLayout(inflater.getContext());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        scroll.addView(row);
+        container.addView(scroll);
+        return row;
+    }
+
+    /**
+     * The largest file, in bytes, a message's FILE input takes: the "size" its layout content
+     * gives, else 20,000,000.
+     */
+    public static long getUploadSizeLimit(com.zoho.desk.conversation.pojo.ZDMessage message) {
+        for (ZDLayoutDetail detail : message.getLayouts()) {
+            if (detail.getType().equals("FILE")) {
+                java.util.Hashtable content = new com.google.gson.Gson().fromJson(detail.getContent(), java.util.Hashtable.class);
+                if (content != null && content.get("size") != null) {
+                    return (long) Double.parseDouble(content.get("size").toString());
+                }
+            }
+        }
+        return 20000000L;
+    }
 }

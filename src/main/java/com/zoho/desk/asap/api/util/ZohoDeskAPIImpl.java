@@ -5,9 +5,27 @@ import android.text.TextUtils;
 
 import com.android.bytesbee.vpnapp.managers.SessionManager;
 import com.spiral.free.vpn.unblock.proxy.supervpn.R;
+import com.zoho.desk.asap.api.ZDPortalCallback;
+import com.zoho.desk.asap.api.ZDPortalException;
+import com.zoho.desk.asap.api.ZohoDeskPortalSDK;
+import com.zoho.desk.asap.api.ZohoNetworkProvider;
 import com.zoho.desk.asap.api.kb.OAuthTokenCallback;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The desk SDK's link to its host: the portal domain, the network cache and the user's OAuth
@@ -68,5 +86,107 @@ public class ZohoDeskAPIImpl {
         } else {
             callback.onTokenFetched(token);
         }
+    }
+
+    /** The departments the tickets module downloaded, once it has. */
+    public com.zoho.desk.asap.api.response.DepartmentsList departmentList;
+
+    /** The modules' contracts, told when the SDK's data is cleared and when a user signs in. */
+    public final ArrayList<APIProviderContract.ClearDataContract> clearDataContracts = new ArrayList<>();
+    public final ArrayList<APIProviderContract.AuthenticationContract> authenticationContracts = new ArrayList<>();
+
+    public void registerClearDataContract(APIProviderContract.ClearDataContract contract) {
+        clearDataContracts.add(contract);
+    }
+
+    public void registerAuthenticationContract(APIProviderContract.AuthenticationContract contract) {
+        authenticationContracts.add(contract);
+    }
+
+    /** Keeps the user's sign-in and OAuth token, then tells the modules. */
+    public void signInSuccess(String oauthToken) {
+        ZohoDeskPrefUtil.getInstance(context).saveSignIn(oauthToken);
+        for (APIProviderContract.AuthenticationContract contract : new ArrayList<>(authenticationContracts)) {
+            contract.signInSuccess(context);
+        }
+    }
+
+    /** Tells the modules to clear their data. */
+    public void clearDeskPortalData() {
+        for (APIProviderContract.ClearDataContract contract : new ArrayList<>(clearDataContracts)) {
+            contract.clearData(context);
+        }
+    }
+
+    /** Signed in with an OAuth token of the portal's scopes. */
+    public boolean isLoggedInAfterScopeEnhanced() {
+        return !TextUtils.isEmpty(ZohoDeskPrefUtil.getInstance(context).getOAuthToken());
+    }
+
+    public void getToken(ZohoDeskPortalSDK.TokenCallback callback) {
+        String token = ZohoDeskPrefUtil.getInstance(context).getOAuthToken();
+        if (TextUtils.isEmpty(token)) {
+            callback.onTokenError(new ZDPortalException(401, "No OAuth token"));
+        } else {
+            callback.getToken(token, getDomainFromResponse(context));
+        }
+    }
+
+    public void getToken(ZDPortalCallback.ZDPortalTokenCallback callback) {
+        String token = ZohoDeskPrefUtil.getInstance(context).getOAuthToken();
+        if (TextUtils.isEmpty(token)) {
+            callback.onException(new ZDPortalException(401, "No OAuth token"));
+        } else {
+            callback.onTokenSuccess(token);
+        }
+    }
+
+    /** The chat's query for restarting a conversation, as the host set it (pref coql). */
+    public static String getCOQL(Context context) {
+        return context.getSharedPreferences("ZohoDeskPortalSDK", Context.MODE_PRIVATE).getString("coql", "");
+    }
+
+    /**
+     * Fetches the portal's ASAP config (GET <portal domain>portal/api/asapConfig) and keeps its chat
+     * flags; the callback runs on the main thread.
+     */
+    public void checkAndSyncASAPConfig(ZDPortalCallback.ASAPSyncCallback callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        String domain = getDomainFromResponse(context);
+        Request request = new Request.Builder().url((domain.endsWith("/") ? domain : domain + "/") + "portal/api/asapConfig").build();
+        ZohoNetworkProvider.getClientBuilder().build().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main.post(() -> callback.onException(new ZDPortalException(0, e.getMessage())));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    main.post(() -> callback.onException(new ZDPortalException(response.code(), response.message())));
+                    return;
+                }
+                JsonObject config = JsonParser.parseString(response.body().string()).getAsJsonObject();
+                ZohoDeskPrefUtil.getInstance(context).saveChatConfig(config.get("asapId").getAsString(),
+                        config.get("ziaGuideEnabled").getAsBoolean(), config.get("ziaBotEnabled").getAsBoolean(),
+                        config.get("liveChatInitiated").getAsBoolean());
+                main.post(callback::onASAPSyncSuccess);
+            }
+        });
+    }
+
+    /** The live-chat SDK is not part of this app: nothing opens. */
+    public void showSaleIqChat(Activity activity) {
+        ZohoDeskPortalSDK.Logger.checkAndLogMessage("Live chat SDK not available");
+    }
+
+    /** Opening a knowledge base article from the chat: not joined yet. */
+    public void showKbDetails(Activity activity, String articleId) {
+        ZohoDeskPortalSDK.Logger.checkAndLogMessage("showKbDetails " + articleId);
+    }
+
+    /** Submitting a ticket from the chat: not joined yet. */
+    public void showSubmitTicket(Activity activity, String question, String description, ZDPortalCallback.CreateTicketCallback callback) {
+        ZohoDeskPortalSDK.Logger.checkAndLogMessage("showSubmitTicket " + question);
     }
 }

@@ -52,4 +52,58 @@ public class ZohoDeskPrefUtil {
     public String getOAuthToken() {
         return pref.getString("oauthToken", null);
     }
+
+    /** The portal's chat app id (from the config sync), else the SDK's app id. */
+    public String getAsapId() {
+        return pref.getString("asapId", getAppId());
+    }
+
+    public boolean isZiaGuideEnabled() {
+        return pref.getBoolean("ziaGuideEnabled", false);
+    }
+
+    public boolean isZiaBotEnabled() {
+        return pref.getBoolean("ziaBotEnabled", false);
+    }
+
+    public boolean isLiveChatInitiated() {
+        return pref.getBoolean("liveChatInitiated", false);
+    }
+
+    /** Keeps the chat flags of the portal's config. */
+    public void saveChatConfig(String asapId, boolean ziaGuideEnabled, boolean ziaBotEnabled, boolean liveChatInitiated) {
+        pref.edit().putString("asapId", asapId).putBoolean("ziaGuideEnabled", ziaGuideEnabled)
+                .putBoolean("ziaBotEnabled", ziaBotEnabled).putBoolean("liveChatInitiated", liveChatInitiated).apply();
+    }
+
+    /** Language of the chat labels kept, and their version. */
+    public String getI18Labels() {
+        return pref.getString("i18Labels", "");
+    }
+
+    public int getI18LabelsVersionNumber() {
+        return pref.getInt("i18LabelsVersion", 0);
+    }
+
+    public void saveI18ResourceData(String language, int version) {
+        pref.edit().putString("i18Labels", language).putInt("i18LabelsVersion", version).apply();
+    }
+
+    /** Language of the time zones kept, and their version. */
+    public String getI18TimeZone() {
+        return pref.getString("i18TimeZone", "");
+    }
+
+    public int getI18TimeZoneVersionNumber() {
+        return pref.getInt("i18TimeZoneVersion", 0);
+    }
+
+    public void saveI18TimeZoneData(String language, int version) {
+        pref.edit().putString("i18TimeZone", language).putInt("i18TimeZoneVersion", version).apply();
+    }
+
+    /** A sign-in the host reported, with the user's OAuth token. */
+    public void saveSignIn(String oauthToken) {
+        pref.edit().putBoolean("isUserSignedIn", true).putString("oauthToken", oauthToken).apply();
+    }
 }

@@ -53,8 +53,7 @@ import com.zoho.desk.conversation.chatwindow.ZDChatWindow;
 import com.zoho.desk.conversation.chatwindow.adapter.ZDChatInteractionEventInterface;
 import com.zoho.desk.conversation.database.ZDChatDatabase;
 import com.zoho.desk.conversation.database.ZDChatLocalDataSource;
-import com.zoho.desk.conversation.pojo.ConvSessionStatus;
-import com.zoho.desk.conversation.pojo.ZDActor;
+import com.zoho.desk.conversation.pojo.ZDActorInfo;
 import com.zoho.desk.conversation.pojo.ZDChat;
 import com.zoho.desk.conversation.pojo.ZDLayoutDetail;
 import com.zoho.desk.conversation.pojo.ZDMessage;
@@ -76,7 +75,6 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.text.UStringsKt;
 
 import retrofit2.Call;
 
@@ -130,14 +128,14 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
                 File attachmentFile = new File(attachmentsDir.getAbsolutePath(), attachmentFileName);
                 if (!attachmentFile.exists()) {
                     // The layout content is JSON whose "source" entry is the remote URL to fetch.
-                    String source = (String) ((Hashtable) new Gson().fromJson(Hashtable.class, detail.getContent())).get("source");
+                    String source = (String) ((Hashtable) new Gson().fromJson(detail.getContent(), Hashtable.class)).get("source");
                     Intent intent = new Intent(fragment.chatBox.getContext(), ZDGCDownloadService.class);
                     intent.putExtra("message", message);
                     intent.putExtra("layoutId", detail.getId());
                     intent.putExtra("fileName", attachmentFileName);
                     intent.putExtra("url", source);
                     Context context = fragment.chatBox.getContext();
-                    JobIntentService.enqueueWork(context, ZDGCDownloadService.class, intent);
+                    JobIntentService.enqueueWork(context, ZDGCDownloadService.class, 1000, intent);
                 } else {
                     detail.setValue(attachmentFile.getAbsolutePath());
                 }
@@ -181,7 +179,7 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ZDChatViewModelFactory viewModelFactory = new ZDChatViewModelFactory(ZohoDeskPrefUtil.getInstance(getContext()).getAsapId(), ZohoDeskPrefUtil.getInstance(getContext()).getOrgId() + "", chatMessageStore, localDataSource);
+        ChatViewModelFactory viewModelFactory = new ChatViewModelFactory(ZohoDeskPrefUtil.getInstance(getContext()).getAsapId(), ZohoDeskPrefUtil.getInstance(getContext()).getOrgId() + "", chatMessageStore, localDataSource);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ZDChatViewModel.class);
         ZohoDeskPortalSDK.getInstance(getContext());
     }
@@ -209,10 +207,10 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
         String language = localeString.equals(ZohoDeskPrefUtil.getInstance(getContext()).getI18Labels()) ? ZohoDeskPrefUtil.getInstance(getContext()).getI18Labels() : localeString;
         int retryCount = localeString.equals(ZohoDeskPrefUtil.getInstance(getContext()).getI18Labels()) ? ZohoDeskPrefUtil.getInstance(getContext()).getI18LabelsVersionNumber() : 0;
 
-        viewModel.labelsLanguage = language;
-        viewModel.labelsVersion = retryCount;
-        viewModel.timeZoneLanguage = timeZoneKey;
-        viewModel.timeZoneVersion = pollCount;
+        viewModel.language = language;
+        viewModel.retryCount = retryCount;
+        viewModel.timeZoneKey = timeZoneKey;
+        viewModel.pollCount = pollCount;
         observeViewModel();
         // Resources are fetched in full only on a fresh start; a state saved by
         // onSaveInstanceState carries "orientationChanged", so a recreation reuses what the view
@@ -241,17 +239,8 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
             }
         });
         viewModel.sendingStateData.observe(getViewLifecycleOwner(), aBoolean -> sendButton.setEnabled(aBoolean));
-        viewModel.sessionIdData.observe(getViewLifecycleOwner(), aString -> {
-        });
-        viewModel.sessionInfoData.observe(getViewLifecycleOwner(), sessionState -> {
-            // WAITING and INITIATED hide the hint. SKIPPED means the chat limit was reached and is
-            // only reported with a toast.
-            if (sessionState.getStatus() == ConvSessionStatus.WAITING || sessionState.getStatus() == ConvSessionStatus.INITIATED) {
-                hintView.setVisibility(View.GONE);
-            } else if (sessionState.getStatus() == ConvSessionStatus.SKIPPED) {
-                Toast.makeText(getContext(), ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.MAX_CHATS_REACHED), Toast.LENGTH_SHORT).show();
-            }
-        });
+        viewModel.sessionIdData.observe(getViewLifecycleOwner(), new ChatWindowObserver(this));
+        viewModel.sessionInfoData.observe(getViewLifecycleOwner(), new SessionExpiredObserver(this));
         viewModel.messagesData.observe(getViewLifecycleOwner(), messages -> {
             if (!messages.isEmpty()) {
                 errorInfo.setVisibility(View.GONE);
@@ -265,7 +254,7 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
 
         // The error text is shown only when no messages are loaded yet; an existing conversation
         // stays visible.
-        viewModel.failedMessage.observe(getViewLifecycleOwner(), aVoid -> {
+        viewModel.failedMessageData.observe(getViewLifecycleOwner(), aVoid -> {
             if (messages.isEmpty()) {
                 loadingLayout.setVisibility(View.GONE);
                 hintView.setVisibility(View.GONE);
@@ -274,11 +263,9 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
             }
         });
 
-        viewModel.resourcesVersionData.observe(getViewLifecycleOwner(), aInt -> {
-        });
+        viewModel.resourcesVersionData.observe(getViewLifecycleOwner(), new I18nResourceObserver(this));
 
-        viewModel.timeZoneVersionData.observe(getViewLifecycleOwner(), aInt -> {
-        });
+        viewModel.timeZoneVersionData.observe(getViewLifecycleOwner(), new TimeZoneObserver(this));
         sendButton.setOnClickListener(view -> {
 
             // A tagged message is resubmitted as a selection only while the restart icon is
@@ -294,8 +281,7 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
                 chat.setDirection(ZDChatConstants.INCOMING_CHAT);
                 chat.setValue(chatBox.getText().toString().trim());
                 chat.setTime(System.currentTimeMillis());
-                layoutDetail.setCreatedTime(System.currentTimeMillis());
-                chat.setActorInfo(new ZDActor());
+                chat.setActorInfo(new ZDActorInfo());
                 chatMessage.setChat(chat);
                 // While the restart icon is visible, the typed text starts a new session instead
                 // of going into the old one.
@@ -437,7 +423,7 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
                 boolean hideKeyBoard = true;
                 for (ZDLayoutDetail detail : recentMessage.getLayouts()) {
                     if (detail.getType().equals("INPUT")) {
-                        Hashtable resultValue = new Gson().fromJson(Hashtable.class, detail.getContent());
+                        Hashtable resultValue = new Gson().fromJson(detail.getContent(), Hashtable.class);
                         // Types not listed here, and any layout that is not INPUT, keep
                         // hideKeyBoard true.
                         switch (resultValue.get("type").toString()) {
@@ -462,6 +448,7 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
             } else if (recentMessage.getChat().getActorInfo().getService().equals("DESK_ZIA_BOT") || (recentMessage.getChat().getActorInfo().getService().equals("IM_TALK") && recentMessage.getChat().getType().equals("INFO"))) {
                 tapToChatView.setVisibility(View.GONE);
                 inputGroup.setVisibility(View.VISIBLE);
+                sendButton.setOnClickListener(new SendTextClickListener(this));
             }
             sendButton.setTag(recentMessage);
         }
@@ -659,7 +646,7 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
             intent.putExtra("message", message);
             intent.putExtra("fileName", id);
             intent.putExtra("url", message.getChat().getAttachment().getUrl());
-            JobIntentService.enqueueWork(getContext(), ZDGCFileDownloadService.class, intent);
+            JobIntentService.enqueueWork(getContext(), ZDGCFileDownloadService.class, 1001, intent);
         }
     }
 
@@ -703,9 +690,9 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
                     File file = ZDFileChooserUtil.getInputStream(getContext(), uri, ZDFileChooserUtil.getDataColumn(getContext(), uri));
                     // The returned value is the upper size limit in bytes for this message's
                     // upload; a file exactly at the limit is still accepted.
-                    long fileSize = UStringsKt.a(chatMessage);
+                    long fileSize = ZDUtil.getUploadSizeLimit(chatMessage);
                     if (file.length() <= fileSize) {
-                        viewModel.uploadFileMessage(ZohoDeskPortalSDK.getInstance(getContext()), file, chatMessage);
+                        viewModel.uploadAttachment(ZohoDeskPortalSDK.getInstance(getContext()), file, chatMessage);
                     } else {
                         // Shown in decimal megabytes; for example, a limit of 5,000,000 bytes
                         // reads as "5.0MB", and 1,500,000 reads as "1.5MB" because the second
@@ -726,9 +713,9 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
                     String uri = data.getStringExtra("uri");
                     ZDMessage chatMessage = data.getParcelableExtra("payLoad");
                     File file = new File(uri);
-                    long fileSize = UStringsKt.a(chatMessage);
+                    long fileSize = ZDUtil.getUploadSizeLimit(chatMessage);
                     if (file.length() <= fileSize) {
-                        viewModel.uploadFileMessage(ZohoDeskPortalSDK.getInstance(getContext()), file, chatMessage);
+                        viewModel.uploadAttachment(ZohoDeskPortalSDK.getInstance(getContext()), file, chatMessage);
                     } else {
                         String fileValue = fileSize / 1000L / 1000.0 + "MB";
                         ZDChat chat = chatMessage.getChat();

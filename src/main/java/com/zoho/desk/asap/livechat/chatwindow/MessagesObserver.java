@@ -19,7 +19,7 @@ public final class MessagesObserver implements Observer<ArrayList<ZDMessage>> {
         // Every message in each emitted list is passed on, so a list that repeats earlier messages
         // passes them again.
         for (ZDMessage message : messages) {
-            ChatWindowFragment.downloadMediaLayouts(fragment, message);
+            ChatWindowFragment.downloadMediaAttachments(fragment, message);
         }
     }
 }

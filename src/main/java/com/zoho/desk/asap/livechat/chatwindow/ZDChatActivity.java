@@ -78,7 +78,7 @@ public class ZDChatActivity extends AppCompatActivity {
         } else {
             setSupportActionBar(toolbar);
         }
-        getSupportActionBar().setDisplayShowTitleEnabled();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         TextView title = findViewById(R.id.helpcenter_title);

@@ -2,7 +2,6 @@ package com.zoho.desk.asap.livechat.chatwindow;
 
 import android.util.Pair;
 
-import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -16,7 +15,8 @@ import com.zoho.desk.asap.livechat.ZDUtil;
 import com.zoho.desk.asap.livechat.connection.ConnectionChatListener;
 import com.zoho.desk.asap.livechat.connection.ConnectionState2;
 import com.zoho.desk.asap.livechat.database.ChatSessionEntity;
-import com.zoho.desk.asap.livechat.database.LiveChatDatabase;
+import com.zoho.desk.asap.livechat.database.BitmapDrawableTranscoder;
+import com.zoho.desk.asap.livechat.database.ZDGCSessionDao;
 import com.zoho.desk.asap.livechat.listener.ChatCallback;
 import com.zoho.desk.asap.livechat.model.ChatAttachment;
 import com.zoho.desk.asap.livechat.model.ChatAttachmentList;
@@ -25,11 +25,11 @@ import com.zoho.desk.asap.livechat.model.ChatMessage;
 import com.zoho.desk.asap.livechat.model.ChatMessageList;
 import com.zoho.desk.asap.livechat.model.ChatMeta;
 import com.zoho.desk.asap.livechat.model.ChatUserInfo;
-import com.zoho.desk.asap.livechat.network.ApiCallback;
-import com.zoho.desk.asap.livechat.network.ChatApiClient2;
+import com.zoho.desk.asap.livechat.network.ChatApiClient;
 import com.zoho.desk.asap.livechat.network.ChatHttpException;
 import com.zoho.desk.asap.livechat.network.ExceptionCallback;
 import com.zoho.desk.asap.livechat.network.ProgressRequestBody;
+import com.zoho.desk.asap.livechat.network.ResourceCallback;
 import com.zoho.desk.asap.livechat.network.ResponseCallback;
 import com.zoho.desk.asap.livechat.util.SaveMessageError;
 import com.zoho.desk.asap.livechat.util.SaveMessageRunnable;
@@ -48,6 +48,7 @@ import com.zoho.messenger.api.config.WmsConfig;
 import com.zoho.messenger.api.handler.ChatHandler;
 import com.zoho.messenger.api.handler.ChatInterface;
 import com.zoho.messenger.api.handler.EntityChatHandler;
+import com.zoho.messenger.api.handler.MessageHandler;
 import com.zoho.messenger.comm.WMSPEXAdapter;
 import com.zoho.wms.common.WmsService;
 import com.zoho.wms.common.exception.WMSCommunicationException;
@@ -55,7 +56,6 @@ import com.zoho.wms.common.pex.credentials.OauthToken;
 import com.zoho.wms.common.pex.credentials.PEXCredentials;
 import com.zoho.wms.common.pex.credentials.WMSAnnonUser;
 
-import io.grpc.StreamTracer;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
@@ -102,6 +102,7 @@ public final class ZDChatViewModel extends ViewModel {
     public final MutableLiveData<String> sessionIdData = new MutableLiveData<String>();
     public final MutableLiveData<ZDGCSessionInfo> sessionInfoData = new MutableLiveData<ZDGCSessionInfo>();
     public final MutableLiveData<Boolean> booleanData = new MutableLiveData<Boolean>();
+    public final MutableLiveData<Boolean> connectionStatus = new MutableLiveData<Boolean>();
     public final MutableLiveData<Pair<String,Integer>> resourcesVersionData = new MutableLiveData<Pair<String,Integer>>();
     public final MutableLiveData<Pair<String,Integer>> timeZoneVersionData = new MutableLiveData<Pair<String,Integer>>();
     public final ArrayList<String> pendingMessageIds = new ArrayList<>();
@@ -120,14 +121,14 @@ public final class ZDChatViewModel extends ViewModel {
      * key here.
      */
     public final HashMap<String, Call<ChatAttachmentList>> uploadCalls = new HashMap<String, Call<ChatAttachmentList>>();
-    public final LiveChatDatabase dbHelper;
+    public final BitmapDrawableTranscoder dbHelper;
     /**
      * Time (epoch ms) at which the last push-triggered save was scheduled; used to space saves at
      * least 1000 ms apart.
      */
     public long lastUpdateTime = 0;
     public String wmsId;
-    public final ChatApiClient2 apiClient;
+    public final ChatApiClient apiClient;
 
     public String sessionId;
     /**
@@ -145,9 +146,9 @@ public final class ZDChatViewModel extends ViewModel {
      * The constructor starts sending state at false so observers see a defined value before any
      * request runs.
      */
-    public ZDChatViewModel(String appId, String integOrgId, String integOrgType, LiveChatDatabase dbHelper, com.zoho.desk.conversation.database.ZDChatLocalDataSource localDataSource) {
+    public ZDChatViewModel(String appId, String integOrgId, String integOrgType, BitmapDrawableTranscoder dbHelper, com.zoho.desk.conversation.database.ZDChatLocalDataSource localDataSource) {
         this.refreshSubject = PublishSubject.create();
-        this.apiClient = ChatApiClient2.instance;
+        this.apiClient = ChatApiClient.instance;
         this.sessionId = "";
         this.retryCount = 0;
         this.language = "";
@@ -268,7 +269,7 @@ public final class ZDChatViewModel extends ViewModel {
                     ChatSessionEntity session = new ChatSessionEntity();
                     session.sessionId = userData.id;
                     session.appId = userData.appId;
-                    session.initiated = false;
+                    session.isInitiated = false;
                     session.scopeId = userData.scopeId;
                     // The user object must contain type and wmsId, or the callback throws.
                     session.type = userData.user.get("type").getAsString(); // No I18N
@@ -283,7 +284,7 @@ public final class ZDChatViewModel extends ViewModel {
                 sessionInfoData.postValue(ZDGCSessionInfo.SESSION_CREATE_FAILED);
             }
         };
-        ApiCallback callback = new ApiCallback(exceptionCallback, successCallback);
+        ResourceCallback callback = new ResourceCallback(exceptionCallback, successCallback);
         HashMap<String, Object> pathParams = new HashMap<>();
         pathParams.put("appId", appId);
         pathParams.put("integOrgId", integOrgId);
@@ -393,7 +394,7 @@ public final class ZDChatViewModel extends ViewModel {
         String userid2 = this.wmsId;
         // Push handler: a matching imTalk message for this appId sends -1 to the refresh subject
         // and then saves the pushed message locally.
-        FlowLiveDataConversions customHandler = new FlowLiveDataConversions() {
+        MessageHandler customHandler = new MessageHandler() {
             @Override
             public void onCustomMessage(Object msg) {
                 final Hashtable messagetable = (Hashtable) msg;
@@ -552,7 +553,7 @@ public final class ZDChatViewModel extends ViewModel {
      * found, it watches the stored session and starts a new one on the server.
      */
     public final void initChat(final ZohoDeskPortalSDK sdk, final long since, final boolean check) {
-        MaybeFromCallable callable = ((StreamTracer) this.dbHelper.resources).b(this.appId);
+        MaybeFromCallable callable = ((ZDGCSessionDao) this.dbHelper.resources).b(this.appId);
         Scheduler scheduler = Schedulers.io();
         // Both the query and the result stay on io; callbacks here post to LiveData instead of
         // setting it.
@@ -582,7 +583,7 @@ public final class ZDChatViewModel extends ViewModel {
             @Override
             public void run() {
                 ZDChatViewModel model = ZDChatViewModel.this;
-                disposables.add(((StreamTracer) model.dbHelper.resources)
+                disposables.add(((ZDGCSessionDao) model.dbHelper.resources)
                         .a(appId).subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe(new Consumer<ChatSessionEntity>() {
@@ -594,7 +595,7 @@ public final class ZDChatViewModel extends ViewModel {
                                 ZDPortalLiveChat.userId = session.wmsId;
                                 // A stored session that is already initiated is not connected
                                 // again here.
-                                if (!session.initiated) {
+                                if (!session.isInitiated) {
                                     connectWms(model, session, sdk, session.wmsId, since, true);
                                 }
                             }
@@ -639,9 +640,7 @@ public final class ZDChatViewModel extends ViewModel {
     public static void connectWms(final ZDChatViewModel model, final ChatSessionEntity session, final ZohoDeskPortalSDK sdk, final String wmsId, final long since, final boolean check) {
         if (!PEXLibrary.isConnected(wmsId)) {
             //Connect with Wms
-            final ChatCallback callback = new ChatCallback() {
-
-            };
+            final ChatCallback callback = new ConnectionCallback(model, sdk, session);
             // A signed-in user connects with an OAuth token; others connect as an anonymous user
             // named by wmsId.
             if (sdk.isUserSignedIn() && ZohoDeskAPIImpl.getInstance().isLoggedInAfterScopeEnhanced()) {
@@ -811,7 +810,7 @@ public final class ZDChatViewModel extends ViewModel {
                 }
             }
         };
-        ApiCallback callback = new ApiCallback(exceptionCallback, successCallback);
+        ResourceCallback callback = new ResourceCallback(exceptionCallback, successCallback);
         HashMap<String, Object> pathParams = new HashMap<>();
         pathParams.put("sessionId", session.sessionId);
         pathParams.put("appId", appId);
@@ -832,13 +831,13 @@ public final class ZDChatViewModel extends ViewModel {
         HashMap<String, String> userMap = new HashMap<>();
         userMap.put("language", language);
         map.put("preferences", userMap);
-        if (!session.initiated) {
+        if (!session.isInitiated) {
             ResponseCallback<Void> successCallback = new ResponseCallback<Void>() {
                 @Override
                 @SuppressWarnings("ConstantConditions")
                 public void onResponse(Response<Void> response) {
                     if (response.code() == 200) { // No I18N
-                        session.initiated = true;
+                        session.isInitiated = true;
                         saveSession(ZDChatViewModel.this, session);
                         sendingStateData.postValue(true);
                     }
@@ -850,7 +849,7 @@ public final class ZDChatViewModel extends ViewModel {
                     sessionInfoData.postValue(ZDGCSessionInfo.SESSION_INIT_FAILED);
                 }
             };
-            apiClient.updateSession(new ApiCallback(exceptionCallback, successCallback), appId, integOrgId, integOrgType, "initiate", session.sessionId, map, headers);
+            apiClient.updateSession(new ResourceCallback(exceptionCallback, successCallback), appId, integOrgId, integOrgType, "initiate", session.sessionId, map, headers);
         }
     }
 
@@ -862,7 +861,7 @@ public final class ZDChatViewModel extends ViewModel {
                 new Runnable() {
                     @Override
                     public void run() {
-                        ((StreamTracer) model.dbHelper.resources).a(session);
+                        ((ZDGCSessionDao) model.dbHelper.resources).a(session);
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
     }
@@ -940,7 +939,7 @@ public final class ZDChatViewModel extends ViewModel {
                 failedMessageData.postValue(chatHolder);
             }
         };
-        ApiCallback callback = new ApiCallback(exceptionCallback, successCallback);
+        ResourceCallback callback = new ResourceCallback(exceptionCallback, successCallback);
         HashMap<String, Object> pathParams = new HashMap<>();
         pathParams.put("sessionId", sessionId);
         pathParams.put("appId", appId);
@@ -976,7 +975,7 @@ public final class ZDChatViewModel extends ViewModel {
                 failedMessageData.postValue(chatHolder);
             }
         };
-        ApiCallback callback = new ApiCallback(exceptionCallback, successCallback1);
+        ResourceCallback callback = new ResourceCallback(exceptionCallback, successCallback1);
         HashMap<String, Object> pathParams = new HashMap<>();
         pathParams.put("sessionId", sessionId);
         pathParams.put("appId", appId);
@@ -1031,10 +1030,10 @@ public final class ZDChatViewModel extends ViewModel {
                     }
                 }
             };
-            ApiCallback apiCallback = new ApiCallback(exceptionCallback, callback);
+            ResourceCallback apiCallback = new ResourceCallback(exceptionCallback, callback);
             HashMap<String, Object> params = new HashMap<>();
             ProgressRequestBody.UploadProgressListener progressListener = new ProgressRequestBody.UploadProgressListener() {
-                public void onProgress(int percentage) {
+                public void progress(int percentage) {
                     if (uploadCalls.containsKey(message.getChat().getMessageId())) {
                         // Only url, name and type are set here, so the size copied below is the
                         // default value of a new ChatAttachment.
@@ -1122,7 +1121,7 @@ public final class ZDChatViewModel extends ViewModel {
                 failedMessageData.postValue(chatHolder);
             }
         };
-        ApiCallback callback = new ApiCallback(errorCallback, successCallBack);
+        ResourceCallback callback = new ResourceCallback(errorCallback, successCallBack);
         HashMap<String, Object> pathParams = new HashMap<>();
         pathParams.put("sessionId", sessionId);
         pathParams.put("appId", appId);
@@ -1158,7 +1157,7 @@ public final class ZDChatViewModel extends ViewModel {
                 failedMessageData.postValue(chatHolder);
             }
         };
-        ApiCallback callback = new ApiCallback(errorCallback, callBack);
+        ResourceCallback callback = new ResourceCallback(errorCallback, callBack);
         HashMap<String, Object> pathParams = new HashMap<>();
         pathParams.put("sessionId", sessionId);
         pathParams.put("appId", appId);
@@ -1195,7 +1194,7 @@ public final class ZDChatViewModel extends ViewModel {
 
             }
         };
-        apiClient.updateSession(new ApiCallback(callback, responseCallback1), appId, integOrgId, integOrgType, "reinitiate", sessionId, map, headers);
+        apiClient.updateSession(new ResourceCallback(callback, responseCallback1), appId, integOrgId, integOrgType, "reinitiate", sessionId, map, headers);
 
     }
 
@@ -1213,6 +1212,105 @@ public final class ZDChatViewModel extends ViewModel {
             labels1.setValue(value);
             labels.add(labels1);
         }
+    }
+
+    /**
+     * Fetches the labels of the chat window in the current language (action "resources", with the
+     * version kept); ResourcesCallback stores them.
+     */
+    public final void getPortalResources() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("appId", appId);
+        params.put("integOrgId", integOrgId);
+        params.put("integOrgType", integOrgType);
+        params.put("action", "resources");
+        params.put("language", language);
+        params.put("version", retryCount);
+        apiClient.api.getResources(params, new HashMap<>()).enqueue(new ResourceCallback<>(new ExceptionCallback() {
+            @Override
+            public void onError(Exception e) {
+
+            }
+        }, new ResourcesCallback(this)));
+    }
+
+    /**
+     * Fetches the time zones of the date-time inputs (action "timezones", with the version kept);
+     * TimeZoneCallback stores them.
+     */
+    public final void getTimeZoneResources() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("appId", appId);
+        params.put("integOrgId", integOrgId);
+        params.put("integOrgType", integOrgType);
+        params.put("action", "timezones");
+        params.put("language", timeZoneKey);
+        params.put("version", pollCount);
+        apiClient.api.getTimeZone(params, new HashMap<>()).enqueue(new ResourceCallback<>(new ExceptionCallback() {
+            @Override
+            public void onError(Exception e) {
+
+            }
+        }, new TimeZoneCallback(this)));
+    }
+
+    /**
+     * Sends the text the user typed (the chat's value) into the session.
+     */
+    public final void sendTextMessage(final ZDChat chat) {
+        final HashMap<String, Object> selectData = new HashMap<>();
+        selectData.put("message", chat.getValue());
+        ZohoDeskPortalSDK sdk = ZohoDeskPortalSDK.getInstance(ZDPortalLiveChat.getInstance().getContext());
+        if (sdk.isUserSignedIn() && ZohoDeskAPIImpl.getInstance().isLoggedInAfterScopeEnhanced()) {
+            ZohoDeskAPIImpl.getInstance().getToken(new SendChatTokenCallback(this, chat, selectData));
+        } else {
+            sendChat(chat, selectData, new HashMap<>());
+        }
+    }
+
+    /**
+     * Restarts the finished chat: "reinitiate" with the typed text as the new chat's first message
+     * and the host's query.
+     */
+    public final void restartChat(final String message, final String coql) {
+        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> userMap = new HashMap<>();
+        userMap.put("language", language);
+        map.put("preferences", userMap);
+        map.put("message", message);
+        map.put("coql", coql);
+        ResponseCallback<Void> responseCallback = new ResponseCallback<Void>() {
+            @Override
+            public void onResponse(Response<Void> response) {
+                sendingStateData.postValue(true);
+                refreshSubject.onNext(1000L);
+            }
+        };
+        ExceptionCallback callback = new ExceptionCallback() {
+            @Override
+            public void onError(Exception e) {
+
+            }
+        };
+        HashMap<String, Object> headers = new HashMap<>();
+        String token = com.zoho.desk.asap.api.util.ZohoDeskPrefUtil.getInstance(ZDPortalLiveChat.getInstance().getContext()).getOAuthToken();
+        if (ZohoDeskAPIImpl.getInstance().isLoggedInAfterScopeEnhanced()) {
+            headers.put("Authorization", "Zoho-oauthtoken " + token); // No I18N
+        }
+        apiClient.updateSession(new ResourceCallback(callback, responseCallback), appId, integOrgId, integOrgType, "reinitiate", sessionId, map, headers);
+    }
+
+    /**
+     * Stores the messages' chats and layouts (on io).
+     */
+    public final void saveMessages(ArrayList<ZDMessage> messages) {
+        ArrayList<ZDChat> chats = new ArrayList<>();
+        ArrayList<ZDLayoutDetail> layouts = new ArrayList<>();
+        for (ZDMessage message : messages) {
+            chats.add(message.getChat());
+            layouts.addAll(message.getLayouts());
+        }
+        saveMessages(chats, layouts);
     }
 
 }

@@ -7,7 +7,6 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import io.grpc.StreamTracer;
 
 /**
  * Holds either Resources or a DAO in one field; only the Resources constructor suits transcode.
@@ -25,10 +24,10 @@ public final class BitmapDrawableTranscoder implements ResourceTranscoder {
         // Throws ClassCastException if this was built with the DAO constructor.
         Resources res = (Resources) this.resources;
         // A null input yields null rather than a wrapped resource.
-        return resource == null ? null : new LazyBitmapDrawableResource(res, resource);
+        return resource == null ? null : LazyBitmapDrawableResource.obtain(res, resource);
     }
 
-    public BitmapDrawableTranscoder(StreamTracer dao) {
+    public BitmapDrawableTranscoder(ZDGCSessionDao dao) {
         super();
         this.resources = dao;
     }

@@ -6,13 +6,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
-import io.grpc.StreamTracer;
 import io.reactivex.Flowable;
 import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 
 import java.util.concurrent.Callable;
 
-public final class SessionDao extends StreamTracer {
+public final class SessionDao extends ZDGCSessionDao {
     public final SessionInsertAdapter insertionAdapter;
     public final RoomDatabase database;
 
@@ -22,7 +21,7 @@ public final class SessionDao extends StreamTracer {
         // LIMIT 1 picks an arbitrary row if several sessions share an appId; a null appId binds
         // NULL, and appId=NULL matches no row.
         String sql = "SELECT * FROM zd_gc_sessions WHERE appId=? LIMIT 1";
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         if (appId == null) {
             query.bindNull(1);
         } else {
@@ -37,7 +36,7 @@ public final class SessionDao extends StreamTracer {
     @Override
     public final Flowable<ChatSessionEntity> a(String appId) {
         String sql = "SELECT * FROM zd_gc_sessions WHERE appId=? LIMIT 1";
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         if (appId == null) {
             query.bindNull(1);
         } else {

@@ -5,11 +5,10 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import io.grpc.StreamTracer;
 
 public abstract class ZDGCDatabase extends RoomDatabase {
 
-    public abstract StreamTracer sessionDao();
+    public abstract ZDGCSessionDao sessionDao();
 
     public static volatile ZDGCDatabase instance;
 

@@ -7,7 +7,6 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import io.grpc.StreamTracer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -114,7 +113,7 @@ public class ZDGCDatabase_Impl extends ZDGCDatabase {
   }
 
   @Override
-  public final StreamTracer sessionDao() {
+  public final ZDGCSessionDao sessionDao() {
     // Lazy DAO creation with double-checked locking on this instance; the field is volatile for
     // the unlocked read.
     if (_sessionDao != null) {

@@ -1,6 +1,5 @@
 package com.zoho.desk.asap.livechat.network
 
-import com.zoho.desk.asap.api.ZohoNetworkProvider
 import com.zoho.desk.asap.livechat.model.ChatAttachmentList
 import com.zoho.desk.asap.livechat.model.ChatMessage
 import com.zoho.desk.asap.livechat.model.ChatMessageList
@@ -46,14 +45,14 @@ interface LiveChatApi {
      * be types that converter can serialize.
      */
     @POST("imapi/integrations/imtalk.do")
-    fun postPayload(
+    fun sendMessage(
         @QueryMap queryMap: HashMap<String, Any?>,
         @Body jsonObject: HashMap<String, Any?>,
         @HeaderMap headerMap: HashMap<String, Any?>
     ): Call<ChatMessage>
 
     @POST("imapi/integrations/imtalk.do")
-    fun postAction(
+    fun createSession(
         @QueryMap queryMap: HashMap<String, Any?>,
         @Body jsonObject: HashMap<String, Any?>,
         @HeaderMap headerMap: HashMap<String, Any?>
@@ -63,7 +62,7 @@ interface LiveChatApi {
      * The Void result means any response body is thrown away; only the status code matters.
      */
     @POST("imapi/integrations/imtalk.do")
-    fun postUpdate(
+    fun rateMessage(
         @QueryMap queryMap: HashMap<String, Any?>,
         @Body jsonObject: HashMap<String, Any?>,
         @HeaderMap headerMap: HashMap<String, Any?>
@@ -73,26 +72,26 @@ interface LiveChatApi {
      * There is no body here, so all input for this POST travels in the query map.
      */
     @POST("imapi/integrations/imtalk.do")
-    fun postLookup(
+    fun getMessages(
         @QueryMap queryMap: HashMap<String, Any?>,
         @HeaderMap headerMap: HashMap<String, Any?>
     ): Call<ChatMessageList>
 
     @POST("imapi/integrations/imtalk.do")
-    fun postQuery(
+    fun skipMessage(
         @QueryMap queryMap: HashMap<String, Any?>,
         @HeaderMap headerMap: HashMap<String, Any?>
     ): Call<ChatMessage>
 
     @POST("imapi/integrations/imtalk.do")
-    fun postMutation(
+    fun transferChat(
         @QueryMap queryMap: HashMap<String, Any?>,
         @Body jsonObject: HashMap<String, Any?>,
         @HeaderMap headerMap: HashMap<String, Any?>
     ): Call<ChatMessage>
 
     @POST("imapi/integrations/imtalk.do")
-    fun postRemove(
+    fun updateSession(
         @QueryMap queryMap: HashMap<String, Any?>,
         @Body jsonObject: HashMap<String, Any?>,
         @HeaderMap headerMap: HashMap<String, Any?>
@@ -106,12 +105,13 @@ interface LiveChatApi {
      */
     @Multipart
     @POST("imapi/integrations/imtalk.do")
-    fun uploadFile(@Part file: MultipartBody.Part,@QueryMap queryMap: HashMap<String, Any?>,@HeaderMap headerMap: HashMap<String,Any?>):Call<ChatAttachmentList>
+    fun uploadAttachment(@Part file: MultipartBody.Part,@QueryMap queryMap: HashMap<String, Any?>,@HeaderMap headerMap: HashMap<String,Any?>):Call<ChatAttachmentList>
 
 
     /**
-     * Empty subclass; all its behaviour comes from ZohoNetworkProvider.
+     * Empty class; all behaviour comes from ZohoNetworkProvider, a Kotlin object that cannot be
+     * subclassed.
      */
-    class LiveChatProvider: ZohoNetworkProvider()
+    class LiveChatProvider
 
 }

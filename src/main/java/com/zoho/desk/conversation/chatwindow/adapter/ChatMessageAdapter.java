@@ -172,7 +172,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             viewHolder.container.removeAllViews();
             chat2.getLayout();
             viewHolder.bindMessage(currentMessage, viewHolder.itemView, nextMessage);
-            viewHolder.actorPicture.setOnClickListener(new MessageViewHolder.ActorClickListener(currentMessage));
+            viewHolder.actorPicture.setOnClickListener(new MessageClickListener(currentMessage));
         } else if (holder instanceof MessageViewHolder2) {
             MessageViewHolder2 viewHolder = (MessageViewHolder2) holder;
             ZDMessage currentMessage = messages.get(position);
@@ -278,7 +278,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             if (position < count) {
                 nextMessage = messages.get(position + 1);
             }
-            viewHolder.bind(currentMessage, nextMessage);
+            viewHolder.bindAttachment(currentMessage, nextMessage);
         } else if (holder instanceof RightFileViewHolder) {
             RightFileViewHolder viewHolder = (RightFileViewHolder) holder;
             ZDMessage currentMessage = messages.get(position);
@@ -305,7 +305,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             // again in this branch.
             ActionRequest actionRequest = new Gson().fromJson(info.getInfo(), ActionRequest.class);
             if (!actionRequest.targets.isEmpty()) {
-                if (actionRequest.targets.get(0).action.equals("BOT")) {
+                if (actionRequest.targets.get(0).targetType.equals("BOT")) {
                     if (actionRequest.action.equals("CHAT_TRANSFER")) {
                         viewHolder.infoText.setVisibility(View.GONE);
                     }
@@ -330,7 +330,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             if (position < count) {
                 nextMessage = messages.get(position + 1);
             }
-            viewHolder.syncView.setOnClickListener(new SyncViewHolder.SyncClickListener(viewHolder, currentMessage));
+            viewHolder.syncView.setOnClickListener(new SyncClickListener(viewHolder, currentMessage));
             String firstName = ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.FULL_CONVERSATION);
             viewHolder.syncView.setText(firstName);
         } else if (holder instanceof LoaderViewHolder) {
@@ -449,7 +449,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                 AttachmentViewHolder viewHolder = (AttachmentViewHolder) holder;
                 switch (key) {
                     case "ATTACHMENT":
-                        viewHolder.bind(messages.get(position), nextMessage);
+                        viewHolder.bindAttachment(messages.get(position), nextMessage);
                         break;
                 }
             } else if (holder instanceof RightFileViewHolder) {

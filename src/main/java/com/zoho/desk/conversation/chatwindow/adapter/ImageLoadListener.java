@@ -3,7 +3,9 @@ package com.zoho.desk.conversation.chatwindow.adapter;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 public final class ImageLoadListener implements RequestListener<Drawable> {
 
@@ -12,12 +14,13 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
      * the event.
      */
     @Override
-    public final boolean onLoadFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
+        return false;
     }
 }

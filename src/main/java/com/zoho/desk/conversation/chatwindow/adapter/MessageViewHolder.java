@@ -36,34 +36,32 @@ import com.zoho.desk.conversation.R;
 import com.zoho.desk.conversation.ZDChatSDK;
 import com.zoho.desk.conversation.ZDRichTextEditor;
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.AudioItemClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.AudioClickListener;
 import com.zoho.desk.conversation.chatwindow.adapter.carousel.CardRenderer;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.ConfirmClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.DateClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.DatePickedListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.DateTimeDateClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.SubmitClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.DatePickerClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.DateSetListener;
 import com.zoho.desk.conversation.chatwindow.adapter.carousel.DateTimeDateSetListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.DateTimeTimeClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.TimePickerShowClickListener;
 import com.zoho.desk.conversation.chatwindow.adapter.carousel.DateTimeTimeSetListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.EmojiButtonClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.FileAddClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.FileCancelClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.FileContainerClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.FileDeleteClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.FilePreviewClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.EmojiOptionClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.AttachmentUploadClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.CancelUploadClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.ChildCountClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.RetryUploadClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.AttachmentOpenClickListener;
 import com.zoho.desk.conversation.chatwindow.adapter.carousel.ImageMessageRenderer;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.InputTextWatcher;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.ReplyButtonClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.RichTextEditListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.RichTextTouchListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.SkipClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.SliderChangeListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.SliderTouchListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.TextInputWatcher;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.ChatOptionClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.EditorStyleListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.NoOpTouchListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.SkipButtonClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.SeekBarProgressListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.ClickableTouchListener;
 import com.zoho.desk.conversation.chatwindow.adapter.carousel.SubmitTicketClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.TimeClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.TimePickedListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.TimeSetListener;
 import com.zoho.desk.conversation.chatwindow.adapter.carousel.TimeZoneClickListener;
-import com.zoho.desk.conversation.chatwindow.adapter.carousel.UrlClickListener;
+import com.zoho.desk.conversation.chatwindow.adapter.carousel.OpenKbClickListener;
 import com.zoho.desk.conversation.chatwindow.adapter.carousel.VideoMessageBinder;
 import com.zoho.desk.conversation.pojo.ZDChat;
 import com.zoho.desk.conversation.pojo.ZDLayoutDetail;
@@ -75,11 +73,11 @@ import com.zoho.desk.conversation.util.ZDDateUtil;
 import com.zoho.desk.conversation.util.ZDDrawableUtil;
 import com.zoho.desk.conversation.util.ZDResourceUtil;
 
-import de.blinkt.openvpn.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -133,7 +131,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
         
         // Every INPUT payload must carry a "type" key. Without it, toString throws before any
         // branch runs.
-        Hashtable detailPayload = (Hashtable) new Gson().fromJson(Hashtable.class, detail.getContent());
+        Hashtable detailPayload = (Hashtable) new Gson().fromJson(detail.getContent(), Hashtable.class);
         String type = detailPayload.get("type").toString();
         switch (type) {
             case "SLIDER": {
@@ -253,14 +251,14 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 
                 // The listener receives min and max so it can map 0-based progress back to the
                 // real value.
-                seekBar.setOnSeekBarChangeListener(new SliderChangeListener(minValue, chat, head, maxValue));
+                seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(minValue, chat, head, maxValue));
                 // Enabling follows clickability on every bind, including for rows that were
                 // reused.
                 seekBar.setClickable(chat.isClickable());
                 seekBar.setEnabled(chat.isClickable());
                 head.setEnabled(chat.isClickable());
 
-                seekBar.setOnTouchListener(new SliderTouchListener(chat));
+                seekBar.setOnTouchListener(new ClickableTouchListener(chat));
                 break;
             }
             case "EMAIL":
@@ -287,11 +285,11 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     EditText editText = itemView.findViewById(R.id.input_box);
                     // Every INPUT layout of the message configures this one EditText, so the last
                     // INPUT in the list decides the final hint and keyboard.
-                    ArrayList<ZDLayoutDetail> layouts = message.getLayouts();
+                    List<ZDLayoutDetail> layouts = message.getLayouts();
                     for (ZDLayoutDetail zdLayoutDetail : layouts) {
                         if (zdLayoutDetail.getType().equals("INPUT")) {
                             Gson gson = new Gson();
-                            Hashtable payload = (Hashtable) gson.fromJson(Hashtable.class, zdLayoutDetail.getContent());
+                            Hashtable payload = (Hashtable) gson.fromJson(zdLayoutDetail.getContent(), Hashtable.class);
                             String inputType = payload.get("type").toString();
                             // Filters are reset before each type is applied so that no earlier
                             // setting carries over.
@@ -345,7 +343,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                                     // "labels" arrives as a JSON string and is parsed a second
                                     // time to read the currency.
-                                    Hashtable bounds = (Hashtable) gson.fromJson(Hashtable.class, payload.get("labels").toString());
+                                    Hashtable bounds = (Hashtable) gson.fromJson(payload.get("labels").toString(), Hashtable.class);
                                     String hint;
                                     if (bounds != null && bounds.containsKey("currency")) {
                                         hint = ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.CURRENCY_PLACEHOLDER, (String) bounds.get("currency"));
@@ -367,7 +365,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     ZDDrawableUtil.setStrokedBackground(editText, theme, theme, R.attr.colorAccent);
                     // setting the background drawable ends-- //
 
-                    editText.addTextChangedListener(new InputTextWatcher(chat, editText, viewModel));
+                    editText.addTextChangedListener(new TextInputWatcher(chat, editText, viewModel));
                 }else{
                     // A non-clickable message under removeView loses its input row, but the focus
                     // flags below are still applied to the detached view.
@@ -487,7 +485,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 DatePickerDialog.OnDateSetListener dateSetListener = new DateTimeDateSetListener(dateView, date, time, zone, chat, viewModel);
                 DatePickerDialog datePickerDialog = ZDDateUtil.getDatePickerDialog(container.getContext(), calendar, dateSetListener);
 
-                dateView.setOnClickListener(new DateTimeDateClickListener(datePickerDialog));
+                dateView.setOnClickListener(new DatePickerClickListener(datePickerDialog));
                 dateView.setClickable(chat.isClickable());
 
                 //	 Time View
@@ -529,7 +527,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 //----- Time calendar and TimePickerDialog -------//
                 TimePickerDialog timePickerDialog = ZDDateUtil.getTimePickerDialog(container.getContext(), calendar, time1);
 
-                timeView.setOnClickListener(new DateTimeTimeClickListener(timePickerDialog));
+                timeView.setOnClickListener(new TimePickerShowClickListener(timePickerDialog));
                 timeView.setClickable(chat.isClickable());
                 break;
             }
@@ -571,10 +569,10 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 }
 
                 Calendar calendar = Calendar.getInstance();
-                DatePickerDialog.OnDateSetListener dateSetListener = new DatePickedListener(dateView, chat, viewModel);
+                DatePickerDialog.OnDateSetListener dateSetListener = new DateSetListener(dateView, chat, viewModel);
                 DatePickerDialog datePickerDialog = ZDDateUtil.getDatePickerDialog(container.getContext(), calendar, dateSetListener);
 
-                dateView.setOnClickListener(new DateClickListener(datePickerDialog));
+                dateView.setOnClickListener(new DatePickerClickListener(datePickerDialog));
                 dateView.setClickable(chat.isClickable());
                 break;
             }
@@ -615,12 +613,12 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 }
 
                 Calendar calendar = Calendar.getInstance();
-                TimePickerDialog.OnTimeSetListener time1 = new TimePickedListener(timeView, chat, viewModel);
+                TimePickerDialog.OnTimeSetListener time1 = new TimeSetListener(timeView, chat, viewModel);
 
                 //----- Time calendar and TimePickerDialog -------//
                 TimePickerDialog timePickerDialog = ZDDateUtil.getTimePickerDialog(container.getContext(), calendar, time1);
 
-                timeView.setOnClickListener(new TimeClickListener(timePickerDialog));
+                timeView.setOnClickListener(new TimePickerShowClickListener(timePickerDialog));
                 timeView.setClickable(chat.isClickable());
                 break;
             }
@@ -663,9 +661,9 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                 TextView textView3 = itemView.findViewById(R.id.info);
                 
-                container.setOnClickListener(new FileContainerClickListener(container));
+                container.setOnClickListener(new ChildCountClickListener(container));
 
-                add.setOnClickListener(new FileAddClickListener(interactionListener, accepts, message));
+                add.setOnClickListener(new AttachmentUploadClickListener(interactionListener, accepts, message));
 
                 // Checks run in order: image, then video, then audio. A skipped chat always falls
                 // through to the generic file label and icon.
@@ -694,7 +692,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     imageView.setImageResource(R.drawable.zd_file);
                 }
 
-                imageView.setOnClickListener(new FilePreviewClickListener(chat, view));
+                imageView.setOnClickListener(new AttachmentOpenClickListener(chat, view));
 
                 attachmentName.setText("");
 
@@ -744,7 +742,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     }catch (NumberFormatException e) {
                         progressBar.setProgress(0);
                     }
-                    btnCancel.setOnClickListener(new FileCancelClickListener(interactionListener, chat, group, imageView, tv, btnCancel, btnDelete, progressBar, viewModel));
+                    btnCancel.setOnClickListener(new CancelUploadClickListener(interactionListener, chat, group, imageView, tv, btnCancel, btnDelete, progressBar, viewModel));
                 } else if(chat.getValue().length() > 3){
                     // Marks the chat as holding an attachment once the upload has finished.
                     chat.setType("ATTACHMENT");
@@ -755,7 +753,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     group.setVisibility(View.GONE);
                     progressBar.setProgress(100);
                     progressBar.setVisibility(View.GONE);
-                    btnDelete.setOnClickListener(new FileDeleteClickListener(group, imageView, tv, btnCancel, btnDelete, progressBar, chat, viewModel));
+                    btnDelete.setOnClickListener(new RetryUploadClickListener(group, imageView, tv, btnCancel, btnDelete, progressBar, chat, viewModel));
                 }
 
                 // With no preview URL, or when skipped, a type icon replaces the preview and the
@@ -837,7 +835,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
             errorMessage.setText(message.getChat().getErrorMessage());
             errorMessage.setVisibility(View.VISIBLE);
             // The icon's click handler is set only while an error is present.
-            errorIcon.setOnClickListener(new ErrorIconClickListener(this, container, message));
+            errorIcon.setOnClickListener(new FailedMessageClickListener(this, container, message));
         }
 
         int visibility, actorVisibility;
@@ -873,7 +871,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     break;
                 case "INPUT": {
                     Gson mGson = new Gson();
-                    Hashtable detailPayload = (Hashtable) mGson.fromJson(Hashtable.class, detail.getContent());
+                    Hashtable detailPayload = (Hashtable) mGson.fromJson(detail.getContent(), Hashtable.class);
                     String inputType = detailPayload.get("type").toString();
 
                     switch (inputType) {
@@ -995,7 +993,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                     confirm.setTextColor(textColor);
 
-                    confirm.setOnClickListener(new ConfirmClickListener(confirm, message, viewModel));
+                    confirm.setOnClickListener(new SubmitClickListener(confirm, message, viewModel));
 
                     // the confirm button is enabled only when the entered value has a valid length
                     int minValue;
@@ -1077,7 +1075,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                     String payload = detail.getContent();
 
-                    Hashtable urlPayload = (Hashtable) new Gson().fromJson(Hashtable.class, payload);
+                    Hashtable urlPayload = (Hashtable) new Gson().fromJson(payload, Hashtable.class);
 
                     if (urlPayload != null) {
 
@@ -1096,7 +1094,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                         }
 
                         // The click listener is set even when source is null.
-                        itemView.setOnClickListener(new UrlClickListener(interactionListener, source));
+                        itemView.setOnClickListener(new OpenKbClickListener(interactionListener, source));
 
                     }
                     // Any URL makes the message show the helpfulness rating after the loop.
@@ -1109,7 +1107,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                     LinearLayout vForImg;
                     if (vForImage1 == null) {
-                        vForImg = Preferences.a(inflater, view, this.container);
+                        vForImg = com.zoho.desk.conversation.util.ZDUtil.addHorizontalScroll(inflater, view, this.container);
                         // CARD and AUDIO both use the audio_carousel id for their carousel row.
                         vForImg.setId(R.id.audio_carousel);
                     } else {
@@ -1171,12 +1169,12 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                                 .setOnClickListener(new SubmitTicketClickListener(finalInteractionListener, message, mGson, topMessage));
                     }
 
-                    richTextEditor.setOnTouchListener(new RichTextTouchListener());
+                    richTextEditor.setOnTouchListener(new NoOpTouchListener());
 
                     // Color 0 is fully transparent, which lets the bubble show through.
                     richTextEditor.setBackgroundColor(0);
 
-                    Hashtable htmlPayload = (Hashtable) mGson.fromJson(Hashtable.class, detail.getContent());
+                    Hashtable htmlPayload = (Hashtable) mGson.fromJson(detail.getContent(), Hashtable.class);
 
                     if (htmlPayload == null) {
                         break;
@@ -1211,7 +1209,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                         richTextEditor.setContent(html);
                     }
 
-                    richTextEditor.setOnEditListener(new RichTextEditListener(view));
+                    richTextEditor.setOnEditListener(new EditorStyleListener(view));
 
                     break;
                 }
@@ -1220,7 +1218,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                     LinearLayout v2;
                     if (vForImage2 == null) {
-                        v2 = Preferences.a(inflater, view, this.container);
+                        v2 = com.zoho.desk.conversation.util.ZDUtil.addHorizontalScroll(inflater, view, this.container);
                         v2.setId(R.id.audio_carousel);
                     } else {
                         v2 = vForImage2.findViewById(R.id.audio_carousel);
@@ -1255,7 +1253,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                     String pl = detail.getContent();
 
-                    Hashtable temp1 = (Hashtable) new Gson().fromJson(Hashtable.class, pl);
+                    Hashtable temp1 = (Hashtable) new Gson().fromJson(pl, Hashtable.class);
 
                     AudioItemBinder.bind(itemView, temp1, detail, message, viewModel);
 
@@ -1283,7 +1281,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     } catch (NumberFormatException e) {
                         // fall back to the first position
                     }
-                    itemView.setOnClickListener(new AudioItemClickListener(adapter, message, ind));
+                    itemView.setOnClickListener(new AudioClickListener(adapter, message, ind));
                     break;
                 }
                 case "EMOJI": {
@@ -1320,13 +1318,13 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     ZDDrawableUtil.setTextColorState(theme, button);
 
                     Gson gson = new Gson();
-                    Hashtable payloads = (Hashtable) gson.fromJson(Hashtable.class, detail.getContent());
+                    Hashtable payloads = (Hashtable) gson.fromJson(detail.getContent(), Hashtable.class);
 
                     String value = payloads.get("text").toString();
                     payloads.get("value");
 
                     // "labels" is a JSON string, parsed again to find the emoji.
-                    Hashtable labels = (Hashtable) gson.fromJson(Hashtable.class, payloads.get("labels").toString());
+                    Hashtable labels = (Hashtable) gson.fromJson(payloads.get("labels").toString(), Hashtable.class);
                     if (labels != null && labels.containsKey("emoji")) {
                         // Without an emoji label, the button keeps whatever text it had before.
                         button.setText((String) labels.get("emoji") + " " + value);
@@ -1341,7 +1339,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     }
                     button.setSelected(detail.isSelected());
 
-                    button.setOnClickListener(new EmojiButtonClickListener(payloads, chat, labels, value, message, detail, viewModel, gson));
+                    button.setOnClickListener(new EmojiOptionClickListener(payloads, chat, labels, value, message, detail, viewModel, gson));
 
                     button.setClickable(chat.isClickable());
                     button.setEnabled(chat.isClickable());
@@ -1352,7 +1350,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                     LinearLayout v;
                     if (vForImage == null) {
-                        v = Preferences.a(inflater, view, this.container);
+                        v = com.zoho.desk.conversation.util.ZDUtil.addHorizontalScroll(inflater, view, this.container);
                         v.setId(R.id.image_carousel);
                     } else {
                         v = vForImage.findViewById(R.id.image_carousel);
@@ -1369,17 +1367,17 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                     LinearLayout vVide;
                     if (vForImage == null) {
-                        vVide = Preferences.a(inflater, view, this.container);
+                        vVide = com.zoho.desk.conversation.util.ZDUtil.addHorizontalScroll(inflater, view, this.container);
                         vVide.setId(R.id.video_carousel);
                     } else {
                         vVide = vForImage.findViewById(R.id.video_carousel);
                     }
-                    VideoMessageBinder.renderVideoItem(inflater, adapter, vVide, viewModel, message, detail);
+                    VideoMessageBinder.bind(inflater, adapter, vVide, viewModel, message, detail);
                     break;
                 }
                 case "BUTTON": {
 
-                    Hashtable submitPayload = (Hashtable) new Gson().fromJson(Hashtable.class, detail.getContent());
+                    Hashtable submitPayload = (Hashtable) new Gson().fromJson(detail.getContent(), Hashtable.class);
 
                     String action = (String) submitPayload.get("action");
                     // A detail counts as skip either by its action or by the id "skip". Such a
@@ -1403,7 +1401,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                         }
 
                         Gson mGson = new Gson();
-                        Hashtable payloads = (Hashtable) mGson.fromJson(Hashtable.class, detail.getContent());
+                        Hashtable payloads = (Hashtable) mGson.fromJson(detail.getContent(), Hashtable.class);
                         String saved = (String) payloads.get("value");
                         String textValue = (String) payloads.get("text");
 
@@ -1425,7 +1423,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
 
                         ZDDrawableUtil.setButtonTextColor(R.attr.colorAccent, skipButton);
                         // end of the text color
-                        skipButton.setOnClickListener(new SkipClickListener(skipButton, message, viewModel));
+                        skipButton.setOnClickListener(new SkipButtonClickListener(skipButton, message, viewModel));
 
                         skipButton.setClickable(chat.isClickable());
                         skipButton.setEnabled(chat.isClickable());
@@ -1467,7 +1465,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                         TextView button = itemView.findViewById(R.id.button);
 
                         Gson gson = new Gson();
-                        Hashtable payloads = (Hashtable) gson.fromJson(Hashtable.class, detail.getContent());
+                        Hashtable payloads = (Hashtable) gson.fromJson(detail.getContent(), Hashtable.class);
 
                         String value = (String) payloads.get("text");
                         String replyValue = (String) payloads.get("value");
@@ -1490,7 +1488,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                         // setting text color //
                         ZDDrawableUtil.setTextColorState(theme, button);
 
-                        button.setOnClickListener(new ReplyButtonClickListener(payloads, chat, replyValue, message, detail, viewModel, gson));
+                        button.setOnClickListener(new ChatOptionClickListener(payloads, chat, replyValue, message, detail, viewModel, gson));
 
                         button.setClickable(chat.isClickable());
                         button.setEnabled(chat.isClickable());
@@ -1526,9 +1524,9 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
             TextView helpTextView = happinessRating.findViewById(R.id.help);
             helpTextView.setText(ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.IS_HELPFUL));
 
-            up.setOnClickListener(new RatingUpClickListener(this, down, helpTextView, up, message));
+            up.setOnClickListener(new ThumbsUpClickListener(this, down, helpTextView, up, message));
 
-            down.setOnClickListener(new RatingDownClickListener(this, up, helpTextView, down, message));
+            down.setOnClickListener(new ThumbsDownClickListener(this, up, helpTextView, down, message));
             // Both thumbs stop taking clicks once the chat is rated.
             up.setClickable(!message.getChat().isRated());
             down.setClickable(!message.getChat().isRated());

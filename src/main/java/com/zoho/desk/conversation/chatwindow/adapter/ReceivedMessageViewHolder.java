@@ -101,7 +101,7 @@ public final class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public String bubbleBackground() {
-                return String.format("#%06x", ZDDrawableUtil.resolveAttributeColor(android.R.attr.activatedBackgroundIndicator, itemView.getContext()) & 0xFFFFFF);
+                return String.format("#%06x", ZDDrawableUtil.resolveColor(android.R.attr.activatedBackgroundIndicator, itemView.getContext()) & 0xFFFFFF);
             }
 
             @Override
@@ -139,7 +139,7 @@ public final class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         try {
                             ZDMessage clonedMessage = message.clone();
-                            Hashtable<String, Object> valuesHashMap = gson.fromJson(Hashtable.class, previousMessage.getChat().getText());
+                            Hashtable<String, Object> valuesHashMap = gson.fromJson(previousMessage.getChat().getText(), Hashtable.class);
                             if (valuesHashMap != null) {
                                 String messageText = (String) valuesHashMap.get("message");
                                 if (messageText != null) {

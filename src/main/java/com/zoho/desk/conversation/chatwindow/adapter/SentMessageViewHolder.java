@@ -30,7 +30,6 @@ import com.zoho.desk.conversation.util.ZDDateUtil;
 import com.zoho.desk.conversation.util.ZDDrawableUtil;
 import com.zoho.desk.conversation.util.ZDResourceUtil;
 
-import de.blinkt.openvpn.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -101,7 +100,7 @@ public final class SentMessageViewHolder extends RecyclerView.ViewHolder {
 
                         LinearLayout layoutContainer;
                         if (hScroll == null) {
-                            layoutContainer = Preferences.a(layoutInflater, itemView, rightContainer);
+                            layoutContainer = com.zoho.desk.conversation.util.ZDUtil.addHorizontalScroll(layoutInflater, itemView, rightContainer);
                             layoutContainer.setId(R.id.audio_carousel);
                         } else {
                             layoutContainer = (LinearLayout) hScroll.findViewById(R.id.audio_carousel);
@@ -116,7 +115,7 @@ public final class SentMessageViewHolder extends RecyclerView.ViewHolder {
                     case "IMAGE":
                     case "BUTTON":
                         Gson gson = new Gson();
-                        Hashtable<String, Object> valuesHashMap = gson.fromJson(Hashtable.class, layout.getContent());
+                        Hashtable<String, Object> valuesHashMap = gson.fromJson(layout.getContent(), Hashtable.class);
 
                         Object value = valuesHashMap.get("value");
                         Object action = valuesHashMap.get("action");
@@ -131,7 +130,7 @@ public final class SentMessageViewHolder extends RecyclerView.ViewHolder {
                         break;
                     case "EMOJI":
                         gson = new Gson();
-                        valuesHashMap = gson.fromJson(Hashtable.class, layout.getContent());
+                        valuesHashMap = gson.fromJson(layout.getContent(), Hashtable.class);
 
                         value = valuesHashMap.get("value");
                         action = valuesHashMap.get("action");
@@ -222,7 +221,7 @@ public final class SentMessageViewHolder extends RecyclerView.ViewHolder {
             richTextEditor.setBackground(null);
             richTextEditor.setBackgroundColor(Color.TRANSPARENT);
 
-            Hashtable<String, Object> valuesHashMap = new Gson().fromJson(Hashtable.class, chat.getText());
+            Hashtable<String, Object> valuesHashMap = new Gson().fromJson(chat.getText(), Hashtable.class);
             String messageText = valuesHashMap == null || valuesHashMap.get("message") == null ? chat.getMessage() : (String) valuesHashMap.get("message");
             richTextEditor.setContent(TextUtils.htmlEncode(messageText));
 

@@ -10,7 +10,6 @@ import com.zoho.desk.conversation.chatwindow.ZDChatViewModel;
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$6;
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$7;
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$8;
-import com.zoho.desk.conversation.chatwindow.ZDChatWindow$1;
 import com.zoho.desk.conversation.pojo.ZDMessage;
 import com.zoho.desk.conversation.util.ZDDateUtil;
 import com.zoho.desk.conversation.util.ZDResourceUtil;
@@ -64,7 +63,7 @@ public final class ThumbsDownClickListener implements View.OnClickListener {
             ZDChatViewModel viewModel = adapter.viewModel;
             // Assumes the chat listener is this exact class and the adapter has a last message;
             // otherwise this throws.
-            ZDMessage lastMessage = ((ZDChatWindow$1) adapter.chatListener).this$0.chatAdapter.getLastMessage();
+            ZDMessage lastMessage = ((ChatMessageAdapter) adapter.getBindingAdapter()).getSecondMessage();
             // Build the local "no info found" message shown after the last message
             String type = thumbsDownNotRated.getChat().getType();
             ZDMessage dummyMessage = thumbsDownNotRated.clone();
@@ -84,7 +83,7 @@ public final class ThumbsDownClickListener implements View.OnClickListener {
             Completable scheduledCompletable = completable.subscribeOn(scheduler).observeOn(scheduler);
             ZDChatViewModel$6 onError = new ZDChatViewModel$6(disposable);
             ZDChatViewModel$7 onComplete = new ZDChatViewModel$7();
-            CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
             scheduledCompletable.subscribe(observer);
             disposable.add(observer);
             // Re-post the current value so observers refresh

@@ -59,7 +59,7 @@ public final class ThumbsUpClickListener implements View.OnClickListener {
             Completable scheduledCompletable = completable.subscribeOn(scheduler).observeOn(scheduler);
             ZDChatViewModel$3 onError = new ZDChatViewModel$3(disposable);
             ZDChatViewModel$4 onComplete = new ZDChatViewModel$4();
-            CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
             scheduledCompletable.subscribe(observer);
             disposable.add(observer);
         } catch (CloneNotSupportedException ignored) { }

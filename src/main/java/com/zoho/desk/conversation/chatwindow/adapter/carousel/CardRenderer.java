@@ -20,7 +20,9 @@ import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.internal.LinkedTreeMap;
@@ -61,14 +63,14 @@ public final class CardRenderer {
         Gson gson = new Gson();
         // The action is read before the presence check, so it is simply null for cards without
         // one.
-        final Hashtable<String, Object> content = (Hashtable<String, Object>) gson.fromJson(Hashtable.class, detail.getContent());
+        final Hashtable<String, Object> content = (Hashtable<String, Object>) gson.fromJson(detail.getContent(), Hashtable.class);
         final String action = (String) content.get("action");
         if (!content.containsKey("action")) {
             card.findViewById(R.id.action).setVisibility(View.GONE);
         }
         AudioItemBinder.bindCardAction(card, content, detail, message, model);
 
-        Hashtable<String, Object> cardContent = (Hashtable<String, Object>) gson.fromJson(Hashtable.class, detail.getContent());
+        Hashtable<String, Object> cardContent = (Hashtable<String, Object>) gson.fromJson(detail.getContent(), Hashtable.class);
         LinearLayout layout = card.findViewById(R.id.parent_layout);
         ViewGroup.LayoutParams params = layout.getLayoutParams();
         int width;
@@ -150,14 +152,15 @@ public final class CardRenderer {
                                         .apply(new RequestOptions().transforms(new Transformation[]{new CenterCrop(), new RoundedCorners(18)}))
                                         .listener(new RequestListener<Drawable>() {
                                             @Override
-                                            public boolean onLoadFailed(GlideException e) {
+                                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                                 preview.setImageDrawable(ContextCompat.getDrawable(preview.getContext(), R.drawable.zd_fileerror));
                                                 return true;
                                             }
 
                                             @Override
-                                            public void onResourceReady(Object resource) {
+                                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
+                                                return false;
                                             }
                                         })
                                         .into(preview);

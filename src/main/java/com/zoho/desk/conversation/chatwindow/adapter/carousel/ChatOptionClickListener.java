@@ -72,7 +72,7 @@ public final class ChatOptionClickListener implements View.OnClickListener {
                     if (layoutDetail.isSelected()) {
                         // Each selected option's content JSON must carry a "value"; a missing one
                         // is appended as "null".
-                        Hashtable<String, String> content = (Hashtable<String, String>) gson.fromJson(Hashtable.class, layoutDetail.getContent());
+                        Hashtable<String, String> content = (Hashtable<String, String>) gson.fromJson(layoutDetail.getContent(), Hashtable.class);
                         value.append(content.get("value")).append(",");
                     }
                 }

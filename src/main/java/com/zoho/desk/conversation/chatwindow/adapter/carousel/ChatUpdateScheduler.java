@@ -21,7 +21,7 @@ public final class ChatUpdateScheduler {
         // Each call creates its own disposable, so separate updates are never tied together.
         CompositeDisposable disposable = new CompositeDisposable();
         CallbackCompletableObserver observer = new CallbackCompletableObserver(
-                new ZDChatViewModel$18(disposable), new ZDChatViewModel$19());
+                new ZDChatViewModel$19(), new ZDChatViewModel$18(disposable));
         // The runnable runs on the io scheduler, and completion is delivered on the Android main
         // thread.
         disposable.add(Completable.fromRunnable(new ZDChatViewModel$21(viewModel,chat))

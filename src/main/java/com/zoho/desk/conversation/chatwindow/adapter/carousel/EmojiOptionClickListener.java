@@ -74,11 +74,11 @@ public final class EmojiOptionClickListener implements View.OnClickListener {
                         layoutDetail.setSelected(!layoutDetail.isSelected());
                     }
                     if (layoutDetail.isSelected()) {
-                        Hashtable<String, Object> content = (Hashtable<String, Object>) gson.fromJson(Hashtable.class, layoutDetail.getContent());
+                        Hashtable<String, Object> content = (Hashtable<String, Object>) gson.fromJson(layoutDetail.getContent(), Hashtable.class);
                         String choice = (String) content.get("value");
                         // Labels are round-tripped through JSON to turn the parsed object into a
                         // string map; null labels are tolerated.
-                        Hashtable<String, String> labels = (Hashtable<String, String>) gson.fromJson(Hashtable.class, gson.toJson(content.get("labels")));
+                        Hashtable<String, String> labels = (Hashtable<String, String>) gson.fromJson(gson.toJson(content.get("labels")), Hashtable.class);
                         // Selected options whose labels lack an emoji are left out of the value
                         // entirely, while staying selected in the saved layouts.
                         if (labels != null && labels.containsKey("emoji")) {

@@ -14,7 +14,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.zoho.desk.conversation.R;
@@ -63,7 +65,7 @@ public final class ImageMessageRenderer {
         ImageView preview = imageView.findViewById(R.id.preview);
         Gson gson = new Gson();
         // The content is JSON whose "text" and "source" keys give the caption and the image URL.
-        Hashtable<String, String> v = gson.fromJson(Hashtable.class, item.getContent());
+        Hashtable<String, String> v = gson.fromJson(item.getContent(), Hashtable.class);
 
         AudioItemBinder.bind(imageView, v, item, message,viewModel);
 
@@ -76,16 +78,17 @@ public final class ImageMessageRenderer {
         // Glide's own error handling continue.
         Glide.with(chatImageView).load(url).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(18))).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(GlideException e) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 progress.setVisibility(View.GONE);
                 preview.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public void onResourceReady(Drawable resource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 progress.setVisibility(View.GONE);
                 preview.setVisibility(View.GONE);
+                return false;
             }
         }).into(chatImageView);
         ImageView lastIndexView = imageView.findViewById(R.id.gradient);

@@ -35,7 +35,7 @@ public final class SubmitTicketClickListener implements View.OnClickListener {
                 // subject.
                 ZDMessage clone = message.clone();
                 ZDMessage frmCl = frmMessage;
-                Hashtable<String, String> v1 = gson.fromJson(Hashtable.class, frmCl.getChat().getText());
+                Hashtable<String, String> v1 = gson.fromJson(frmCl.getChat().getText(), Hashtable.class);
                 String subject;
                 // If the JSON is null or has no "message" key, the ticket is submitted with an
                 // empty subject.

@@ -63,7 +63,7 @@ public final class VideoMessageBinder {
         AudioItemBinder.bindAttachment(audioView,value,data,zdMessage,viewModel);
         TextView description = audioView.findViewById(R.id.description);
         description.setText(value.get("text"));
-        ZDDrawableUtil.applyThemeColor(R.attr.deskLayoutColor,description);
+        ZDDrawableUtil.setTextViewBackground(R.attr.deskLayoutColor,description);
         // An empty value means no thumbnail yet, so the loader and a generic video icon show
         // instead of the image.
         if(data.getValue().isEmpty()){

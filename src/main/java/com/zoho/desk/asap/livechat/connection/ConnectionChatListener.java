@@ -1,21 +1,21 @@
 package com.zoho.desk.asap.livechat.connection;
 
-import androidx.work.WorkContinuation;
+import com.zoho.messenger.api.handler.ConnectionHandler;
 
 import com.zoho.desk.asap.api.ZohoDeskPortalSDK;
 import com.zoho.desk.asap.api.util.ZohoDeskAPIImpl;
 import com.zoho.desk.asap.livechat.ZDPortalLiveChat;
 import com.zoho.desk.asap.livechat.listener.ChatCallback;
-import com.zoho.desk.asap.livechat.chatwindow.ZDChatViewModel$14;
+import com.zoho.desk.asap.livechat.chatwindow.ConnectionCallback;
 
 /**
  * Connection callbacks that turn socket state changes into connectionStatus values on the chat
  * view model.
  */
-public final class ConnectionState2$1 extends WorkContinuation {
+public final class ConnectionChatListener extends ConnectionHandler {
     public final ChatCallback val$callback;
 
-    public ConnectionState2$1(ChatCallback chatCallback) {
+    public ConnectionChatListener(ChatCallback chatCallback) {
         super();
         this.val$callback = chatCallback;
     }
@@ -46,21 +46,21 @@ public final class ConnectionState2$1 extends WorkContinuation {
 
     @Override
     public final void onBeforeconnect() {
-        ((ZDChatViewModel$14) this.val$callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
+        ((ConnectionCallback) this.val$callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onConnect() {
-        ZDChatViewModel$14 connectCallback = (ZDChatViewModel$14) this.val$callback;
+        ConnectionCallback connectCallback = (ConnectionCallback) this.val$callback;
         // Loads up to 50 messages when connecting so the window fills in. The status is posted
         // only after the load has been started.
-        connectCallback.viewModel.loadMessages(connectCallback.appId, connectCallback.chatId, connectCallback.sessionId, 50L);
+        connectCallback.viewModel.loadMessages(connectCallback.sdk, connectCallback.session, 0L, 50L);
         connectCallback.viewModel.connectionStatus.postValue(Boolean.TRUE);
     }
 
     @Override
     public final void onDisconnect() {
-        ((ZDChatViewModel$14) this.val$callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
+        ((ConnectionCallback) this.val$callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ConnectionState2$1 extends WorkContinuation {
 
     @Override
     public final void onNetworkUp() {
-        ((ZDChatViewModel$14) this.val$callback).viewModel.connectionStatus.postValue(Boolean.TRUE);
+        ((ConnectionCallback) this.val$callback).viewModel.connectionStatus.postValue(Boolean.TRUE);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class ConnectionState2$1 extends WorkContinuation {
 
     @Override
     public final void onReconnect() {
-        ZDChatViewModel$14 connectCallback = (ZDChatViewModel$14) this.val$callback;
-        connectCallback.viewModel.loadMessages(connectCallback.appId, connectCallback.chatId, connectCallback.sessionId, 50L);
+        ConnectionCallback connectCallback = (ConnectionCallback) this.val$callback;
+        connectCallback.viewModel.loadMessages(connectCallback.sdk, connectCallback.session, 0L, 50L);
         connectCallback.viewModel.connectionStatus.postValue(Boolean.TRUE);
     }
 }

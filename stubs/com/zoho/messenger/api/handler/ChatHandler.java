@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the push socket library (com.zoho.messenger / com.zoho.wms), which is not served:
+ * only the members the desk live chat calls. See WMSPEXAdapter for how messages are delivered.
+ */
+package com.zoho.messenger.api.handler;
+
+public abstract class ChatHandler implements ChatInterface {
+}

@@ -1,0 +1,439 @@
+// Stand-in for the help desk portal's live chat (the desk SDK's com.zoho.desk.asap.livechat calls
+// <portal domain>imapi/integrations/imtalk.do) and for its push service (the socket library's
+// stand-in polls <push url>/poll?uid=<user>), served on the portal stand-in's HTTP server. It keeps
+// chat sessions with their messages in order, and answers as two bots do: the answer bot
+// (DESK_ZIA_BOT) looks the question's words up in the answers it keeps and says when it has none;
+// the guided bot (DESK_GC_BOT) asks its questions in turn, and the last reply repeats what the user
+// gave. It keeps ratings, switches a session's bot (transfer), restarts a chat (reinitiate), keeps
+// uploads, serves the chat labels and time zones in a version, and the portal's chat config
+// (portal/api/asapConfig). A bot's reply and each new chat's greeting go out as pushes.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public final class DeskChatServer {
+    public static final String ZIA_BOT = "DESK_ZIA_BOT";
+    public static final String GC_BOT = "DESK_GC_BOT";
+
+    /** The portal's chat config. */
+    public String asapId = "7001";
+    public boolean ziaGuideEnabled = true;
+    public boolean ziaBotEnabled = true;
+
+    /** The answer bot's answers, by a word the question must contain. */
+    public final Map<String, String> answers = new LinkedHashMap<>();
+    /** The guided bot's questions, asked in this order. */
+    public final List<String> questions = new ArrayList<>();
+
+    /** Sessions by id, in the order they started. */
+    public final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** Pushes waiting for each push user. */
+    private final Map<String, JsonArray> pushes = new HashMap<>();
+    /** Each action, as "action sessionId", in the order it came. */
+    public final List<String> actions = new ArrayList<>();
+    public final List<String> uploads = new ArrayList<>();
+    /** Version of the labels and time zones; a client with another version gets them again. */
+    public int resourcesVersion = 3;
+    private int lastId = 500;
+
+    public static final class Session {
+        public final String id, appId, wmsId, userType;
+        public String bot = ZIA_BOT;
+        public boolean initiated;
+        /** The guided bot's next question, and what the user answered. */
+        public int step;
+        public final List<String> given = new ArrayList<>();
+        public final List<JsonObject> messages = new ArrayList<>();
+        /** Ratings by message id: 1 up, 0 down. */
+        public final Map<String, Integer> ratings = new HashMap<>();
+
+        Session(String id, String appId, String wmsId, String userType) {
+            this.id = id;
+            this.appId = appId;
+            this.wmsId = wmsId;
+            this.userType = userType;
+        }
+    }
+
+    public DeskChatServer(HttpServer server) {
+        answers.put("connect", "Tap the connect button on the main screen: the VPN connects to the server you picked.");
+        answers.put("server", "Open the server list from the main screen and pick a server; the app connects to it.");
+        answers.put("premium", "Premium removes the ads and opens every server. The plans are on the premium screen.");
+        questions.add("What is your name?");
+        questions.add("Which e-mail address should we write to?");
+        server.createContext("/imapi/integrations/imtalk.do", this::handleChat);
+        server.createContext("/wms/poll", this::handlePoll);
+        server.createContext("/portal/api/asapConfig", this::handleConfig);
+    }
+
+    private synchronized void handleConfig(HttpExchange exchange) throws IOException {
+        JsonObject config = new JsonObject();
+        config.addProperty("asapId", asapId);
+        config.addProperty("ziaGuideEnabled", ziaGuideEnabled);
+        config.addProperty("ziaBotEnabled", ziaBotEnabled);
+        config.addProperty("liveChatInitiated", false);
+        send(exchange, 200, config.toString());
+    }
+
+    private synchronized void handlePoll(HttpExchange exchange) throws IOException {
+        String uid = query(exchange.getRequestURI().getRawQuery()).get("uid");
+        JsonArray waiting = pushes.remove(uid);
+        send(exchange, 200, (waiting == null ? new JsonArray() : waiting).toString());
+    }
+
+    private synchronized void handleChat(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String action = query.getOrDefault("action", "");
+        String sessionId = query.get("sessionId");
+        actions.add(action + " " + sessionId);
+        Session session = sessionId == null ? null : sessions.get(sessionId);
+        JsonObject body = new JsonObject();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (raw.length > 0 && type != null && type.startsWith("application/json")) {
+            body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        switch (action) {
+            case "start": {
+                String appId = query.get("appId");
+                if (appId == null || !appId.equals(asapId)) {
+                    send(exchange, 400, "");
+                    return;
+                }
+                String userType = exchange.getRequestHeaders().getFirst("Authorization") != null ? "USER" : "VISITOR";
+                Session created = new Session(String.valueOf(++lastId), appId, "wms" + (++lastId), userType);
+                sessions.put(created.id, created);
+                JsonObject info = new JsonObject();
+                info.addProperty("id", created.id);
+                info.addProperty("appId", appId);
+                info.addProperty("scopeId", "scope" + created.id);
+                JsonObject user = new JsonObject();
+                user.addProperty("type", userType);
+                user.addProperty("wmsId", created.wmsId);
+                info.add("user", user);
+                send(exchange, 200, info.toString());
+                return;
+            }
+            case "resources":
+                send(exchange, 200, resources(query.getOrDefault("language", "en_us")).toString());
+                return;
+            case "timezones":
+                send(exchange, 200, timeZones().toString());
+                return;
+            default:
+                break;
+        }
+        if (session == null) {
+            send(exchange, 403, "");
+            return;
+        }
+        switch (action) {
+            case "conversation": {
+                if (!session.initiated) {
+                    send(exchange, 204, null);
+                    return;
+                }
+                long from = Long.parseLong(query.getOrDefault("from", "0"));
+                int limit = Integer.parseInt(query.getOrDefault("limit", "50"));
+                JsonArray data = new JsonArray();
+                for (int i = session.messages.size() - 1; i >= 0 && data.size() < limit; i--) {
+                    JsonObject message = session.messages.get(i);
+                    if (message.get("index").getAsLong() >= from) {
+                        data.add(message);
+                    }
+                }
+                JsonObject list = new JsonObject();
+                list.add("data", data);
+                send(exchange, 200, list.toString());
+                return;
+            }
+            case "initiate":
+                if (!session.initiated) {
+                    session.initiated = true;
+                    push(session, greeting(session));
+                }
+                send(exchange, 200, "");
+                return;
+            case "reinitiate": {
+                session.step = 0;
+                session.given.clear();
+                push(session, botMessage(session, "INFO", "The chat is restarted", null));
+                push(session, greeting(session));
+                if (body.has("message") && !body.get("message").getAsString().isEmpty()) {
+                    userMessage(session, body.get("message").getAsString());
+                    push(session, reply(session, body.get("message").getAsString()));
+                }
+                send(exchange, 200, "");
+                return;
+            }
+            case "chat": {
+                String text = body.has("message") ? body.get("message").getAsString() : "";
+                if (body.has("selectedElementIds")) {
+                    text = body.get("selectedElementIds").toString();
+                }
+                JsonObject sent = userMessage(session, text);
+                send(exchange, 200, sent.toString());
+                push(session, reply(session, text));
+                return;
+            }
+            case "skip": {
+                JsonObject question = find(session, query.get("messageId"));
+                if (question == null) {
+                    send(exchange, 404, "");
+                    return;
+                }
+                question.add("meta", meta("GC_SKIPPED", "true"));
+                session.given.add("");
+                session.step++;
+                send(exchange, 200, question.toString());
+                push(session, nextQuestion(session));
+                return;
+            }
+            case "rate": {
+                JsonObject message = find(session, query.get("messageId"));
+                if (message == null || !body.has("rating")) {
+                    send(exchange, 404, "");
+                    return;
+                }
+                int rating = body.get("rating").getAsString().equals("up") ? 1 : 0;
+                session.ratings.put(message.get("id").getAsString(), rating);
+                message.add("meta", meta("REACTION", String.valueOf(rating)));
+                send(exchange, 200, "");
+                return;
+            }
+            case "transfer": {
+                String to = body.has("to") ? body.get("to").getAsString() : "";
+                if (!to.equals(ZIA_BOT) && !to.equals(GC_BOT)) {
+                    send(exchange, 400, "");
+                    return;
+                }
+                session.bot = to;
+                session.step = 0;
+                session.given.clear();
+                JsonObject info = botMessage(session, "INFO", "You are now talking to " + botName(to), null);
+                send(exchange, 200, info.toString());
+                push(session, greeting(session));
+                return;
+            }
+            case "attach": {
+                String part = new String(raw, StandardCharsets.ISO_8859_1);
+                int at = part.indexOf("filename=\"");
+                String name = at < 0 ? "file" : part.substring(at + 10, part.indexOf('"', at + 10));
+                uploads.add(name);
+                JsonObject attachment = new JsonObject();
+                attachment.addProperty("id", "att" + (++lastId));
+                attachment.addProperty("name", name);
+                attachment.addProperty("type", "application/octet-stream");
+                attachment.addProperty("size", String.valueOf(raw.length));
+                JsonArray list = new JsonArray();
+                list.add(attachment);
+                JsonObject result = new JsonObject();
+                result.add("attachments", list);
+                send(exchange, 200, result.toString());
+                return;
+            }
+            default:
+                send(exchange, 400, "");
+        }
+    }
+
+    private JsonObject greeting(Session session) {
+        if (session.bot.equals(GC_BOT)) {
+            return nextQuestion(session);
+        }
+        return botMessage(session, "TEXT", "Hi, I am " + botName(ZIA_BOT) + ". Ask me about the app.", null);
+    }
+
+    /** The guided bot's next question, or, after the last, what the user gave. */
+    private JsonObject nextQuestion(Session session) {
+        if (session.step < questions.size()) {
+            return botMessage(session, "TEXT", questions.get(session.step), null);
+        }
+        StringBuilder summary = new StringBuilder("Thank you");
+        for (String value : session.given) {
+            if (!value.isEmpty()) {
+                summary.append(", ").append(value);
+            }
+        }
+        return botMessage(session, "TEXT", summary.append('.').toString(), null);
+    }
+
+    /** The bot's reply to what the user sent. */
+    private JsonObject reply(Session session, String text) {
+        if (session.bot.equals(GC_BOT)) {
+            if (session.step < questions.size()) {
+                session.given.add(text);
+                session.step++;
+            }
+            return nextQuestion(session);
+        }
+        String lower = text.toLowerCase(Locale.ROOT);
+        for (Map.Entry<String, String> answer : answers.entrySet()) {
+            if (lower.contains(answer.getKey())) {
+                return botMessage(session, "TEXT", answer.getValue(), meta("BOT_REPLY_STATUS", "ANSWERED"));
+            }
+        }
+        return botMessage(session, "DEFAULT", "I have no answer to \"" + text + "\" yet.", meta("BOT_REPLY_STATUS", "NO_ANSWER"));
+    }
+
+    private JsonObject userMessage(Session session, String text) {
+        JsonObject message = message(session, "TEXT", "in", text);
+        JsonObject actor = new JsonObject();
+        actor.addProperty("id", session.wmsId);
+        actor.addProperty("name", "You");
+        actor.addProperty("type", session.userType);
+        actor.addProperty("service", "IM_TALK");
+        actor.addProperty("photoUrl", "");
+        message.add("actor", actor);
+        return message;
+    }
+
+    private JsonObject botMessage(Session session, String type, String text, JsonArray meta) {
+        JsonObject message = message(session, type, "out", text);
+        JsonObject actor = new JsonObject();
+        actor.addProperty("id", session.bot);
+        actor.addProperty("name", botName(session.bot));
+        actor.addProperty("type", "BOT");
+        actor.addProperty("service", session.bot);
+        actor.addProperty("photoUrl", "");
+        message.add("actor", actor);
+        if (meta != null) {
+            message.add("meta", meta);
+        }
+        return message;
+    }
+
+    private JsonObject message(Session session, String type, String direction, String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", "m" + (++lastId));
+        message.addProperty("index", session.messages.size() + 1);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        message.addProperty("createdTime", format.format(new Date()));
+        message.addProperty("type", type);
+        message.addProperty("direction", direction);
+        message.addProperty("status", "SENT");
+        message.addProperty("displayMessage", text);
+        JsonObject content = new JsonObject();
+        content.addProperty("message", text);
+        message.add("text", content);
+        session.messages.add(message);
+        return message;
+    }
+
+    private static String botName(String bot) {
+        return bot.equals(GC_BOT) ? "Guide" : "Answer bot";
+    }
+
+    private static JsonArray meta(String name, String value) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("name", name);
+        entry.addProperty("value", value);
+        JsonArray meta = new JsonArray();
+        meta.add(entry);
+        return meta;
+    }
+
+    private static JsonObject find(Session session, String messageId) {
+        for (JsonObject message : session.messages) {
+            if (message.get("id").getAsString().equals(messageId)) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    private void push(Session session, JsonObject message) {
+        JsonObject push = new JsonObject();
+        push.addProperty("type", "imTalk");
+        push.addProperty("appId", session.appId);
+        push.add("message", message);
+        pushes.computeIfAbsent(session.wmsId, k -> new JsonArray()).add(push);
+    }
+
+    /** The chat labels of the language, for the three bot sets; English for a language it lacks. */
+    private JsonObject resources(String language) {
+        JsonObject labels = new JsonObject();
+        if (language.toLowerCase(Locale.ROOT).startsWith("fr")) {
+            labels.addProperty("CHAT_WITH_US", "Discutez avec nous");
+            labels.addProperty("TEXT_PLACEHOLDER", "Votre question");
+            labels.addProperty("RESTART_CHAT", "Recommencer");
+        } else {
+            labels.addProperty("CHAT_WITH_US", "Chat with the help desk");
+            labels.addProperty("TEXT_PLACEHOLDER", "Ask a question");
+            labels.addProperty("RESTART_CHAT", "Start again");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("version", resourcesVersion);
+        String[] sets = {GC_BOT, ZIA_BOT, "IM_TALK"};
+        for (String set : sets) {
+            JsonObject holder = new JsonObject();
+            holder.add("labels", labels);
+            result.add(set, holder);
+        }
+        return result;
+    }
+
+    /** Time zones as "GMT+hh:mm Region/City", from the zones the JDK knows. */
+    private JsonObject timeZones() {
+        JsonArray zones = new JsonArray();
+        String[] ids = {"America/New_York", "Europe/London", "Europe/Paris", "Asia/Kolkata", "Asia/Tokyo"};
+        for (String id : ids) {
+            int minutes = TimeZone.getTimeZone(id).getRawOffset() / 60000;
+            zones.add(String.format(Locale.US, "GMT%s%02d:%02d %s", minutes < 0 ? "-" : "+", Math.abs(minutes) / 60, Math.abs(minutes) % 60, id));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("version", resourcesVersion);
+        result.add("timeZones", zones);
+        return result;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null) {
+            return query;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    private static void send(HttpExchange exchange, int code, String body) throws IOException {
+        if (body == null) {
+            exchange.sendResponseHeaders(code, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+}
