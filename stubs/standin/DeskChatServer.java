@@ -175,7 +175,7 @@ public final class DeskChatServer {
             case "reinitiate": {
                 session.step = 0;
                 session.given.clear();
-                push(session, botMessage(session, "INFO", "The chat is restarted", null));
+                push(session, info(botMessage(session, "INFO", "The chat is restarted", null), "CHAT_REINITIATED", null));
                 push(session, greeting(session));
                 if (body.has("message") && !body.get("message").getAsString().isEmpty()) {
                     userMessage(session, body.get("message").getAsString());
@@ -220,7 +220,9 @@ public final class DeskChatServer {
                 return;
             }
             case "transfer": {
+                // The app names the bots "ziaBot" and "gcBot".
                 String to = body.has("to") ? body.get("to").getAsString() : "";
+                to = to.equals("ziaBot") ? ZIA_BOT : to.equals("gcBot") ? GC_BOT : to;
                 if (!to.equals(ZIA_BOT) && !to.equals(GC_BOT)) {
                     send(exchange, 400, "");
                     return;
@@ -228,7 +230,7 @@ public final class DeskChatServer {
                 session.bot = to;
                 session.step = 0;
                 session.given.clear();
-                JsonObject info = botMessage(session, "INFO", "You are now talking to " + botName(to), null);
+                JsonObject info = info(botMessage(session, "INFO", "You are now talking to " + botName(to), null), "CHAT_TRANSFER", to);
                 send(exchange, 200, info.toString());
                 push(session, greeting(session));
                 return;
@@ -336,6 +338,22 @@ public final class DeskChatServer {
         content.addProperty("message", text);
         message.add("text", content);
         session.messages.add(message);
+        return message;
+    }
+
+    /** An info message's action, and the bot it names. */
+    private static JsonObject info(JsonObject message, String action, String bot) {
+        JsonObject info = new JsonObject();
+        info.addProperty("action", action);
+        JsonArray targets = new JsonArray();
+        if (bot != null) {
+            JsonObject target = new JsonObject();
+            target.addProperty("id", bot);
+            target.addProperty("type", "BOT");
+            targets.add(target);
+        }
+        info.add("targets", targets);
+        message.add("info", info);
         return message;
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zoho.desk.asap.common.ZDPortalConfiguration;
+import com.zoho.desk.asap.livechat.ZDPortalLiveChat;
 
 /**
  * The portal home: one row per section that the configuration enables.
@@ -32,6 +33,10 @@ public class ZDPortalHomeActivity extends Activity {
                 section.setText(row[1]);
                 section.setTextSize(18);
                 section.setPadding(48, 36, 48, 36);
+                if (row[0].equals(EXTRA_LIVE_CHAT)) {
+                    ZDPortalLiveChat.init(getApplicationContext());
+                    section.setOnClickListener(v -> ZDPortalLiveChat.show(this));
+                }
                 sections.addView(section);
             }
         }
