@@ -218,4 +218,32 @@ class LiveChatTest {
         assertEquals("en_US" to 3, prefs.i18Labels to prefs.i18LabelsVersionNumber)
         assertEquals("en_US" to 3, prefs.i18TimeZone to prefs.i18TimeZoneVersionNumber)
     }
+
+    @Test
+    fun aQuestionWithoutAnAnswerOffersATicket() {
+        val chat = openChat()
+        waitFor("the greeting") { shows(chat, "Hi, I am Answer bot") }
+        sendText(chat, "Why is the sky blue?")
+        waitFor("the reply") { windowMessages(chat).any { it.chat.message.startsWith("I have no answer") } }
+        assertTrue(windowMessages(chat).first { it.chat.message.startsWith("I have no answer") }.chat.isShowSubmitTicket)
+        waitFor("the ticket offer") { shows(chat, "Submit ticket") }
+    }
+
+    @Test
+    fun aPortalWithTheChatOffOpensNothing() {
+        portal.chat.ziaGuideEnabled = false
+        portal.chat.ziaBotEnabled = false
+        try {
+            ZDPortalLiveChat.init(app)
+            ZDPortalLiveChat.show(Robolectric.buildActivity(ZDPortalHomeActivity::class.java).setup().get())
+            waitFor("the config sync") { ZohoDeskPrefUtil.getInstance(app).asapId == portal.chat.asapId }
+            val until = System.currentTimeMillis() + 1000
+            waitFor("a while") { System.currentTimeMillis() > until }
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+            assertTrue(!ZohoDeskPrefUtil.getInstance(app).isZiaGuideEnabled)
+        } finally {
+            portal.chat.ziaGuideEnabled = true
+            portal.chat.ziaBotEnabled = true
+        }
+    }
 }
