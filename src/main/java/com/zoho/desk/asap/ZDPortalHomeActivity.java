@@ -1,14 +1,16 @@
 package com.zoho.desk.asap;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zoho.desk.asap.common.ZDPortalConfiguration;
+import com.zoho.desk.asap.kb.activities.KBListActivity;
 
 /**
- * The portal home: one row per section that the configuration enables.
+ * The portal home: one row per section that the configuration enables; a row opens its section.
  */
 public class ZDPortalHomeActivity extends Activity {
     static final String EXTRA_KB = "zdp_show_kb";
@@ -26,9 +28,15 @@ public class ZDPortalHomeActivity extends Activity {
         sections.setOrientation(LinearLayout.VERTICAL);
         String[][] rows = {{EXTRA_KB, "Knowledge base"}, {EXTRA_MY_TICKETS, "My tickets"},
                 {EXTRA_COMMUNITY, "Community"}, {EXTRA_LIVE_CHAT, "Live chat"}};
-        for (String[] row : rows) {
+        Class<?>[] screens = {KBListActivity.class, null, null, null};
+        for (int i = 0; i < rows.length; i++) {
+            String[] row = rows[i];
             if (getIntent().getBooleanExtra(row[0], false)) {
                 TextView section = new TextView(this);
+                Class<?> screen = screens[i];
+                if (screen != null) {
+                    section.setOnClickListener(v -> startActivity(new Intent(this, screen)));
+                }
                 section.setText(row[1]);
                 section.setTextSize(18);
                 section.setPadding(48, 36, 48, 36);

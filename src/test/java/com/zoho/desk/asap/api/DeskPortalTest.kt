@@ -1,5 +1,6 @@
 package com.zoho.desk.asap.api
 
+import android.os.Looper
 import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.zoho.desk.asap.api.response.KBArticle
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.DeskPortalServer
 
 /** The desk SDK as the app starts it, against the portal stand-in. */
@@ -41,9 +43,9 @@ class DeskPortalTest {
         await { ZohoDeskPrefUtil.getInstance(app).deskKey != "" }
     }
 
-    /** The answer a request gives its callback (on the network thread, as Retrofit calls back here). */
+    /** The answer a request gives its callback (on the main thread, as Retrofit calls back on Android). */
     private fun <T> answer(request: (CompletableFuture<T>) -> Unit): T =
-        CompletableFuture<T>().also(request).get(10, TimeUnit.SECONDS)
+        CompletableFuture<T>().also(request).also { f -> await { f.isDone } }.get(0, TimeUnit.SECONDS)
 
     private fun articleCallback(f: CompletableFuture<KBArticle>) = object : ZDPortalCallback.ArticleDetailsCallback {
         override fun onArticleDetailsDownloaded(article: KBArticle) { f.complete(article) }
@@ -52,7 +54,10 @@ class DeskPortalTest {
 
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         Thread.sleep(100)
     }
 

@@ -1,6 +1,8 @@
 package com.zoho.desk.asap.api.kb
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.webkit.MimeTypeMap
 import com.google.gson.JsonObject
@@ -218,6 +220,10 @@ open class DeskApiClient(val context: Context) {
         retrofitBuilder.baseUrl(ZohoDeskAPIImpl.getDomainFromResponse(context) + "portal/api/")
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
         retrofitBuilder.callFactory(auth)
+        // Retrofit calls back on Android's main thread, where the screens' LiveData are set; on a
+        // plain JVM it would call back on OkHttp's threads, so the executor is given here.
+        val mainThread = Handler(Looper.getMainLooper())
+        retrofitBuilder.callbackExecutor { mainThread.post(it) }
         portalApi = retrofitBuilder.build().create(PortalApi::class.java)
         instance = this
     }

@@ -11,4 +11,8 @@ public class DataList<T> {
     public ArrayList<T> getData() {
         return data;
     }
+
+    public void setData(ArrayList<T> data) {
+        this.data = data;
+    }
 }

@@ -52,4 +52,9 @@ public class ZohoDeskPrefUtil {
     public String getOAuthToken() {
         return pref.getString("oauthToken", null);
     }
+
+    /** The department the portal screens are set to, or null for all. */
+    public String getDepartmentId() {
+        return pref.getString("departmentId", null);
+    }
 }

@@ -16,8 +16,10 @@ import com.zoho.desk.asap.api.ZDPortalKBAPI;
 import com.zoho.desk.asap.api.response.KBArticle;
 import com.zoho.desk.asap.api.response.KBArticlesList;
 import com.zoho.desk.asap.api.response.KBCategoriesList;
+import com.zoho.desk.asap.api.response.KBCategory;
 import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil;
 import com.zoho.desk.asap.common.utils.DeskModelWrapper;
+import com.zoho.desk.asap.kb.entities.KBArticleAttachmentEntity;
 import com.zoho.desk.asap.kb.entities.KBArticleEntity;
 import com.zoho.desk.asap.kb.entities.KBCategoryEntitiy;
 import com.zoho.desk.asap.kb.localdata.ChatEvent;
@@ -398,5 +400,75 @@ public final class ArticleRepository {
             }
         };
         ZDPortalKBAPI.getArticlesList(callback, options);
+    }
+
+    /**
+     * The categories under parentCategId (the top level when empty) and, below the top, the
+     * category's cached articles: the cache at once, then again once the portal's answer is synced.
+     */
+    public final MutableLiveData<DeskModelWrapper<HashMap>> getCategories(String parentCategId) {
+        MutableLiveData<DeskModelWrapper<HashMap>> liveData = new MutableLiveData<>();
+        DeskModelWrapper<HashMap> wrapper = new DeskModelWrapper<>();
+        HashMap cached = database.getCategoryData(parentCategId, KBCategoryTextUtil.getLocale(context));
+        cached.put("isBgRunning", true);
+        wrapper.setData(cached);
+        liveData.setValue(wrapper);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("locale", KBCategoryTextUtil.getLocale(context));
+        if (TextUtils.isEmpty(parentCategId)) {
+            ZDPortalKBAPI.getCategories(new ArticleRepository$1(this, parentCategId, wrapper, liveData), params);
+        } else {
+            ZDPortalKBAPI.getCategory(new ArticleRepository$4(this, parentCategId, wrapper, liveData), parentCategId, params);
+        }
+        return liveData;
+    }
+
+    /** One category, cached with its subtree. */
+    public final MutableLiveData<DeskModelWrapper<KBCategory>> getCategory(String categoryId) {
+        MutableLiveData<DeskModelWrapper<KBCategory>> liveData = new MutableLiveData<>();
+        ZDPortalKBAPI.getCategory(new ArticleRepository$2(this, new DeskModelWrapper<KBCategory>(), liveData), categoryId, new HashMap<String, String>());
+        return liveData;
+    }
+
+    /** The articles found for filter (in categoryId when given), falling back on the cache. */
+    public final MutableLiveData<HashMap<String, Object>> searchArticles(String categoryId, String filter) {
+        MutableLiveData<HashMap<String, Object>> liveData = new MutableLiveData<>();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("searchString", filter);
+        params.put("locale", KBCategoryTextUtil.getLocale(context));
+        if (!TextUtils.isEmpty(categoryId)) {
+            params.put("categoryId", categoryId);
+        }
+        ZDPortalKBAPI.getArticlesFilteredList(new ArticleRepository$11(this, liveData, categoryId, filter), params);
+        return liveData;
+    }
+
+    /** Articles related to an article: those holding any of the keywords, the article itself left out. */
+    public final MutableLiveData<HashMap<String, ArrayList<KBArticleEntity>>> getRelatedArticles(String solutionId, String[] keywords) {
+        MutableLiveData<HashMap<String, ArrayList<KBArticleEntity>>> liveData = new MutableLiveData<>();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("searchString", TextUtils.join(" ", keywords));
+        params.put("locale", KBCategoryTextUtil.getLocale(context));
+        ZDPortalKBAPI.getArticlesFilteredList(new ArticleRepository$7(this, liveData, keywords, solutionId), params);
+        return liveData;
+    }
+
+    public final MutableLiveData<ArrayList<KBArticleAttachmentEntity>> getArticleAttachments(String articleId) {
+        MutableLiveData<ArrayList<KBArticleAttachmentEntity>> liveData = new MutableLiveData<>();
+        ZDPortalKBAPI.getArticleAttachments(new ArticleRepository$8(this, articleId, liveData), articleId);
+        return liveData;
+    }
+
+    /** Likes (voteType "like") or dislikes the article; upVote counts the vote in the cache too. */
+    public final MutableLiveData<DeskModelWrapper> updateArticleVote(String articleId, String voteType, boolean upVote) {
+        MutableLiveData<DeskModelWrapper> liveData = new MutableLiveData<>();
+        ZDPortalKBAPI.updateArticleVote(new ArticleRepository$9(this, liveData, new DeskModelWrapper(), articleId, upVote, voteType), articleId, voteType);
+        return liveData;
+    }
+
+    public final MutableLiveData<DeskModelWrapper> postArticleFeedback(String articleId, HashMap<String, String> feedback) {
+        MutableLiveData<DeskModelWrapper> liveData = new MutableLiveData<>();
+        ZDPortalKBAPI.postArticleFeedback(new ArticleRepository$10(new DeskModelWrapper(), liveData), articleId, feedback);
+        return liveData;
     }
 }

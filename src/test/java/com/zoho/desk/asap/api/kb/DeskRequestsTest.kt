@@ -1,6 +1,7 @@
 package com.zoho.desk.asap.api.kb
 
 import android.content.Context
+import android.os.Looper
 import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.google.gson.JsonObject
@@ -35,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.DeskPortalServer
 
 /**
@@ -71,7 +73,13 @@ class DeskRequestsTest {
     private fun <T, C : DeskApiClient> on(client: C, task: (C, CompletableFuture<T>) -> DeskApiClient.ApiRequest): T {
         val f = CompletableFuture<T>()
         client.runRequest(task(client, f), true, false)
-        return f.get(10, TimeUnit.SECONDS)
+        // Retrofit calls back on the main thread, as on Android: it runs while the answer is awaited.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!f.isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return f.get(0, TimeUnit.SECONDS)
     }
 
     private fun fails(f: CompletableFuture<*>) = object : ZDPortalCallback {

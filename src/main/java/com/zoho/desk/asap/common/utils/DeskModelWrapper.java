@@ -1,0 +1,27 @@
+package com.zoho.desk.asap.common.utils;
+
+import com.zoho.desk.asap.api.ZDPortalException;
+
+/**
+ * What a repository publishes through LiveData: the data, or the exception the request ended with.
+ */
+public class DeskModelWrapper<T> {
+    private T data;
+    private ZDPortalException exception;
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+    public ZDPortalException getException() {
+        return exception;
+    }
+
+    public void setException(ZDPortalException exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,124 @@
+package com.zoho.desk.asap
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.android.bytesbee.vpnapp.AppStarter
+import com.android.bytesbee.vpnapp.activity.UIApplication
+import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.ralrenex.analytics.support.ZohoTicketingSystem
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
+import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil
+import com.zoho.desk.asap.kb.localdata.DeskKBDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.DeskPortalServer
+
+/** The desk SDK's portal screens, opened as the app's support entry opens them, against the portal stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeskPortalScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as UIApplication
+    private val portal = DeskPortalServer(app.getString(com.ralrenex.analytics.R.string.zoho_app_id), 803148860L)
+    private val starter = AppStarter()
+
+    @Before
+    fun start() {
+        // The cache is the app's own: a new start opens it afresh.
+        DeskKBDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        SessionManager.mInstance.pref.edit().putString("desk_portal_domain", portal.url()).commit()
+        UIApplication::class.java.getDeclaredMethod("configZohoDesk").apply { isAccessible = true }.invoke(app)
+        await { ZohoDeskPrefUtil.getInstance(app).deskKey != "" }
+    }
+
+    @After
+    fun stop() = portal.close()
+
+    private fun await(seen: () -> Any = { "" }, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("${seen()}", done())
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(activity: Activity) =
+        views(activity.window.decorView).filter { it is TextView && it !is EditText && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun shows(activity: Activity, vararg text: String) = await({ texts(activity) }) { texts(activity).containsAll(text.toList()) }
+
+    /** Taps the row that shows the text. */
+    private fun tap(activity: Activity, text: String) {
+        var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Taps the row that shows the text and opens the screen it starts. */
+    private fun open(activity: Activity, text: String): Activity {
+        tap(activity, text)
+        return starter.follow()
+    }
+
+    /** The portal home as the app's support entry opens it. */
+    private fun home(): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ZohoTicketingSystem.setHomeConfiguration(host, "plan_screen")
+        return starter.follow()
+    }
+
+    @Test
+    fun theHomeListsTheSectionsItsConfigurationEnablesInTheAppsTheme() {
+        val home = home()
+        assertEquals(listOf("Knowledge base", "My tickets", "Community", "Live chat"), texts(home))
+        val themeResId = ContextThemeWrapper::class.java.getMethod("getThemeResId").invoke(home)
+        assertEquals(com.ralrenex.analytics.R.style.ZohoTheme, themeResId)
+    }
+
+    @Test
+    fun theKnowledgeBaseBrowsesReadsVotesSearchesAndKeepsArticlesOffline() {
+        val kb = open(home(), "Knowledge base")
+        shows(kb, "Getting started", "Billing")
+        val category = open(kb, "Getting started")
+        shows(category, "Troubleshooting", "How to connect", "Choosing a server")
+        shows(open(category, "Troubleshooting"), "Connection keeps dropping")
+
+        val article = open(category, "How to connect")
+        shows(article, "Tap the connect button and allow the VPN request.", "Attachments: steps.txt")
+        article.findViewById<View>(R.id.desk_kb_article_like).performClick()
+        shows(article, "1 found this helpful, 0 did not")
+        article.findViewById<EditText>(R.id.desk_kb_feedback).setText("Add a picture")
+        article.findViewById<View>(R.id.desk_kb_feedback_send).performClick()
+        await { portal.feedback.any { it.get("feedback").asString == "Add a picture" && it.get("articleId").asString == "1001" } }
+
+        // A search shows the articles found; cleared, it offers what was searched for.
+        val search = kb.findViewById<EditText>(R.id.desk_kb_search)
+        search.setText("server")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await { texts(kb).contains("Choosing a server") && !texts(kb).contains("Billing") }
+        search.setText("")
+        shows(kb, "server", "Getting started")
+        tap(kb, "server")
+        await { search.text.toString() == "server" && texts(kb).contains("Choosing a server") && !texts(kb).contains("Getting started") }
+
+        // Offline, an article read before opens from the cache.
+        portal.close()
+        shows(open(category, "How to connect"), "Tap the connect button and allow the VPN request.")
+    }
+}
