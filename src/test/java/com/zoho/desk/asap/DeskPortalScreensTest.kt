@@ -1,12 +1,14 @@
 package com.zoho.desk.asap
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import com.android.bytesbee.vpnapp.AppStarter
 import com.android.bytesbee.vpnapp.activity.UIApplication
@@ -14,6 +16,8 @@ import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.ralrenex.analytics.support.ZohoTicketingSystem
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil
+import com.zoho.desk.asap.asap_tickets.localdata.DeskTicketsDatabase
+import com.zoho.desk.asap.asap_tickets.repository.TicketDataCache
 import com.zoho.desk.asap.kb.localdata.DeskKBDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.DeskPortalServer
 
 /** The desk SDK's portal screens, opened as the app's support entry opens them, against the portal stand-in. */
@@ -38,6 +43,8 @@ class DeskPortalScreensTest {
     fun start() {
         // The cache is the app's own: a new start opens it afresh.
         DeskKBDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        DeskTicketsDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        TicketDataCache.instance = null
         SessionManager.mInstance.pref.edit().putString("desk_portal_domain", portal.url()).commit()
         UIApplication::class.java.getDeclaredMethod("configZohoDesk").apply { isAccessible = true }.invoke(app)
         await { ZohoDeskPrefUtil.getInstance(app).deskKey != "" }
@@ -120,5 +127,49 @@ class DeskPortalScreensTest {
         // Offline, an article read before opens from the cache.
         portal.close()
         shows(open(category, "How to connect"), "Tap the connect button and allow the VPN request.")
+    }
+
+    private fun field(activity: Activity, hint: String) =
+        views(activity.window.decorView).first { it is EditText && it.hint?.toString() == hint } as EditText
+
+    @Test
+    fun ticketsAreRaisedFromTheFormAsGuestOrUserListedReadAndClosed() {
+        // A guest: the form's rules, then a ticket under the guest's email.
+        val guestList = open(home(), "My tickets")
+        shows(guestList, "Sign in to see your tickets")
+        val guestForm = open(guestList, "New ticket")
+        shows(guestForm, "Ticket information", "Department *", "Product")
+        await { views(guestForm.window.decorView).filterIsInstance<Spinner>().first().adapter?.count == 2 }
+        tap(guestForm, "Submit")
+        assertEquals("Say what went wrong", field(guestForm, "Subject *").error.toString())
+        assertEquals("Email is required", field(guestForm, "Email").error.toString())
+        field(guestForm, "Email").setText("bob@example.com")
+        field(guestForm, "Subject *").setText("No sign-in")
+        tap(guestForm, "Submit")
+        await { guestForm.isFinishing }
+        assertEquals("Ticket #101 created", ShadowToast.getTextOfLatestToast())
+        assertTrue(portal.requests.contains("POST guestTickets"))
+
+        // A signed-in user raises one for a department and product, then follows it.
+        app.getSharedPreferences("ZohoDeskPortalSDK", Context.MODE_PRIVATE).edit()
+            .putBoolean("isUserSignedIn", true).putString("oauthToken", "token-of-ann").commit()
+        val form = open(open(home(), "My tickets"), "New ticket")
+        shows(form, "Ticket information")
+        val spinners = views(form.window.decorView).filterIsInstance<Spinner>()
+        await { spinners[0].adapter?.count == 2 }
+        spinners[0].setSelection(1)
+        await { spinners[1].adapter?.getItem(0) == "Subscription" }
+        field(form, "Subject *").setText("Cannot connect")
+        field(form, "Description").setText("It stays on connecting")
+        tap(form, "Submit")
+        await { form.isFinishing }
+        val mine = open(home(), "My tickets")
+        shows(mine, "#102 Cannot connect (Open)")
+        val ticket = open(mine, "#102 Cannot connect (Open)")
+        shows(ticket, "#102 Cannot connect (Open)", "You: It stays on connecting")
+        tap(ticket, "You: It stays on connecting")
+        await { portal.requests.any { it.endsWith("tickets/9002/threads/90021") } }
+        tap(ticket, "Close ticket")
+        shows(ticket, "#102 Cannot connect (Closed)")
     }
 }

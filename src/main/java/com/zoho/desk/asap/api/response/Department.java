@@ -1,11 +1,12 @@
 package com.zoho.desk.asap.api.response;
 
 /**
- * A help desk department.
+ * A help desk department and the ticket layout its tickets use.
  */
 public class Department {
     private String id;
     private String name;
+    private String layoutId;
 
     public String getId() {
         return id;
@@ -13,5 +14,9 @@ public class Department {
 
     public String getName() {
         return name;
+    }
+
+    public String getLayoutId() {
+        return layoutId;
     }
 }

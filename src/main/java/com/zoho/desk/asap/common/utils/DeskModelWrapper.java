@@ -8,6 +8,8 @@ import com.zoho.desk.asap.api.ZDPortalException;
 public class DeskModelWrapper<T> {
     private T data;
     private ZDPortalException exception;
+    private boolean bgRefreshing;
+    private boolean loadMoreData;
 
     public T getData() {
         return data;
@@ -23,5 +25,19 @@ public class DeskModelWrapper<T> {
 
     public void setException(ZDPortalException exception) {
         this.exception = exception;
+    }
+
+    /** Whether a refresh from the portal is still under way. */
+    public void setBgRefreshing(boolean bgRefreshing) {
+        this.bgRefreshing = bgRefreshing;
+    }
+
+    /** Whether the portal has a further page. */
+    public boolean hasLoadMoreData() {
+        return loadMoreData;
+    }
+
+    public void hasLoadMoreData(boolean loadMoreData) {
+        this.loadMoreData = loadMoreData;
     }
 }
