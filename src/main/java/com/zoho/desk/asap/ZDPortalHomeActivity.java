@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zoho.desk.asap.asap_community.activities.CommunityActivity;
 import com.zoho.desk.asap.asap_tickets.activities.TicketsListActivity;
 import com.zoho.desk.asap.common.ZDPortalConfiguration;
 import com.zoho.desk.asap.kb.activities.KBListActivity;
@@ -29,7 +30,7 @@ public class ZDPortalHomeActivity extends Activity {
         sections.setOrientation(LinearLayout.VERTICAL);
         String[][] rows = {{EXTRA_KB, "Knowledge base"}, {EXTRA_MY_TICKETS, "My tickets"},
                 {EXTRA_COMMUNITY, "Community"}, {EXTRA_LIVE_CHAT, "Live chat"}};
-        Class<?>[] screens = {KBListActivity.class, TicketsListActivity.class, null, null};
+        Class<?>[] screens = {KBListActivity.class, TicketsListActivity.class, CommunityActivity.class, null};
         for (int i = 0; i < rows.length; i++) {
             String[] row = rows[i];
             if (getIntent().getBooleanExtra(row[0], false)) {

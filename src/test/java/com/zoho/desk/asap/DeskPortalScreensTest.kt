@@ -16,6 +16,8 @@ import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.ralrenex.analytics.support.ZohoTicketingSystem
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil
+import com.zoho.desk.asap.asap_community.localdata.DeskCommunityDatabase
+import com.zoho.desk.asap.asap_community.repository.CommunityRepository
 import com.zoho.desk.asap.asap_tickets.localdata.DeskTicketsDatabase
 import com.zoho.desk.asap.asap_tickets.repository.TicketDataCache
 import com.zoho.desk.asap.kb.localdata.DeskKBDatabase
@@ -45,6 +47,8 @@ class DeskPortalScreensTest {
         DeskKBDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         DeskTicketsDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         TicketDataCache.instance = null
+        DeskCommunityDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        CommunityRepository.instance = null
         SessionManager.mInstance.pref.edit().putString("desk_portal_domain", portal.url()).commit()
         UIApplication::class.java.getDeclaredMethod("configZohoDesk").apply { isAccessible = true }.invoke(app)
         await { ZohoDeskPrefUtil.getInstance(app).deskKey != "" }
@@ -129,6 +133,25 @@ class DeskPortalScreensTest {
         shows(open(category, "How to connect"), "Tap the connect button and allow the VPN request.")
     }
 
+    private fun signIn() = app.getSharedPreferences("ZohoDeskPortalSDK", Context.MODE_PRIVATE).edit()
+        .putBoolean("isUserSignedIn", true).putString("oauthToken", "token-of-ann").commit()
+
+    @Test
+    fun theCommunityListsItsCategoriesWhichASignedInUserFollows() {
+        val guestView = open(home(), "Community")
+        shows(guestView, "Tips", "Share what works for you", "0 posts", "Ideas")
+        assertTrue(!texts(guestView).contains("Follow"))
+
+        signIn()
+        val community = open(home(), "Community")
+        await({ texts(community) }) { texts(community).count { it == "Follow" } == 2 }
+        tap(community, "Follow")
+        await({ texts(community) }) { texts(community).containsAll(listOf("Following", "Follow")) }
+        await { portal.requests.contains("POST community/categories/201/follow") }
+        // The follow is kept: a new visit shows it from the portal.
+        shows(open(home(), "Community"), "Following")
+    }
+
     private fun field(activity: Activity, hint: String) =
         views(activity.window.decorView).first { it is EditText && it.hint?.toString() == hint } as EditText
 
@@ -151,8 +174,7 @@ class DeskPortalScreensTest {
         assertTrue(portal.requests.contains("POST guestTickets"))
 
         // A signed-in user raises one for a department and product, then follows it.
-        app.getSharedPreferences("ZohoDeskPortalSDK", Context.MODE_PRIVATE).edit()
-            .putBoolean("isUserSignedIn", true).putString("oauthToken", "token-of-ann").commit()
+        signIn()
         val form = open(open(home(), "My tickets"), "New ticket")
         shows(form, "Ticket information")
         val spinners = views(form.window.decorView).filterIsInstance<Spinner>()

@@ -57,4 +57,9 @@ public class ZohoDeskPrefUtil {
     public String getDepartmentId() {
         return pref.getString("departmentId", null);
     }
+
+    /** The community category the portal screens are set to, or null for all. */
+    public String getCommunityCategoryId() {
+        return pref.getString("communityCategoryId", null);
+    }
 }

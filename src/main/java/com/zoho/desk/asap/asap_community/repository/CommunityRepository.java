@@ -4,11 +4,15 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.zoho.desk.asap.api.kb.CategoriesListTask;
+import com.zoho.desk.asap.api.kb.CategoryFollowToggleTask;
+import com.zoho.desk.asap.api.kb.CommunityApiHandler;
 import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil;
 import com.zoho.desk.asap.asap_community.entities.CommunityCategoryEntity;
 import com.zoho.desk.asap.asap_community.localdata.DeskCommunityDatabase;
 import com.zoho.desk.asap.common.utils.DeskModelWrapper;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -23,10 +27,12 @@ public final class CommunityRepository {
     public static CommunityRepository instance;
     public final DeskCommunityDatabase database;
     public final ZohoDeskPrefUtil prefUtil;
+    public final Context context;
     public MutableLiveData<DeskModelWrapper<List<CommunityCategoryEntity>>> categoriesLiveData;
     public MutableLiveData<DeskModelWrapper<List<String>>> followedLiveData;
 
     public CommunityRepository(Context context) {
+        this.context = context.getApplicationContext();
         this.database = DeskCommunityDatabase.getInstance(context);
         this.prefUtil = ZohoDeskPrefUtil.getInstance(context);
         this.categoriesLiveData = new MutableLiveData<>();
@@ -41,5 +47,23 @@ public final class CommunityRepository {
             instance = new CommunityRepository(context);
         }
         return instance;
+    }
+
+    /** Refreshes the categories from the portal; categoriesLiveData gets what is kept. */
+    public void getCategories() {
+        DeskModelWrapper<List<CommunityCategoryEntity>> wrapper = new DeskModelWrapper<>();
+        wrapper.setBgRefreshing(true);
+        CommunityApiHandler handler = new CommunityApiHandler(context);
+        CategoriesCallback callback = new CategoriesCallback(this, wrapper);
+        handler.runRequest(new CategoriesListTask(handler, new HashMap<String, String>(), callback, callback), false, false);
+    }
+
+    /** Follows the category, or unfollows it when wasFollowing, for the signed-in user. */
+    public MutableLiveData<DeskModelWrapper<Boolean>> followCategory(String categoryId, boolean wasFollowing) {
+        MutableLiveData<DeskModelWrapper<Boolean>> liveData = new MutableLiveData<>();
+        CommunityApiHandler handler = new CommunityApiHandler(context);
+        FollowCallback callback = new FollowCallback(this, wasFollowing, categoryId, new DeskModelWrapper<Boolean>(), liveData);
+        handler.runRequest(new CategoryFollowToggleTask(handler, new HashMap<String, String>(), callback, !wasFollowing, categoryId, callback), true, false);
+        return liveData;
     }
 }

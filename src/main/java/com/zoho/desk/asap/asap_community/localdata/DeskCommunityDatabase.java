@@ -1,0 +1,101 @@
+package com.zoho.desk.asap.asap_community.localdata;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.google.gson.Gson;
+import com.zoho.desk.asap.api.response.CommunityCategory;
+import com.zoho.desk.asap.asap_community.entities.CommunityCategoryEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The community categories kept on the device, each row the entity's JSON under its id.
+ */
+public class DeskCommunityDatabase extends SQLiteOpenHelper {
+    private static DeskCommunityDatabase instance;
+    private final Gson gson = new Gson();
+    private final CategoryDao categoryDao = new CategoryDao();
+
+    private DeskCommunityDatabase(Context context) {
+        super(context, "desk_community.db", null, 1);
+    }
+
+    public static synchronized DeskCommunityDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = new DeskCommunityDatabase(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE categories (position INTEGER, id TEXT PRIMARY KEY, parentId TEXT, json TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public CategoryDao categoryDao() {
+        return categoryDao;
+    }
+
+    /** Replaces the kept categories by the downloaded ones, in their order. */
+    public void saveCategories(List<CommunityCategory> categories) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            categoryDao.deleteAll();
+            for (int i = 0; i < categories.size(); i++) {
+                categoryDao.put(i, gson.fromJson(gson.toJson(categories.get(i)), CommunityCategoryEntity.class));
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** The kept categories under parentId; null gives the top level. */
+    public List<CommunityCategoryEntity> getCategories(String parentId) {
+        List<CommunityCategoryEntity> categories = new ArrayList<>();
+        String where = parentId == null ? "parentId IS NULL" : "parentId = ?";
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT json FROM categories WHERE " + where + " ORDER BY position",
+                parentId == null ? null : new String[]{parentId})) {
+            while (cursor.moveToNext()) {
+                categories.add(gson.fromJson(cursor.getString(0), CommunityCategoryEntity.class));
+            }
+        }
+        return categories;
+    }
+
+    public class CategoryDao {
+        void put(int position, CommunityCategoryEntity category) {
+            ContentValues values = new ContentValues();
+            values.put("position", position);
+            values.put("id", category.getId());
+            values.put("json", gson.toJson(category));
+            getWritableDatabase().insertWithOnConflict("categories", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        }
+
+        public void deleteAll() {
+            getWritableDatabase().delete("categories", null, null);
+        }
+
+        public CommunityCategoryEntity getCategory(String id) {
+            try (Cursor cursor = getReadableDatabase().rawQuery("SELECT json FROM categories WHERE id = ?", new String[]{id})) {
+                return cursor.moveToFirst() ? gson.fromJson(cursor.getString(0), CommunityCategoryEntity.class) : null;
+            }
+        }
+
+        public void updateCategory(CommunityCategoryEntity category) {
+            ContentValues values = new ContentValues();
+            values.put("json", gson.toJson(category));
+            getWritableDatabase().update("categories", values, "id = ?", new String[]{category.getId()});
+        }
+    }
+}
