@@ -21,6 +21,8 @@ import com.zoho.desk.asap.asap_community.repository.CommunityRepository
 import com.zoho.desk.asap.asap_tickets.localdata.DeskTicketsDatabase
 import com.zoho.desk.asap.asap_tickets.repository.TicketDataCache
 import com.zoho.desk.asap.kb.localdata.DeskKBDatabase
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -149,7 +151,33 @@ class DeskPortalScreensTest {
         await({ texts(community) }) { texts(community).containsAll(listOf("Following", "Follow")) }
         await { portal.requests.contains("POST community/categories/201/follow") }
         // The follow is kept: a new visit shows it from the portal.
-        shows(open(home(), "Community"), "Following")
+        val again = open(home(), "Community")
+        shows(again, "Following")
+
+        // A category's topics, searched by subject; a cleared search offers the text again.
+        postTopic("Pick the nearest server", "QUESTION")
+        postTopic("Night mode", "IDEA")
+        val tips = open(again, "Tips")
+        shows(tips, "Pick the nearest server", "Night mode", "token-of-ann")
+        val search = views(tips.window.decorView).filterIsInstance<EditText>().single()
+        search.setText("night")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await({ texts(tips) }) { texts(tips).contains("Night mode") && !texts(tips).contains("Pick the nearest server") }
+        search.setText("")
+        shows(tips, "night", "Pick the nearest server", "Night mode")
+        tap(tips, "night")
+        await({ texts(tips) }) { search.text.toString() == "night" && !texts(tips).contains("Pick the nearest server") }
+    }
+
+    /** A topic posted by the signed-in user, as the portal's topic form sends it. */
+    private fun postTopic(subject: String, type: String) {
+        val key = ZohoDeskPrefUtil.getInstance(app).deskKey
+        val connection = URL("${portal.url()}portal/api/community/topics?portalId=$key").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Zoho-oauthtoken token-of-ann")
+        connection.outputStream.use { it.write("{\"categoryId\":\"201\",\"subject\":\"$subject\",\"type\":\"$type\"}".toByteArray()) }
+        assertEquals(200, connection.responseCode)
     }
 
     private fun field(activity: Activity, hint: String) =

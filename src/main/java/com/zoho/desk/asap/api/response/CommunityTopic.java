@@ -14,6 +14,7 @@ public class CommunityTopic {
     private boolean isFollowing;
     private String createdTime;
     private String latestCommentTime;
+    private Creator creator;
 
     public String getId() {
         return id;
@@ -53,5 +54,23 @@ public class CommunityTopic {
 
     public String getLatestCommentTime() {
         return latestCommentTime;
+    }
+
+    public Creator getCreator() {
+        return creator;
+    }
+
+    /** The user who posted the topic. */
+    public static class Creator {
+        private String name;
+        private String photoURL;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhotoURL() {
+            return photoURL;
+        }
     }
 }

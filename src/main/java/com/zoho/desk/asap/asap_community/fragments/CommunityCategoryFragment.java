@@ -1,5 +1,6 @@
 package com.zoho.desk.asap.asap_community.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zoho.desk.asap.asap_community.activities.CommunityTopicsActivity;
 import com.zoho.desk.asap.asap_community.adapters.CommunityCategoryAdapter;
 import com.zoho.desk.asap.asap_community.entities.CommunityCategoryEntity;
 import com.zoho.desk.asap.asap_community.repository.CommunityRepository;
+import com.zoho.desk.asap.common.activities.DeskPortalActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +56,9 @@ public class CommunityCategoryFragment extends Fragment {
         });
     }
 
+    /** Opens the category's topics. */
     public void onCommunityCategoryItemClicked(String categoryId, int postCount, int subCategoryCount, boolean isLocked, boolean canPost, boolean canRespond, String categoryName) {
-        // The category's topics are not hosted yet.
+        startActivity(new Intent(requireContext(), CommunityTopicsActivity.class).putExtra(CommunityTopicsActivity.EXTRA_CATEGORY_ID, categoryId)
+                .putExtra(CommunityTopicsActivity.EXTRA_LOCKED, isLocked).putExtra(DeskPortalActivity.EXTRA_TITLE, categoryName));
     }
 }

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.google.gson.Gson;
 import com.zoho.desk.asap.api.response.CommunityCategory;
 import com.zoho.desk.asap.asap_community.entities.CommunityCategoryEntity;
+import com.zoho.desk.asap.common.entities.DeskSearchHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class DeskCommunityDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE categories (position INTEGER, id TEXT PRIMARY KEY, parentId TEXT, json TEXT)");
+        db.execSQL("CREATE TABLE searchHistory (value TEXT PRIMARY KEY, time INTEGER)");
     }
 
     @Override
@@ -71,6 +73,24 @@ public class DeskCommunityDatabase extends SQLiteOpenHelper {
             }
         }
         return categories;
+    }
+
+    public void addSearchHistory(String value) {
+        ContentValues values = new ContentValues();
+        values.put("value", value);
+        values.put("time", System.currentTimeMillis());
+        getWritableDatabase().insertWithOnConflict("searchHistory", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** The texts searched for, the latest first. */
+    public ArrayList<DeskSearchHistoryEntity> getSearchHistory() {
+        ArrayList<DeskSearchHistoryEntity> history = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT value FROM searchHistory ORDER BY time DESC, rowid DESC", null)) {
+            while (cursor.moveToNext()) {
+                history.add(new DeskSearchHistoryEntity(cursor.getString(0)));
+            }
+        }
+        return history;
     }
 
     public class CategoryDao {

@@ -4,9 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.zoho.desk.asap.api.ZDPortalCallback;
+import com.zoho.desk.asap.api.ZDPortalException;
 import com.zoho.desk.asap.api.kb.CategoriesListTask;
 import com.zoho.desk.asap.api.kb.CategoryFollowToggleTask;
 import com.zoho.desk.asap.api.kb.CommunityApiHandler;
+import com.zoho.desk.asap.api.kb.TopicsTask;
+import com.zoho.desk.asap.api.response.CommunityTopic;
+import com.zoho.desk.asap.api.response.DeskTopicsList;
 import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil;
 import com.zoho.desk.asap.asap_community.entities.CommunityCategoryEntity;
 import com.zoho.desk.asap.asap_community.localdata.DeskCommunityDatabase;
@@ -64,6 +69,36 @@ public final class CommunityRepository {
         CommunityApiHandler handler = new CommunityApiHandler(context);
         FollowCallback callback = new FollowCallback(this, wasFollowing, categoryId, new DeskModelWrapper<Boolean>(), liveData);
         handler.runRequest(new CategoryFollowToggleTask(handler, new HashMap<String, String>(), callback, !wasFollowing, categoryId, callback), true, false);
+        return liveData;
+    }
+
+    /** A page of 20 of the category's topics (those whose subject holds searchStr, when given). */
+    public MutableLiveData<DeskModelWrapper<List<CommunityTopic>>> getTopics(String categoryId, String searchStr, int from) {
+        MutableLiveData<DeskModelWrapper<List<CommunityTopic>>> liveData = new MutableLiveData<>();
+        DeskModelWrapper<List<CommunityTopic>> wrapper = new DeskModelWrapper<>();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("categoryId", categoryId);
+        params.put("from", String.valueOf(from));
+        params.put("limit", "20");
+        if (searchStr != null) {
+            params.put("searchStr", searchStr);
+        }
+        ZDPortalCallback.CommunityTopicsCallback callback = new ZDPortalCallback.CommunityTopicsCallback() {
+            @Override
+            public void onCommunityTopicsDownloaded(DeskTopicsList topics) {
+                wrapper.setData(topics.getData());
+                wrapper.hasLoadMoreData(topics.getData().size() == 20);
+                liveData.setValue(wrapper);
+            }
+
+            @Override
+            public void onException(ZDPortalException exception) {
+                wrapper.setException(exception);
+                liveData.postValue(wrapper);
+            }
+        };
+        CommunityApiHandler handler = new CommunityApiHandler(context);
+        handler.runRequest(new TopicsTask(handler, params, callback, callback), false, false);
         return liveData;
     }
 }

@@ -3,11 +3,14 @@ package com.zoho.desk.asap.common.utils;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+
+import java.time.Instant;
 
 /**
  * Helpers the portal screens share: theme colours, logos and localised strings.
@@ -39,6 +42,21 @@ public class DeskCommonUtil {
             logoText.setVisibility(View.VISIBLE);
             logoText.setText(TextUtils.isEmpty(name) ? "" : name.substring(0, 1).toUpperCase());
         }
+    }
+
+    /** The time of an ISO 8601 UTC stamp from the portal, in milliseconds (0 where it is unreadable). */
+    public long getDisplayTime(Context context, String time) {
+        try {
+            return Instant.parse(time).toEpochMilli();
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** How long ago the time was, as "5 minutes ago"; abbreviated in the short form. */
+    public String calculateTimeElapsed(Context context, long time, boolean abbreviated) {
+        return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS,
+                abbreviated ? DateUtils.FORMAT_ABBREV_RELATIVE : 0).toString();
     }
 
     public String getLocalisedString(Context context, int res) {

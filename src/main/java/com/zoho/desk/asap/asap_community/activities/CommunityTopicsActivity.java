@@ -1,0 +1,122 @@
+package com.zoho.desk.asap.asap_community.activities;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.spiral.free.vpn.unblock.proxy.supervpn.R;
+import com.zoho.desk.asap.api.response.CommunityTopic;
+import com.zoho.desk.asap.asap_community.adapters.CommunityTopicAdapter;
+import com.zoho.desk.asap.asap_community.repository.CommunityRepository;
+import com.zoho.desk.asap.asap_community.utils.CommunityFragmentContract;
+import com.zoho.desk.asap.common.activities.DeskPortalActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A category's topics, 20 at a time as the list scrolls, with a search over their subjects that
+ * keeps what was searched for and offers it again once the search is cleared.
+ */
+public class CommunityTopicsActivity extends DeskPortalActivity implements CommunityFragmentContract.TopicListFragmentAdapterContract {
+    public static final String EXTRA_CATEGORY_ID = "categoryId";
+    public static final String EXTRA_LOCKED = "locked";
+
+    private final List<CommunityTopic> topics = new ArrayList<>();
+    private CommunityRepository repository;
+    private CommunityTopicAdapter adapter;
+    private EditText searchView;
+    private String categoryId;
+    private String searchStr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        repository = CommunityRepository.getInstance(this);
+        categoryId = getIntent().getStringExtra(EXTRA_CATEGORY_ID);
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        searchView = new EditText(this);
+        searchView.setHint(R.string.desk_community_search_hint);
+        searchView.setSingleLine();
+        searchView.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        content.addView(searchView);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        content.addView(list);
+        container().addView(content);
+        adapter = new CommunityTopicAdapter(list, () -> load(topics.size() + 1), this);
+        adapter.topicListener = this;
+        adapter.locked = getIntent().getBooleanExtra(EXTRA_LOCKED, false);
+        adapter.historyClickListener = v -> {
+            searchView.setText((String) v.getTag());
+            search(searchView.getText().toString());
+        };
+        list.setAdapter(adapter);
+        searchView.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                search(v.getText().toString().trim());
+                return true;
+            }
+            return false;
+        });
+        searchView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            /** A cleared search lists the category's topics again, below what was searched for. */
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() == 0 && searchStr != null) {
+                    searchStr = null;
+                    adapter.searchQuery = null;
+                    adapter.searchHistory = repository.database.getSearchHistory();
+                    topics.clear();
+                    load(1);
+                }
+            }
+        });
+        load(1);
+    }
+
+    private void search(String query) {
+        if (TextUtils.isEmpty(query)) {
+            return;
+        }
+        repository.database.addSearchHistory(query);
+        searchStr = query;
+        adapter.searchQuery = query.toLowerCase();
+        adapter.searchHistory = null;
+        topics.clear();
+        load(1);
+    }
+
+    /** Asks for the topics from the given one on; they are added to those shown. */
+    private void load(int from) {
+        repository.getTopics(categoryId, searchStr, from).observe(this, wrapper -> {
+            if (wrapper.getData() != null) {
+                topics.addAll(wrapper.getData());
+            }
+            adapter.setHasMore(wrapper.hasLoadMoreData());
+            adapter.setLoading(false);
+            adapter.setTopics(topics, searchStr != null);
+        });
+    }
+
+    @Override
+    public void onTopicItemClicked(String topicId, String categoryId, boolean isLocked, String topicData) {
+        // A topic's own screen is not hosted yet.
+    }
+}
