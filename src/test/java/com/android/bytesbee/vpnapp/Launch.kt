@@ -2,10 +2,12 @@ package com.android.bytesbee.vpnapp
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.android.bytesbee.vpnapp.managers.UsageManager
 import billing.Billing
@@ -24,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowVpnService
+import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil
+import standin.DeskPortalServer
 import standin.IpLookupServer
 import standin.PaywallServer
 import io.fenteno.views.template.PLYViewController
@@ -119,6 +123,28 @@ class Launch {
         val plan = Billing.pressPremium(screen, starter)
         Billing.waitFor { plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView).adapter?.itemCount == 1 }
         starter.snap(plan, File(screens, "${starter.reached.size}-SubscriptionPlan-loaded.png"))
+        // The help desk from the plan screen's support button, against the portal stand-in.
+        DeskPortalServer(plan.getString(com.ralrenex.analytics.R.string.zoho_app_id), 803148860L).use { portal ->
+            SessionManager.mInstance.pref.edit().putString("desk_portal_domain", portal.url()).commit()
+            UIApplication::class.java.getDeclaredMethod("configZohoDesk").apply { isAccessible = true }.invoke(plan.application)
+            Billing.waitFor { ZohoDeskPrefUtil.getInstance(plan).deskKey != "" }
+            plan.findViewById<View>(R.id.zohoSupportButton).performClick()
+            val home = starter.follow()
+            (home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+            val kb = starter.follow()
+            val categories = kb.findViewById<RecyclerView>(R.id.desk_kb_items)
+            Billing.waitFor { (categories.adapter?.itemCount ?: 0) > 1 }
+            starter.snap(kb, File(screens, "${starter.reached.size}-KBListActivity-loaded.png"))
+            categories.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val category = starter.follow()
+            val articles = category.findViewById<RecyclerView>(R.id.desk_kb_items)
+            Billing.waitFor { (articles.adapter?.itemCount ?: 0) > 3 }
+            starter.snap(category, File(screens, "${starter.reached.size}-KBListActivity-category.png"))
+            articles.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+            val article = starter.follow()
+            Billing.waitFor { article.findViewById<TextView>(R.id.desk_kb_article_answer).text.isNotEmpty() }
+            starter.snap(article, File(screens, "${starter.reached.size}-KBArticleActivity-loaded.png"))
+        }
         println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
     } } }
 }

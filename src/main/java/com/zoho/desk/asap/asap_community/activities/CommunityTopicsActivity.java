@@ -1,9 +1,7 @@
 package com.zoho.desk.asap.asap_community.activities;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -17,6 +15,7 @@ import com.zoho.desk.asap.asap_community.adapters.CommunityTopicAdapter;
 import com.zoho.desk.asap.asap_community.repository.CommunityRepository;
 import com.zoho.desk.asap.asap_community.utils.CommunityFragmentContract;
 import com.zoho.desk.asap.common.activities.DeskPortalActivity;
+import com.zoho.desk.asap.common.utils.DeskCommonUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,32 +59,14 @@ public class CommunityTopicsActivity extends DeskPortalActivity implements Commu
             search(searchView.getText().toString());
         };
         list.setAdapter(adapter);
-        searchView.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                search(v.getText().toString().trim());
-                return true;
-            }
-            return false;
-        });
-        searchView.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            /** A cleared search lists the category's topics again, below what was searched for. */
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() == 0 && searchStr != null) {
-                    searchStr = null;
-                    adapter.searchQuery = null;
-                    adapter.searchHistory = repository.database.getSearchHistory();
-                    topics.clear();
-                    load(1);
-                }
+        // A cleared search lists the category's topics again, below what was searched for.
+        DeskCommonUtil.watchSearch(searchView, this::search, () -> {
+            if (searchStr != null) {
+                searchStr = null;
+                adapter.searchQuery = null;
+                adapter.searchHistory = repository.database.getSearchHistory();
+                topics.clear();
+                load(1);
             }
         });
         load(1);

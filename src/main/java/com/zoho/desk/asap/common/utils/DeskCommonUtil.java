@@ -2,15 +2,20 @@ package com.zoho.desk.asap.common.utils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.text.format.DateUtils;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import java.time.Instant;
+import java.util.function.Consumer;
 
 /**
  * Helpers the portal screens share: theme colours, logos and localised strings.
@@ -57,6 +62,33 @@ public class DeskCommonUtil {
     public String calculateTimeElapsed(Context context, long time, boolean abbreviated) {
         return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS,
                 abbreviated ? DateUtils.FORMAT_ABBREV_RELATIVE : 0).toString();
+    }
+
+    /** Searches for the text when the keyboard's search key is pressed; onCleared runs once it is emptied. */
+    public static void watchSearch(EditText searchView, Consumer<String> onSearch, Runnable onCleared) {
+        searchView.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                onSearch.accept(v.getText().toString().trim());
+                return true;
+            }
+            return false;
+        });
+        searchView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() == 0) {
+                    onCleared.run();
+                }
+            }
+        });
     }
 
     public String getLocalisedString(Context context, int res) {

@@ -1,13 +1,10 @@
 package com.zoho.desk.asap.kb.fragments;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spiral.free.vpn.unblock.proxy.supervpn.R;
+import com.zoho.desk.asap.common.utils.DeskCommonUtil;
 import com.zoho.desk.asap.common.utils.DeskModelWrapper;
 import com.zoho.desk.asap.kb.adapters.KBListAdapter;
 import com.zoho.desk.asap.kb.cache.ArticleRepository;
@@ -54,32 +52,12 @@ public class DeskKBBaseFragment extends Fragment implements KBFragmentContract.L
         adapter.activityListener = (KBFragmentContract.ListFragmentActivityContract) requireActivity();
         recyclerView.setAdapter(adapter);
         searchView = view.findViewById(R.id.desk_kb_search);
-        searchView.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                search(v.getText().toString().trim());
-                return true;
-            }
-            return false;
-        });
-        searchView.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            /** A cleared search shows what was searched for before, above the level. */
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() == 0) {
-                    List<Object> items = new ArrayList<Object>(repository.database.getSearchHistory());
-                    items.addAll(levelItems);
-                    adapter.searchQuery = null;
-                    show(items);
-                }
-            }
+        // A cleared search shows what was searched for before, above the level.
+        DeskCommonUtil.watchSearch(searchView, this::search, () -> {
+            List<Object> items = new ArrayList<Object>(repository.database.getSearchHistory());
+            items.addAll(levelItems);
+            adapter.searchQuery = null;
+            show(items);
         });
         repository.getCategories(categoryId).observe(getViewLifecycleOwner(), this::showLevel);
         if (!TextUtils.isEmpty(categoryId)) {
