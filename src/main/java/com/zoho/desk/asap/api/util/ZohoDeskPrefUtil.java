@@ -106,4 +106,14 @@ public class ZohoDeskPrefUtil {
     public void saveSignIn(String oauthToken) {
         pref.edit().putBoolean("isUserSignedIn", true).putString("oauthToken", oauthToken).apply();
     }
+
+    /** The department the portal screens are set to, or null for all. */
+    public String getDepartmentId() {
+        return pref.getString("departmentId", null);
+    }
+
+    /** The community category the portal screens are set to, or null for all. */
+    public String getCommunityCategoryId() {
+        return pref.getString("communityCategoryId", null);
+    }
 }
