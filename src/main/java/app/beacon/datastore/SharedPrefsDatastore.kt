@@ -17,7 +17,7 @@ import com.melvinia.beacon.model.PreFilledForm
 import com.melvinia.beacon.model.SuggestedArticle
 import com.melvinia.beacon.model.emptyBeaconConfigOverrides
 import com.melvinia.common.extensions.isValidEmail
-import json.ParserFactory
+import app.beacon.parser.ParserFactory
 import prefs.PrefsReader
 import timber.log.Timber
 import java.util.HashMap
@@ -64,36 +64,29 @@ class SharedPrefsDatastore(
     // Reads a stored string, empty when the key is missing
     private fun read(key: String): String = PrefsReader.readString(preferences, key)
 
-    override val appId: String
-        get() = read(KEY_APP_ID)
+    override fun getAppId(): String = read(KEY_APP_ID)
 
-    override val beaconId: String
-        get() = read(KEY_BEACON_ID)
+    override fun getBeaconId(): String = read(KEY_BEACON_ID)
 
-    override val chatConfig: ChatConfigApi
-        get() = configWithOverrides.messaging.chat
+    fun setBeaconId(value: String) = preferences.edit { putString(KEY_BEACON_ID, value) }
 
-    override val authType: BeaconAuthType
-        get() = configWithOverrides.messaging.authType
+    override fun getChatConfig(): ChatConfigApi = configWithOverrides.messaging.chat
 
-    override val docsEnabled: Boolean
-        get() = configWithOverrides.docsEnabled
+    override fun getAuthType(): BeaconAuthType = configWithOverrides.messaging.authType
 
-    override val baseDocsUrl: String
-        get() = configWithOverrides.docsConfig.baseDocsUrl
+    override fun getDocsEnabled(): Boolean = configWithOverrides.docsEnabled
+
+    override fun getBaseDocsUrl(): String = configWithOverrides.docsConfig.baseDocsUrl.orEmpty()
 
     /**
      * Reads the raw config, so overrides never change the company name, unlike the other
      * config-backed properties.
      */
-    override val companyName: String
-        get() = getRawConfig().companyName
+    override fun getCompanyName(): String = getRawConfig().companyName
 
-    override val messagingEnabled: Boolean
-        get() = configWithOverrides.messagingEnabled
+    override fun getMessagingEnabled(): Boolean = configWithOverrides.messagingEnabled
 
-    override val suggestionArticles: List<SuggestedArticle>
-        get() {
+    override fun getSuggestionArticles(): List<SuggestedArticle> {
             // Missing or blank storage yields an empty list, never null.
             return read(KEY_SUGGESTION_OVERRIDES)
                 ?.takeIf { it.isNotBlank() }
@@ -103,16 +96,14 @@ class SharedPrefsDatastore(
                 .orEmpty()
         }
 
-    override val contactFormOptions: ContactFormConfigApi
-        get() = configWithOverrides.messaging.contactForm
+    override fun getContactFormOptions(): ContactFormConfigApi = configWithOverrides.messaging.contactForm
 
     /**
      * Email comes back empty when unset, while company, job title and avatar come back null.
      * Attributes are copied into a new LinkedHashMap, so changes to the returned user do not touch
      * storage.
      */
-    override val beaconUser: BeaconUser
-        get() {
+    override fun getBeaconUser(): BeaconUser {
             val email = getEmail()
             val name = getName()
             val company = preferences.getString(KEY_COMPANY, null)
@@ -175,28 +166,24 @@ class SharedPrefsDatastore(
         return false
     }
 
-    override val enablePreviousMessages: Boolean
-        get() = beaconConfigOverrides.enablePreviousMessages
+    override fun getEnablePreviousMessages(): Boolean = beaconConfigOverrides.enablePreviousMessages
 
-    override var hasPreviousConversations: Boolean
-        get() = preferences.getBoolean(KEY_HAS_PREVIOUS_CONVERSATIONS, false)
-        set(value) = preferences.edit { putBoolean(KEY_HAS_PREVIOUS_CONVERSATIONS, value) }
+    override fun getHasPreviousConversations(): Boolean = preferences.getBoolean(KEY_HAS_PREVIOUS_CONVERSATIONS, false)
 
-    override var shouldIdentifyCustomer: Boolean
-        get() = preferences.getBoolean(KEY_SHOULD_IDENTIFY_CUSTOMER, false)
-        set(value) = preferences.edit { putBoolean(KEY_SHOULD_IDENTIFY_CUSTOMER, value) }
+    override fun setHasPreviousConversations(value: Boolean) = preferences.edit { putBoolean(KEY_HAS_PREVIOUS_CONVERSATIONS, value) }
 
-    override val installId: String
-        get() = read(KEY_INSTALL_ID)
+    override fun getShouldIdentifyCustomer(): Boolean = preferences.getBoolean(KEY_SHOULD_IDENTIFY_CUSTOMER, false)
 
-    override val logsEnabled: Boolean
-        get() = preferences.getBoolean(KEY_LOGS_ENABLED, false)
+    override fun setShouldIdentifyCustomer(value: Boolean) = preferences.edit { putBoolean(KEY_SHOULD_IDENTIFY_CUSTOMER, value) }
+
+    override fun getInstallId(): String = read(KEY_INSTALL_ID)
+
+    override fun getLogsEnabled(): Boolean = preferences.getBoolean(KEY_LOGS_ENABLED, false)
 
     /**
      * Messaging stays enabled unless an override explicitly sets it.
      */
-    override val overrideMessagingEnabled: Boolean
-        get() = beaconConfigOverrides.messagingEnabled ?: true
+    override fun getOverrideMessagingEnabled(): Boolean = beaconConfigOverrides.messagingEnabled ?: true
 
     /**
      * Falls back to invalidBeacon when nothing is stored, which matches the state init leaves
@@ -215,8 +202,7 @@ class SharedPrefsDatastore(
      * Parses both the stored config and the overrides on every access. Callers reading several
      * fields pay that cost each time.
      */
-    override val configWithOverrides: BeaconConfigApi
-        get() {
+    override fun getConfigWithOverrides(): BeaconConfigApi {
             return getRawConfig().withOverrides(beaconConfigOverrides)
         }
 
@@ -258,8 +244,7 @@ class SharedPrefsDatastore(
     /**
      * Defaults to true when never stored.
      */
-    override val showPrefilledCustomFields: Boolean
-        get() = preferences.getBoolean(KEY_SHOW_PREFILLED_CUSTOM_FIELDS, true)
+    override fun getShowPrefilledCustomFields(): Boolean = preferences.getBoolean(KEY_SHOW_PREFILLED_CUSTOM_FIELDS, true)
 
     override fun getEmail(): String = read(KEY_EMAIL)
 
@@ -298,8 +283,7 @@ class SharedPrefsDatastore(
     /**
      * A user counts as a visitor until the flag is stored as false.
      */
-    override val isVisitor: Boolean
-        get() = preferences.getBoolean(KEY_IS_VISITOR, true)
+    override fun isVisitor(): Boolean = preferences.getBoolean(KEY_IS_VISITOR, true)
 
     override fun getPushToken(): String {
         return read(KEY_PUSH_TOKEN)

@@ -1,5 +1,9 @@
 package com.melvinia.beacon;
 
+import android.content.Context;
+
+import app.beacon.datastore.SharedPrefsDatastore;
+
 /**
  * The Beacon object.
  */
@@ -21,5 +25,33 @@ public final class Beacon {
           "Beacon not initialized. If you have disabled auto initialization via manifest meta data, ensure Beacon is manually init using Beacon.Builder().withContext(context)");
     }
     return datastore;
+  }
+
+  /**
+   * Starts the SDK: keeps its datastore (with the beacon id every API address needs).
+   */
+  public static final class Builder {
+
+    private Context context;
+    private String beaconId;
+
+    public Builder withContext(Context context) {
+      this.context = context.getApplicationContext();
+      return this;
+    }
+
+    public Builder withBeaconId(String beaconId) {
+      this.beaconId = beaconId;
+      return this;
+    }
+
+    public void build() {
+      SharedPrefsDatastore datastore = new SharedPrefsDatastore(
+          context.getSharedPreferences("com.melvinia.beacon.prefs", Context.MODE_PRIVATE));
+      if (beaconId != null) {
+        datastore.setBeaconId(beaconId);
+      }
+      Beacon.a = datastore;
+    }
   }
 }

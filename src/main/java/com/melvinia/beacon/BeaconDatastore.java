@@ -82,7 +82,7 @@ public interface BeaconDatastore {
     /**
      * Insertion-ordered, so attributes keep the order in which they were added.
      */
-    LinkedHashMap getSessionAttributes();
+    LinkedHashMap<String, String> getSessionAttributes();
 
     void clearSessionAttributes();
 

@@ -16,7 +16,7 @@ public final class SDKInitException extends IllegalStateException {
     // Also log the wrapped message as warnings
     String localizedMessage = message;
         // Logs the message as wrapped warning lines so a long message stays readable in the log.
-        for (String str : new ArrowLogMessageWrapper(0, 0, 3, null).wrap(localizedMessage))
+        for (String str : new ArrowLogMessageWrapper().wrap(localizedMessage))
           Timber.w(str);
    
   }

@@ -97,6 +97,10 @@ abstract class MviReducer<A : Any, S : Parcelable, E> constructor(
         )
     }
 
+    fun postState(viewState: S, updateUi: Boolean = true) {
+        stateStream.value = MviViewState(viewState = viewState, updateUi = updateUi)
+    }
+
     internal val stateStreamLiveData: LiveData<MviViewState<S>> by lazy {
         stateStream.asLiveData()
     }

@@ -1,0 +1,6 @@
+package app.mvi.base
+
+/**
+ * An action handed to a legacy reducer.
+ */
+interface BeaconAction

@@ -1,0 +1,3 @@
+package com.melvinia.beacon.model
+
+enum class FocusMode { NEUTRAL, ASK_FIRST }
