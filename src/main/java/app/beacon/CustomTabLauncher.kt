@@ -3,6 +3,7 @@ package app.beacon
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.beacon.datastore.ConfigHolder
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.net.toUri

@@ -9,7 +9,7 @@ data class FormFieldValues(
   val message: String,
   val email: String,
   val fields: Map<String, String>,
-  var attachments: List<Attachment>
+  var attachments: List<String>
 ) {
   /**
    * Returns a copy, so the original values, including the attachments list reference, stay

@@ -2,6 +2,7 @@ package beacon.mock
 
 import android.net.Uri
 import app.beacon.AttachmentUploader
+import app.beacon.remote.BeaconRemoteDataSource
 import app.form.Attachment
 import app.form.FormFieldValues
 import com.melvinia.beacon.BeaconDatastore
@@ -33,7 +34,7 @@ internal class BeaconRemoteSource(
     private val responseObserver: SetCookieParser,
     private val partFactory: AttachmentUploader,
     private val suggestionConverter: BeaconArticlesSuggestionConverter
-) : BeaconRepository {
+) : BeaconRepository, BeaconRemoteDataSource {
     suspend override fun sendArticleFeedback(
         articleId: String,
         body: ArticleFeedbackBodyApi
@@ -340,7 +341,7 @@ internal class BeaconRemoteSource(
     ): String {
         // originalUri must be a parseable URI string pointing at the picked content.
         val uri = Uri.parse(attachment.originalUri)
-        val attachmentName = attachment.nameWithExtension()
+        val attachmentName = attachment.nameWithExtension
         // The part is sent under the form field name "file", which the upload endpoint expects.
         val part = partFactory.createPart(
             uri, attachmentName, "file"
@@ -379,12 +380,35 @@ internal class BeaconRemoteSource(
         }
     }
 
+    override suspend fun fetchConfig() = fetchBeacon()
+
+    override suspend fun loadArticleById(id: Int, slug: String?) = fetchArticle(id.toString())
+
+    override suspend fun searchArticles(query: String) = searchArticles(1, query)
+
+    override suspend fun loadArticle(id: String) = fetchArticle(id)
+
+    override suspend fun loadArticleList(id: Int, callback: String) =
+        uiApiService.collectionArticles(datastore.getBeaconId(), id, callback)
+
+    override suspend fun loadContentPage(limit: Int) = uiApiService.articles(datastore.getBeaconId(), limit)
+
+    override suspend fun loadCollections() = uiApiService.collections(datastore.getBeaconId()).items
+
+    override suspend fun loadSuggestions() = fetchSuggestions()
+
+    override suspend fun sendConversationReply(path: String, message: String) = sendReply(path, message, emptyList())
+
+    override suspend fun loadCustomFields() = fetchCustomFields()
+
     companion object {
         /**
-         * Each format has exactly one %s, which is filled with the beacon ID by String.format.
+         * The API's address is the setting beacon_api_url (the code's own host by default); these
+         * paths are relative to it. Each format has exactly one %s, which is filled with the
+         * beacon ID by String.format.
          */
-        const val SUGGESTIONS_FORMAT = "https://d3hb14vkzrxvla.cloudfront.net/v1/" + "%s/docs/suggestions"
-        const val AGENTS_FORMAT = "https://d3hb14vkzrxvla.cloudfront.net/v1/" + "%s/agents"
-        const val BEACON_FORMAT = "https://d3hb14vkzrxvla.cloudfront.net/v1/" + "%s"
+        const val SUGGESTIONS_FORMAT = "v1/" + "%s/docs/suggestions"
+        const val AGENTS_FORMAT = "v1/" + "%s/agents"
+        const val BEACON_FORMAT = "v1/" + "%s"
     }
 }

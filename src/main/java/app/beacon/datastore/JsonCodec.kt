@@ -32,6 +32,9 @@ object JsonCodec : ParserFactory() {
         if (classes.size == 1) Types.newParameterizedType(List::class.java, classes[0])
         else Types.newParameterizedType(Map::class.java, classes[0], classes[1])
 
+    fun adapter(raw: Class<*>, vararg arguments: Type): JsonParser<Any> =
+        parserOf(Types.newParameterizedType(raw, *arguments))
+
     fun <T> fromJson(json: String, vararg classes: Class<*>): T? = parserOf<T>(typeOf(*classes)).fromJson(json)
 
     inline fun <reified T> toJson(value: T): String = parserFor(T::class.java).toJson(value)

@@ -14,7 +14,7 @@ public abstract class KoinScopeProvider {
      */
     public static Koin getKoin() {
         // Read on every call rather than cached, so a later setup is picked up.
-        KoinApplication koinApplication = KoinSetup.KoinHolder.koinApplication;
+        KoinApplication koinApplication = KoinSetup.KoinHolder.getKoinApplication();
         if (koinApplication != null) {
             Koin koin = koinApplication.getKoin();
             if (koin != null) {

@@ -29,10 +29,9 @@ interface KoinSetup {
         private val lock = Any()
 
         /**
-         * This private list is not used by startKoin, which registers only the modules passed in
-         * as its argument.
+         * All the SDK's modules; KoinInitializer.init hands them to startKoin.
          */
-        private val modules = listOf<Module>(
+        internal val modules = listOf<Module>(
             appModule, networkModule, dataModule, useCasesModule,
             pushModule,
             domain, customViewModule,

@@ -113,7 +113,7 @@ class BeaconRepository(
      * data.
      */
     private fun storeConfig(config: BeaconConfigApi) {
-        datastore.rawConfig = config
+        datastore.setRawConfig(config)
         configFetchedAt = deviceTime.now
     }
 

@@ -11,7 +11,7 @@ class ChatStateManager(val session: ChatDatastore) {
         // State and reason are written to the session before posting, so anyone reading the
         // session after the update sees the finished values.
         session.state = ChatState.FINISHED
-        session.endReason = reason
+        session.setFinishedReason(reason)
         // postValue may be called off the main thread; if several values are posted quickly,
         // observers may only see the last one.
         stateLiveData.postValue(ChatStateUpdate.Finished(reason))

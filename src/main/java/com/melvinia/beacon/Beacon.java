@@ -3,6 +3,7 @@ package com.melvinia.beacon;
 import android.content.Context;
 
 import app.beacon.datastore.SharedPrefsDatastore;
+import app.beacon.di.KoinInitializer;
 
 /**
  * The Beacon object.
@@ -28,7 +29,8 @@ public final class Beacon {
   }
 
   /**
-   * Starts the SDK: keeps its datastore (with the beacon id every API address needs).
+   * Starts the SDK: keeps its datastore (with the beacon id every API address needs) and starts
+   * its Koin application with all its modules.
    */
   public static final class Builder {
 
@@ -52,6 +54,7 @@ public final class Beacon {
         datastore.setBeaconId(beaconId);
       }
       Beacon.a = datastore;
+      KoinInitializer.init(context);
     }
   }
 }

@@ -3,10 +3,12 @@ package com.melvinia.beacon
 import com.melvinia.beacon.internal.core.model.BeaconConfigApi
 import com.melvinia.beacon.internal.core.model.MessagingConfigApi
 import com.melvinia.beacon.internal.core.model.BeaconAuthType
+import app.beacon.di.KoinScopeProvider
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +30,10 @@ class BeaconStartTest {
         Beacon.a = null
         assertTrue(runCatching { Beacon.a() }.exceptionOrNull() is SDKInitException)
 
-        start()
+        startChatSdk()
         val datastore = Beacon.a()
+        // Koin is started with all the SDK's modules: they hand out the same datastore.
+        assertSame(datastore, KoinScopeProvider.getKoin().get<BeaconDatastore>())
         assertEquals(app.getString(R.string.beacon_id), datastore.beaconId)
         assertFalse(datastore.configWithOverrides.isValid())
         val installId = datastore.installId

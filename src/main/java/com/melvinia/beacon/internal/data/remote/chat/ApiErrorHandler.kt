@@ -56,7 +56,7 @@ object ApiErrorHandler {
         // probably not a "well-formed" error, grab whatever we got from the raw response
         return with(response.raw()) {
             // Fallback uses the HTTP status line, e.g. 500 and "Internal Server Error".
-            ErrorApi(code(), message())
+            ErrorApi(code, message)
         }
     }
 }

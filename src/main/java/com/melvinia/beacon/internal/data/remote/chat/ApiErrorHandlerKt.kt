@@ -8,7 +8,7 @@ import retrofit2.Response
 internal fun <T> Response<T>.getOrThrow(): T {
     if (this.isSuccessful) {
         // 204 returned when empty - just treat as success result
-        if (raw().code() == 204) {
+        if (raw().code == 204) {
             // An empty 204 is returned as Unit, so callers expecting no body must use Unit as T.
             return Unit as T
         }

@@ -7,8 +7,9 @@ import com.melvinia.beacon.internal.domain.model.TimelineEvent
 import com.squareup.moshi.Types
 import kotlinx.coroutines.delay
 import okio.BufferedSource
-import okio.Okio
-import parsing.ParserFactory
+import okio.buffer
+import okio.source
+import app.beacon.parser.ParserFactory
 import timber.log.Timber
 import java.io.IOException
 
@@ -46,7 +47,7 @@ internal class MockChatApiClient(
         var buffer: BufferedSource? = null
 
         try {
-            buffer = Okio.buffer(Okio.source(assetManager.open("json/$file.json")))
+            buffer = assetManager.open("json/$file.json").source().buffer()
             val parser = this.parser.parserFor(clazz)
             val response = parser.fromJson(buffer)
             return response
@@ -162,7 +163,7 @@ internal class MockChatApiClient(
     override suspend fun getAvailableAgents(): List<BeaconAgent> {
         return with(sampleAgentAuthor()) {
             // The "MK" default applies only when initials is null; the sample agent has "SA".
-            listOf(BeaconAgent(1, displayName, initials ?: "MK", photo))
+            listOf(BeaconAgent(1, displayName.orEmpty(), initials ?: "MK", photo))
         }
     }
 

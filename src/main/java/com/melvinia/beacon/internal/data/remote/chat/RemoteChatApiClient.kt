@@ -19,7 +19,7 @@ internal class RemoteChatApiClient(
     private fun createChatAuthHeader(): String {
         // The token is read on every request, so a refreshed token is picked up without rebuilding
         // the client.
-        return "Bearer ${chatDatastore.authToken()}"
+        return "Bearer ${chatDatastore.getChatToken()}"
     }
 
     private fun createRealtimeAuthRequestBody(
@@ -42,7 +42,7 @@ internal class RemoteChatApiClient(
         totalResults: MutableList<ChatEventApi>
     ): List<ChatEventApi> {
         val authHeader = createChatAuthHeader()
-        val chatId = chatDatastore.chatId()
+        val chatId = chatDatastore.getChatId()
 
         // Any failed page aborts the whole fetch; results from earlier pages are discarded with
         // the exception rather than returned partially.
@@ -82,8 +82,8 @@ internal class RemoteChatApiClient(
     override suspend fun addMessage(
         chatId: String,
         messageId: String,
-        message: String?,
-        attachments: List<ChatAttachmentApi>?
+        message: String,
+        attachments: List<ChatAttachmentApi>
     ): ChatEnvelopeApi {
         val authHeader = createChatAuthHeader()
         val requestBody = AddMessageRequestBodyApi(messageId, message, attachments)
@@ -92,7 +92,7 @@ internal class RemoteChatApiClient(
 
     override suspend fun endChat(): ChatEnvelopeApi {
         val authHeader = createChatAuthHeader()
-        val chatId = chatDatastore.chatId()
+        val chatId = chatDatastore.getChatId()
         return chatApiService.endChat(authHeader, chatId).getOrThrow()
     }
 
@@ -114,17 +114,17 @@ internal class RemoteChatApiClient(
 
     override suspend fun getChatEvent(eventId: String): ChatEventApi {
         val authHeader = createChatAuthHeader()
-        val chatId = chatDatastore.chatId()
+        val chatId = chatDatastore.getChatId()
         return chatApiService.getChatEvent(authHeader, chatId, eventId).getOrThrow()
     }
 
     override suspend fun getMessageEventCount(): Long {
         val authHeader = createChatAuthHeader()
-        val chatId = chatDatastore.chatId()
+        val chatId = chatDatastore.getChatId()
         val countResponse = chatApiService.getCount(authHeader, chatId).getOrThrow()
         // The count is read back by chat id from a map keyed by chat; a chat missing from the
         // response counts as zero. The id is read from the datastore a second time here.
-        return countResponse.results[chatDatastore.chatId()] ?: 0
+        return countResponse.results[chatDatastore.getChatId()] ?: 0
     }
 
     override fun pusherAuth(
@@ -140,7 +140,7 @@ internal class RemoteChatApiClient(
 
     override suspend fun rateChat(rating: Int, comments: String?) {
         val authHeader = createChatAuthHeader()
-        val chatId = chatDatastore.chatId()
+        val chatId = chatDatastore.getChatId()
         // A null comment is sent as an empty string so the body always carries the field.
         val requestBody = ChatRatingRequestBodyApi(comments.orEmpty(), rating)
         chatApiService
@@ -150,7 +150,7 @@ internal class RemoteChatApiClient(
 
     override suspend fun sendBeaconClosedEvent(): UserApi {
         val authHeader = createChatAuthHeader()
-        val chatId = chatDatastore.chatId()
+        val chatId = chatDatastore.getChatId()
         return chatApiService
             .sendBeaconClosedEvent(authHeader, chatId)
             .getOrThrow()
@@ -158,10 +158,10 @@ internal class RemoteChatApiClient(
 
     override suspend fun startChat(
         chatId: String,
-        firstMessage: String?,
-        events: List<TimelineEvent>?,
+        firstMessage: String,
+        events: List<TimelineEvent>,
         deviceId: String,
-        sessionAttributes: Map<String, String>?
+        sessionAttributes: Map<String, String>
     ): ChatEnvelopeApi {
 
         val requestBody = StartChatRequestBodyApi(

@@ -10,17 +10,17 @@ import com.melvinia.beacon.internal.core.util.DeviceTime
 import com.melvinia.common.coroutines.AppCoroutineScope
 import com.melvinia.common.coroutines.DispatcherProvider
 import com.melvinia.common.mvi.MviCoroutineConfig
-import cache.LocalCache
-import api.ArticleApiService
+import app.draft.DraftCache
+import app.beacon.data.ArticleApiService
 import org.koin.dsl.module
-import article.ArticleIdLookup
-import timeline.TimelineStore
+import articles.ArticleIdLookup
+import app.beacon.timeline.TimelineStore
 
 /**
  * Koin single entries hold one instance per container, while factory entries build a new instance
  * on every lookup, so stateful services belong under single.
  */
-private val appModule = module {
+val appModule = module {
     single<BotMessageProvider> { botMessageProviderDefinition(this) }
     single<BeaconColors> { beaconColorsDefinition(this) }
     single<DeviceTime> { deviceTimeDefinition(this) }
@@ -38,7 +38,7 @@ private val appModule = module {
     factory { attachmentResolverDefinition(this) }
     factory { attachmentUploaderDefinition(this) }
 
-    // Each injection gets its own LocalCache object, so anything kept only in one instance is not
+    // Each injection gets its own LocalCache (DraftCache) object, so anything kept only in one instance is not
     // shared.
     factory { localCacheDefinition(this) }
 

@@ -1,0 +1,23 @@
+package app.beacon
+
+import android.content.Context
+import android.net.Uri
+import java.io.FileNotFoundException
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Builds the upload parts of picked content.
+ */
+class AttachmentUploader(private val context: Context) {
+
+    @Throws(FileNotFoundException::class)
+    fun createPart(uri: Uri, name: String, field: String): MultipartBody.Part {
+        val resolver = context.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+            ?: throw FileNotFoundException(uri.toString())
+        val type = (resolver.getType(uri) ?: "application/octet-stream").toMediaTypeOrNull()
+        return MultipartBody.Part.createFormData(field, name, bytes.toRequestBody(type))
+    }
+}

@@ -1,0 +1,15 @@
+package app.beacon
+
+import android.graphics.Color
+
+/**
+ * The beacon's colour, as its config gives it.
+ */
+class BeaconColors {
+    var primaryColor: Int = Color.parseColor("#3197D6")
+        private set
+
+    fun setColor(color: Int) {
+        primaryColor = color
+    }
+}

@@ -1,0 +1,63 @@
+package com.melvinia.beacon.internal.presentation.inject.modules
+
+import android.content.Context
+import app.beacon.datastore.ConfigHolder
+import app.beacon.datastore.ConfigHolderImpl
+import app.beacon.datastore.JsonCodec
+import app.beacon.remote.BeaconRemoteDataSource
+import beacon.mock.BeaconRemoteSource
+import beacon.mock.BeaconRepository
+import com.melvinia.beacon.Beacon
+import com.melvinia.beacon.BeaconDatastore
+import com.melvinia.beacon.internal.core.model.BeaconArticlesSuggestionConverter
+import com.melvinia.beacon.internal.data.remote.BeaconUiApiService
+import com.melvinia.beacon.ui.R
+import cookies.SetCookieParser
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The beacon API's address: the system property beacon_api_url (set by tests and the start), else
+ * the setting of that name.
+ */
+fun beaconApiUrl(context: Context): String =
+    System.getProperty("beacon_api_url") ?: context.getString(R.string.beacon_api_url)
+
+/** The HTTP client and Retrofit over the beacon API's address; docs cookies are kept. */
+fun provideApiClient(): Module = module {
+    single { SetCookieParser() }
+    single { OkHttpClient.Builder().cookieJar(get<SetCookieParser>()).build() }
+    single {
+        Retrofit.Builder()
+            .baseUrl(beaconApiUrl(androidContext()))
+            .client(get())
+            .addConverterFactory(MoshiConverterFactory.create(JsonCodec.moshi))
+            .build()
+    }
+}
+
+val networkModule = module {
+    single { get<Retrofit>().create(BeaconUiApiService::class.java) }
+}
+
+val dataModule = module {
+    single<BeaconDatastore> { Beacon.a() }
+    single<ConfigHolder> { ConfigHolderImpl() }
+    single { BeaconArticlesSuggestionConverter() }
+    single { BeaconRemoteSource(get(), get(), get(), get(), get()) } binds arrayOf(BeaconRepository::class, BeaconRemoteDataSource::class)
+}
+
+// The use cases, push handling, domain and custom views of the help side join these modules as
+// their classes compile.
+val useCasesModule = module { }
+
+val pushModule = module { }
+
+val domain = module { }
+
+val customViewModule = module { }

@@ -1,0 +1,44 @@
+package com.melvinia.beacon
+
+import android.os.Looper
+import app.beacon.di.KoinSetup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ChatServer
+
+/**
+ * The chat SDK started as the app starts it (its init provider), against the chat stand-in
+ * server when one is given (the system property beacon_api_url names it).
+ */
+fun startChatSdk(server: ChatServer? = null) {
+    if (server != null) System.setProperty("beacon_api_url", server.url()) else System.clearProperty("beacon_api_url")
+    // A new process: nothing of an earlier start is left.
+    Beacon.a = null
+    // Closing drops the singletons the SDK's modules keep.
+    KoinSetup.koinApplication?.close()
+    KoinSetup.koinApplication = null
+    val app = RuntimeEnvironment.getApplication()
+    Robolectric.setupContentProvider(BeaconInitProvider::class.java, "${app.packageName}.beaconinitprovider")
+}
+
+/**
+ * Runs a suspending SDK call off the main thread, running the main looper meanwhile, as Retrofit
+ * hands its answers to the main thread.
+ */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun <T> sdkCall(block: suspend () -> T): T {
+    val call = GlobalScope.async(Dispatchers.IO) { block() }
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!call.isCompleted && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    call.getCompletionExceptionOrNull()?.let { throw it }
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    return call.getCompleted()
+}
