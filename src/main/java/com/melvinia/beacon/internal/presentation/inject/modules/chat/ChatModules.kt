@@ -2,6 +2,8 @@ package com.melvinia.beacon.internal.presentation.inject.modules.chat
 
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatPreferences
+import androidx.room.Room
+import com.melvinia.beacon.internal.data.local.db.ChatDatabase
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiService
 import com.melvinia.beacon.internal.data.remote.chat.RemoteChatApiClient
@@ -22,6 +24,12 @@ fun provideChatApiModule(): Module = module {
 
 val chatData = module {
     single<ChatDatastore> { ChatPreferences(androidContext()) }
+    single { Room.databaseBuilder(androidContext(), ChatDatabase::class.java, "beacon-chat").build() }
+    single { get<ChatDatabase>().chatEnvelopeDao() }
+    single { get<ChatDatabase>().userDao() }
+    single { get<ChatDatabase>().chatEventDao() }
+    single { get<ChatDatabase>().attachmentDao() }
+    single { get<ChatDatabase>().unfurledMediaDao() }
 }
 
 val chatRealtime = module { }
