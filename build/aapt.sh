@@ -11,7 +11,7 @@ own_packages=com.melvinia.beacon.ui:com.zoho.desk.conversation:com.zoho.desk.asa
 held_packages=" com.android.bytesbee.vpnapp com.selrivio.ads_module com.selrivio.utilities com.ralrenex.analytics com.melvinia.common io.fenteno com.google.android.play.core.client com.google.android.ads.mediationtestsuite me.relex.circleindicator "
 
 # Nothing to do when the resources, the manifest and this script are older than the last run.
-if [ -f "$t/aapt.stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml build/aapt.sh -newer "$t/aapt.stamp" | head -1)" ]; then
+if [ -f "$t/aapt.stamp" ] && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml build/aapt.sh -newer "$t/aapt.stamp" | head -1)" ]; then
   exit 0
 fi
 
@@ -45,7 +45,7 @@ done
 rm -rf "$t/generated-sources/r" "$t/r-libs"
 mkdir -p "$t/generated-sources/r" "$t/r-libs" "$t/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extra"
 

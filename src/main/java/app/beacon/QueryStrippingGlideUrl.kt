@@ -6,7 +6,7 @@ class QueryStrippingGlideUrl(url: String) : GlideUrl(url) {
 
     // The cache key leaves out the URL's query string
     override fun getCacheKey(): String {
-        var cacheKey = safeStringUrl
+        var cacheKey = toStringUrl()
 
         if (cacheKey.contains("?")) {
             // Cuts at the last "?", so a "?" inside the query leaves earlier parts in the key.
