@@ -1,6 +1,6 @@
 package app.beacon.di
 
-import app.push.LabelsProvider
+import app.beacon.BotMessageProvider as LabelsProvider
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 

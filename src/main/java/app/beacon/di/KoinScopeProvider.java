@@ -25,4 +25,11 @@ public abstract class KoinScopeProvider {
         // see one failure mode and never get null back.
         throw new IllegalStateException("Beacon SDK Koin scope null. Ensure KoinInitializer.init() is called before injecting into BeaconKoinComponents");
     }
+
+    /**
+     * The same scope, under the name the SDK's Koin components call.
+     */
+    public static Koin koin() {
+        return getKoin();
+    }
 }
