@@ -4,6 +4,7 @@ import com.melvinia.beacon.internal.core.model.BeaconConfigApi
 import com.melvinia.beacon.internal.core.model.MessagingConfigApi
 import com.melvinia.beacon.internal.core.model.BeaconAuthType
 import app.beacon.di.KoinScopeProvider
+import app.draft.DraftCache
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +45,7 @@ class BeaconStartTest {
         datastore.email = "ada@customer.example"
         datastore.setRawConfig(BeaconConfigApi(id = "b1", companyName = "Acme",
             messaging = MessagingConfigApi(authType = BeaconAuthType.secure)))
+        KoinScopeProvider.getKoin().get<DraftCache>().saveDraft(linkedMapOf("c-7" to "Half a reply", "c-2" to "Thanks"))
 
         start()
         val again = Beacon.a()
@@ -52,5 +54,6 @@ class BeaconStartTest {
         assertEquals("Acme", again.companyName)
         assertEquals(BeaconAuthType.secure, again.authType)
         assertEquals(installId, again.installId)
+        assertEquals(listOf("c-7" to "Half a reply", "c-2" to "Thanks"), KoinScopeProvider.getKoin().get<DraftCache>().loadDraft().toList())
     }
 }
