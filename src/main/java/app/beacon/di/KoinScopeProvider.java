@@ -14,7 +14,7 @@ public abstract class KoinScopeProvider {
      */
     public static Koin getKoin() {
         // Read on every call rather than cached, so a later setup is picked up.
-        KoinApplication koinApplication = KoinSetup.KoinHolder.koinApplication;
+        KoinApplication koinApplication = KoinSetup.KoinHolder.getKoinApplication();
         if (koinApplication != null) {
             Koin koin = koinApplication.getKoin();
             if (koin != null) {
@@ -24,5 +24,12 @@ public abstract class KoinScopeProvider {
         // Both a missing application and an application whose Koin is null end here, so callers
         // see one failure mode and never get null back.
         throw new IllegalStateException("Beacon SDK Koin scope null. Ensure KoinInitializer.init() is called before injecting into BeaconKoinComponents");
+    }
+
+    /**
+     * The same scope, under the name the SDK's Koin components call.
+     */
+    public static Koin koin() {
+        return getKoin();
     }
 }

@@ -15,6 +15,7 @@ import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.google.android.gms.ads.FullScreenAdDialog
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
+import de.blinkt.openvpn.core.VPNLaunchHelper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,9 @@ class AppStarter(private val screensDir: File? = null) {
 
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        // A new process has no engine running: stop the one an earlier test in this JVM left
+        // connected, whose last state a new screen would otherwise be handed.
+        VPNLaunchHelper.stopOpenVpn()
         // Android creates the manifest's content providers (Firebase's init provider among them)
         // as the process starts.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
