@@ -1,6 +1,6 @@
 package beacon.mock
 
-import parser.ParserFactory
+import app.beacon.parser.ParserFactory
 import app.form.Attachment
 import app.form.FormFieldValues
 import com.melvinia.beacon.internal.core.model.ArticleDetailsApi
@@ -18,6 +18,7 @@ import com.melvinia.beacon.internal.domain.model.ConversationThreadsApi
 import com.melvinia.beacon.internal.domain.model.CustomField
 import com.melvinia.beacon.internal.domain.model.CustomFieldApi
 import com.melvinia.beacon.internal.domain.model.CustomerStatus
+import com.melvinia.beacon.internal.domain.model.TimelineEvent
 import com.melvinia.beacon.internal.domain.model.TokenApi
 import com.melvinia.beacon.model.BeaconUser
 import kotlinx.coroutines.delay
@@ -32,13 +33,13 @@ class MockBeaconRepository(
 ) : BeaconRepository {
 
     /**
-     * Every suspending call except the two chat-token getters and fetchById waits 1500 ms first.
+     * Every suspending call except the two chat-token getters and downloadAttachment waits 1500 ms first.
      * The delay suspends rather than blocks, so loading states can be seen in the UI without
      * freezing the calling thread, and cancelling the coroutine during the wait cancels the call.
      */
     private suspend fun simulateDelay() = delay(1500)
 
-    override suspend fun getBeaconConfig(): BeaconConfigApi {
+    override suspend fun fetchBeacon(): BeaconConfigApi {
         simulateDelay()
         // The non-null assertion turns a parse failure into a NullPointerException at this call,
         // so a malformed edit to the JSON shows up at once rather than as missing config later.
@@ -81,7 +82,7 @@ class MockBeaconRepository(
         )!!
     }
 
-    override suspend fun getArticleSuggestions(): List<BeaconArticleSuggestion> {
+    override suspend fun fetchSuggestions(): List<BeaconArticleSuggestion> {
         // Unlike the other methods, a null parse result is tolerated here and ends up as an empty
         // list, so a broken suggestions payload shows no suggestions instead of throwing.
         val response: ArticleSuggestionsResponseApi? = delegate.fromJson(
@@ -103,7 +104,7 @@ class MockBeaconRepository(
         return response?.items?.map { suggestionsConverter.map(it) } ?: emptyList()
     }
 
-    override suspend fun getArticle(articleId: String): ArticleDetailsApi {
+    override suspend fun fetchArticle(articleId: String): ArticleDetailsApi {
         simulateDelay()
         // The same article is returned for every articleId. The HTML body is passed through as a
         // string, so any renderer sees the embedded markup and entity exactly as written.
@@ -130,7 +131,7 @@ class MockBeaconRepository(
         """)!!
     }
 
-    override suspend fun isCustomerVerified(customerId: String): Boolean {
+    suspend fun isCustomerVerified(customerId: String): Boolean {
         simulateDelay()
         return true
     }
@@ -175,16 +176,16 @@ class MockBeaconRepository(
     }
 
     /**
-     * Succeeds after the delay without storing anything, so a later getCustomFields still returns
+     * Succeeds after the delay without storing anything, so a later fetchCustomFields still returns
      * the fixed list.
      */
-    override suspend fun updateCustomFields(
+    suspend fun updateCustomFields(
         siteId: String,
         appId: String,
         fields: List<CustomField>
     ) = simulateDelay()
 
-    override suspend fun getCustomFields(): List<CustomField> {
+    override suspend fun fetchCustomFields(): List<CustomField> {
         simulateDelay()
         // The safe call is followed by a non-null assertion on items, so either a null parse
         // result or a missing items array throws a NullPointerException. The two fields cover an
@@ -225,7 +226,7 @@ class MockBeaconRepository(
     /**
      * Always reports UPDATED regardless of the user passed in.
      */
-    override suspend fun updateCustomer(user: BeaconUser): CustomerStatus {
+    override suspend fun identifyCustomer(user: BeaconUser): CustomerStatus {
         simulateDelay()
         return CustomerStatus.UPDATED
     }
@@ -233,17 +234,17 @@ class MockBeaconRepository(
     /**
      * Succeeds after the delay without recording the value.
      */
-    override suspend fun addCustomFieldValue(
+    suspend fun addCustomFieldValue(
         fieldId: String,
         value: String
     ) = simulateDelay()
 
     // Not supported by the mock
-    override suspend fun fetchByIds(
+    override suspend fun downloadThreadAttachment(
         firstId: String,
         secondId: String
     ): Nothing {
-        // Unlike fetchById, this waits the full delay before throwing, so callers see the failure
+        // Unlike downloadAttachment, this waits the full delay before throwing, so callers see the failure
         // only after 1500 ms. The Nothing return type tells the compiler that control never
         // returns normally.
         simulateDelay()
@@ -251,12 +252,12 @@ class MockBeaconRepository(
     }
 
     // Not supported by the mock
-    override suspend fun fetchById(id: String): Nothing {
+    override suspend fun downloadAttachment(id: String): Nothing {
         // Throws immediately with no delay.
         throw RuntimeException("MOCK not implemented")
     }
 
-    override suspend fun getConversations(page: Int): BeaconConversationsApi {
+    override suspend fun fetchConversations(page: Int): BeaconConversationsApi {
         simulateDelay()
         // Both conversations share id 1234, so any code keying lists or diffs by id will treat
         // them as one entry. In each, lastThread is timestamped earlier than firstThread.
@@ -356,7 +357,7 @@ class MockBeaconRepository(
      * Returns 75, matching the count in the conversation paging above; changing one without the
      * other makes the badge disagree with the list.
      */
-    override suspend fun getConversationsCount(): Int {
+    override suspend fun fetchConversationsCount(): Int {
         simulateDelay()
         return delegate.fromJson<BeaconConversationsCountApi>(
             """
@@ -367,7 +368,7 @@ class MockBeaconRepository(
         )!!.count
     }
 
-    override suspend fun getConversation(uuid: String): ConversationApi {
+    override suspend fun fetchConversation(uuid: String): ConversationApi {
         simulateDelay()
         // The same conversation is returned for every uuid. Both threads carry an attachment entry
         // with id 1, so attachment ids are not unique across threads.
@@ -441,7 +442,7 @@ class MockBeaconRepository(
      * Paging claims page 3 of 4 whatever page is requested, and the three items are ordered newest
      * first by createdAt.
      */
-    override suspend fun getConversationThreads(
+    override suspend fun fetchConversationThreads(
         page: Int,
         convoId: String
     ): ConversationThreadsApi {
@@ -507,38 +508,49 @@ class MockBeaconRepository(
      * Always reports success without changing any state, so unread counts derived elsewhere do not
      * change.
      */
-    override suspend fun markConversationRead(convoId: String): Boolean {
+    suspend fun markConversationRead(convoId: String): Boolean {
         simulateDelay()
         return true
     }
+
+    override suspend fun markConversationThreadAsRead(conversationId: String, threadId: String) {
+        markConversationRead(conversationId)
+    }
+
+    // Not kept by the mock: each succeeds after the delay.
+    override suspend fun subscribeToConversation(conversationId: String) = simulateDelay().let { true }
+
+    override suspend fun registerPushToken(token: String) = simulateDelay().let { true }
+
+    override suspend fun sendReply(conversationId: String, text: String, attachments: List<String>) = simulateDelay()
 
     /**
      * Returns the same id for every attachment, so several uploads in one form all map to one id.
      */
     override suspend fun uploadAttachment(
         attachment: Attachment
-    ): String? {
+    ): String {
         simulateDelay()
         return "MOCK_ATTACHMENT_ID"
     }
 
     /**
-     * Returns a fixed conversation id; form fields, attachments, custom values and event data are
+     * Returns a fixed conversation id; form fields, tags, timeline events and metadata are
      * all ignored.
      */
     override suspend fun createConversation(
         form: FormFieldValues,
-        attachments: ArrayList<Attachment>?,
-        customFieldValues: List<Any>?,
-        eventData: Map<String, Any>
-    ): String? {
+        tags: ArrayList<String>,
+        timelineEvents: List<TimelineEvent>,
+        metadata: Map<String, String>
+    ): String {
         simulateDelay()
         return "MOCK_CONVO_ID"
     }
 
-    override suspend fun getAgents(): List<BeaconAgent> {
+    override suspend fun fetchAgents(): List<BeaconAgent> {
         simulateDelay()
-        // As with getCustomFields, a null parse or missing items array throws. Two agents share
+        // As with fetchCustomFields, a null parse or missing items array throws. Two agents share
         // the same image URL, and one uses a default avatar path.
         return delegate.fromJson<AgentsApi>(
             """
@@ -579,7 +591,7 @@ class MockBeaconRepository(
      * No delay is simulated. The fallback applies only when parsing yields null or the token is
      * null; the fixed payload otherwise always gives the mock token.
      */
-    override suspend fun getChatToken(): String {
+    override suspend fun fetchAnonymousChatToken(): String {
         return delegate.fromJson<TokenApi>(
             """
         {
@@ -590,10 +602,10 @@ class MockBeaconRepository(
     }
 
     /**
-     * Same as getChatToken, but the email is ignored and the fallback string differs, so the two
+     * Same as fetchAnonymousChatToken, but the email is ignored and the fallback string differs, so the two
      * paths can be told apart when parsing fails.
      */
-    override suspend fun getCustomerChatToken(email: String): String {
+    override suspend fun fetchChatToken(email: String): String {
         return delegate.fromJson<TokenApi>(
             """
         {
