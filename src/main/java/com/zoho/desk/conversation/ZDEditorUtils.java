@@ -5,6 +5,11 @@ package com.zoho.desk.conversation;
  */
 public class ZDEditorUtils {
 
+    /** Told once a ZDRichTextEditor has laid out the content it was given. */
+    public interface OnPageFinishedListener {
+        void onPageFinished();
+    }
+
     public interface EditorListener {
         /** Colour of links, "#rrggbb". */
         String showMoreTextColor();

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class ZDRichTextEditor extends AppCompatTextView {
 
     private String content = "";
+    private ZDEditorUtils.OnPageFinishedListener pageFinishedListener;
 
     public ZDRichTextEditor(Context context) {
         super(context);
@@ -28,6 +29,18 @@ public class ZDRichTextEditor extends AppCompatTextView {
         this.content = content == null ? "" : content;
         setText(Html.fromHtml(this.content, Html.FROM_HTML_MODE_COMPACT));
         setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** Shows a thread's or comment's HTML; the page-finished listener is told once it is set. */
+    public void setThreadContent(String content) {
+        setContent(content);
+        if (pageFinishedListener != null) {
+            pageFinishedListener.onPageFinished();
+        }
+    }
+
+    public void setOnPagefinishedListener(ZDEditorUtils.OnPageFinishedListener listener) {
+        this.pageFinishedListener = listener;
     }
 
     public String getContent() {

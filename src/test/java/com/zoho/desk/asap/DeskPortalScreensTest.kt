@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.PopupMenu
 import com.android.bytesbee.vpnapp.AppStarter
 import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.android.bytesbee.vpnapp.managers.SessionManager
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.DeskPortalServer
@@ -136,7 +138,8 @@ class DeskPortalScreensTest {
     }
 
     private fun signIn() = app.getSharedPreferences("ZohoDeskPortalSDK", Context.MODE_PRIVATE).edit()
-        .putBoolean("isUserSignedIn", true).putString("oauthToken", "token-of-ann").commit()
+        .putBoolean("isUserSignedIn", true).putString("oauthToken", "token-of-ann")
+        .putString("currentUserID", DeskPortalServer.userId("token-of-ann")).commit()
 
     @Test
     fun theCommunityListsItsCategoriesWhichASignedInUserFollows() {
@@ -167,6 +170,63 @@ class DeskPortalScreensTest {
         shows(tips, "night", "Pick the nearest server", "Night mode")
         tap(tips, "night")
         await({ texts(tips) }) { search.text.toString() == "night" && !texts(tips).contains("Pick the nearest server") }
+    }
+
+    /** Picks the item of the popup menu on the more-action view nearest the text (the topic's own where no text is given). */
+    private fun menu(activity: Activity, text: String?, item: Int) {
+        var row: View = if (text == null) activity.window.decorView else views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
+        val id = if (text == null) R.id.more_action else R.id.desk_sdk_more_action
+        while (row.findViewById<View>(id) == null) row = row.parent as View
+        val more = row.findViewById<View>(id)
+        more.performClick()
+        val popup = shadowOf(more).onClickListener.javaClass.getField("menu").get(shadowOf(more).onClickListener) as PopupMenu
+        popup.menu.performIdentifierAction(item, 0)
+    }
+
+    private fun send(activity: Activity, text: String) {
+        field(activity, "Write a comment").setText(text)
+        tap(activity, "Send")
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // tall enough to show the topic with all its comments
+    fun aSignedInUserPostsATopicFromItsFormAndCommentsRepliesEditsAndDeletesOnItsScreen() {
+        signIn()
+        val tips = open(open(home(), "Community"), "Tips")
+        val form = open(tips, "New topic")
+        field(form, "Subject").setText("Night mode")
+        field(form, "What is it about?").setText("A dark theme please")
+        tap(form, "Save as draft")
+        shows(form, "Night mode")
+        tap(form, "Night mode")
+        assertEquals("A dark theme please", field(form, "What is it about?").text.toString())
+        tap(form, "Post")
+        await { form.isFinishing }
+
+        val topic = open(open(open(home(), "Community"), "Tips"), "Night mode")
+        shows(topic, "Night mode", "A dark theme please", "token-of-ann")
+        send(topic, "Try the system setting")
+        shows(topic, "Comments", "Try the system setting")
+        menu(topic, "Try the system setting", R.id.reply)
+        send(topic, "It has none")
+        shows(topic, "Try the system setting", "It has none")
+        menu(topic, "It has none", R.id.edit)
+        assertEquals("It has none", field(topic, "Write a comment").text.toString())
+        send(topic, "It has none on my phone")
+        shows(topic, "It has none on my phone")
+        menu(topic, "It has none on my phone", R.id.delete)
+        await({ texts(topic) }) { !texts(topic).contains("It has none on my phone") && texts(topic).contains("Try the system setting") }
+
+        menu(topic, null, R.id.edit)
+        val edit = starter.follow()
+        assertEquals("Night mode", field(edit, "Subject").text.toString())
+        field(edit, "Subject").setText("Dark mode")
+        tap(edit, "Post")
+        await { edit.isFinishing }
+        menu(topic, null, R.id.delete)
+        await { topic.isFinishing }
+        val id = portal.requests.last().substringAfterLast('/')
+        assertTrue(portal.requests.containsAll(listOf("PATCH community/topics/$id", "DELETE community/topics/$id")))
     }
 
     /** A topic posted by the signed-in user, as the portal's topic form sends it. */

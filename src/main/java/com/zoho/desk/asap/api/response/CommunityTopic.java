@@ -62,8 +62,13 @@ public class CommunityTopic {
 
     /** The user who posted the topic. */
     public static class Creator {
+        private String id;
         private String name;
         private String photoURL;
+
+        public String getId() {
+            return id;
+        }
 
         public String getName() {
             return name;

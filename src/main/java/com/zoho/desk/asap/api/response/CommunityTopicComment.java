@@ -8,6 +8,11 @@ public class CommunityTopicComment {
     private String content;
     private String parentId;
     private String createdTime;
+    private CommunityTopic.Creator creator;
+
+    public CommunityTopic.Creator getCreator() {
+        return creator;
+    }
 
     public String getId() {
         return id;

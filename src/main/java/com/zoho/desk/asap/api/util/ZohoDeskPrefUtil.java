@@ -107,6 +107,11 @@ public class ZohoDeskPrefUtil {
         pref.edit().putBoolean("isUserSignedIn", true).putString("oauthToken", oauthToken).apply();
     }
 
+    /** The signed-in user's portal id, as the sign-in stored it. */
+    public String getCurrentUserID() {
+        return pref.getString("currentUserID", null);
+    }
+
     /** The department the portal screens are set to, or null for all. */
     public String getDepartmentId() {
         return pref.getString("departmentId", null);

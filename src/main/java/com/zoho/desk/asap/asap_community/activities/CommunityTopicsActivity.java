@@ -1,8 +1,10 @@
 package com.zoho.desk.asap.asap_community.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spiral.free.vpn.unblock.proxy.supervpn.R;
 import com.zoho.desk.asap.api.response.CommunityTopic;
 import com.zoho.desk.asap.asap_community.adapters.CommunityTopicAdapter;
+import com.zoho.desk.asap.asap_community.fragments.CommunityTopicDetailsFragment;
 import com.zoho.desk.asap.asap_community.repository.CommunityRepository;
 import com.zoho.desk.asap.asap_community.utils.CommunityFragmentContract;
 import com.zoho.desk.asap.common.activities.DeskPortalActivity;
@@ -47,6 +50,13 @@ public class CommunityTopicsActivity extends DeskPortalActivity implements Commu
         searchView.setSingleLine();
         searchView.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         content.addView(searchView);
+        // A signed-in user posts a topic in an open category through the topic form.
+        if (repository.prefUtil.isUserSignedIn() && !getIntent().getBooleanExtra(EXTRA_LOCKED, false)) {
+            Button newTopic = new Button(this);
+            newTopic.setText(R.string.desk_community_topic_new);
+            newTopic.setOnClickListener(v -> startActivity(new Intent(this, AddEditTopicActivity.class).putExtra(AddEditTopicActivity.EXTRA_CATEGORY_ID, categoryId)));
+            content.addView(newTopic);
+        }
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         content.addView(list);
@@ -98,6 +108,9 @@ public class CommunityTopicsActivity extends DeskPortalActivity implements Commu
 
     @Override
     public void onTopicItemClicked(String topicId, String categoryId, boolean isLocked, String topicData) {
-        // A topic's own screen is not hosted yet.
+        Intent intent = new Intent(this, CommunityTopicDetailsActivity.class);
+        intent.putExtra(CommunityTopicDetailsFragment.ARG_TOPIC_ID, topicId);
+        intent.putExtra(CommunityTopicDetailsFragment.ARG_LOCKED, isLocked);
+        startActivity(intent);
     }
 }

@@ -16,7 +16,6 @@ public final class CommentMenuClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(@NonNull final View v) {
-        // Reads the popup field directly instead of calling show() on the menu.
-        this.menu.mPopup.show();
+        this.menu.show();
     }
 }

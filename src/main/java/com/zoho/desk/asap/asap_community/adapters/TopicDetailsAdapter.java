@@ -33,8 +33,8 @@ import com.zoho.desk.asap.common.adapters.DeskLoadmoreAdapter;
 import com.zoho.desk.asap.common.utils.DeskAttachmentUtil;
 import com.zoho.desk.asap.common.utils.DeskCommonUtil;
 import com.zoho.desk.common.ZohoDeskCommonUtil;
-import com.zoho.desk.richtexteditorjava.ZDEditorUtils;
-import com.zoho.desk.richtexteditorjava.ZDRichTextEditor;
+import com.zoho.desk.conversation.ZDEditorUtils;
+import com.zoho.desk.conversation.ZDRichTextEditor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -312,7 +312,7 @@ public final class TopicDetailsAdapter extends BaseCommunityAdapter {
                 // before a click.
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
-                    public void onMenuItemClick(MenuItem item) {
+                    public boolean onMenuItemClick(MenuItem item) {
                         String commentId = "";
                         String replyId = null;
                         if (!TextUtils.isEmpty(comment.getCommentId())) {
@@ -330,6 +330,7 @@ public final class TopicDetailsAdapter extends BaseCommunityAdapter {
                                 TopicDetailsAdapter.this.detailsFragment.commentReply(commentId);
                             }
                         }
+                        return true;
                     }
                 });
                 commentHolder.moreAction.setOnClickListener(new CommentMenuClickListener(popupMenu));

@@ -17,6 +17,6 @@ public final class TopicMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(@NonNull final View v) {
-        this.menu.mPopup.show();
+        this.menu.show();
     }
 }

@@ -19,7 +19,7 @@ public final class TopicMenuItemClickListener implements PopupMenu.OnMenuItemCli
     }
 
     @Override
-    public void onMenuItemClick(@NonNull final MenuItem item) {
+    public boolean onMenuItemClick(@NonNull final MenuItem item) {
         if (item.getItemId() == R.id.delete) {
             if (this.adapter.detailsFragment != null) {
                 // This relies on the topic being non-null, which holds because the menu is only
@@ -31,5 +31,6 @@ public final class TopicMenuItemClickListener implements PopupMenu.OnMenuItemCli
                 this.adapter.detailsFragment.editTopic(this.adapter.topic);
             }
         }
+        return true;
     }
 }

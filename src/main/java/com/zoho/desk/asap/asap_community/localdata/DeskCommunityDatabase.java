@@ -7,7 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.zoho.desk.asap.api.response.CommunityCategory;
+import com.zoho.desk.asap.api.response.CommunityTopic;
 import com.zoho.desk.asap.asap_community.entities.CommunityCategoryEntity;
 import com.zoho.desk.asap.common.entities.DeskSearchHistoryEntity;
 
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The community categories kept on the device, each row the entity's JSON under its id.
+ * The community categories and topic drafts kept on the device, each row the entity's JSON under its id.
  */
 public class DeskCommunityDatabase extends SQLiteOpenHelper {
     private static DeskCommunityDatabase instance;
@@ -23,7 +25,7 @@ public class DeskCommunityDatabase extends SQLiteOpenHelper {
     private final CategoryDao categoryDao = new CategoryDao();
 
     private DeskCommunityDatabase(Context context) {
-        super(context, "desk_community.db", null, 1);
+        super(context, "desk_community.db", null, 2);
     }
 
     public static synchronized DeskCommunityDatabase getInstance(Context context) {
@@ -37,10 +39,35 @@ public class DeskCommunityDatabase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE categories (position INTEGER, id TEXT PRIMARY KEY, parentId TEXT, json TEXT)");
         db.execSQL("CREATE TABLE searchHistory (value TEXT PRIMARY KEY, time INTEGER)");
+        onUpgrade(db, 1, 2);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("CREATE TABLE drafts (id TEXT PRIMARY KEY, json TEXT)");
+    }
+
+    /** Keeps a topic not yet posted (its id, subject, content and category) until it is posted or deleted. */
+    public void saveDraft(JsonObject draft) {
+        ContentValues values = new ContentValues();
+        values.put("id", draft.get("id").getAsString());
+        values.put("json", draft.toString());
+        getWritableDatabase().insertWithOnConflict("drafts", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** The kept drafts, the first kept first. */
+    public List<CommunityTopic> getDrafts() {
+        List<CommunityTopic> drafts = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT json FROM drafts ORDER BY rowid", null)) {
+            while (cursor.moveToNext()) {
+                drafts.add(gson.fromJson(cursor.getString(0), CommunityTopic.class));
+            }
+        }
+        return drafts;
+    }
+
+    public void deleteDraft(String id) {
+        getWritableDatabase().delete("drafts", "id = ?", new String[]{id});
     }
 
     public CategoryDao categoryDao() {

@@ -8,4 +8,10 @@ public interface CommunityFragmentContract {
     interface TopicListFragmentAdapterContract {
         void onTopicItemClicked(String topicId, String categoryId, boolean isLocked, String topicData);
     }
+
+    interface TopicDraftsListAdapterContract {
+        void onDraftsListItemClicked(String draftId);
+
+        void onDraftsItemDeleteClicked(String draftId, int position);
+    }
 }

@@ -7,6 +7,8 @@ import com.spiral.free.vpn.unblock.proxy.supervpn.R;
  */
 public class TopicTypeIcons {
     private static final TopicTypeIcons instance = new TopicTypeIcons();
+    /** What the host allows on topics and comments; null allows all. */
+    public ZDPCommunityConfiguration configuration;
 
     public static TopicTypeIcons getInstance() {
         return instance;

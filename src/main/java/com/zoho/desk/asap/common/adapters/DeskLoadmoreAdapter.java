@@ -1,5 +1,6 @@
 package com.zoho.desk.asap.common.adapters;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
@@ -64,12 +65,16 @@ public abstract class DeskLoadmoreAdapter extends RecyclerView.Adapter<RecyclerV
             return new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {
             };
         }
+        if (viewType == 103) {
+            return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+            };
+        }
         return onCreateNormalItemViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder.getItemViewType() != 102) {
+        if (holder.getItemViewType() != 102 && holder.getItemViewType() != 103) {
             onBindNormalItemView(holder, position);
         }
     }

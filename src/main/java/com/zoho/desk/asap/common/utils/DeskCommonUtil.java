@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.spiral.free.vpn.unblock.proxy.supervpn.R;
 import com.zoho.desk.asap.common.ZDPortalConfiguration;
+import com.zoho.desk.conversation.ZDRichTextEditor;
 import com.zoho.desk.conversation.util.ZDThemeUtil;
 
 import java.time.Instant;
@@ -62,6 +64,26 @@ public class DeskCommonUtil {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /** How long ago the portal's time stamp was, as calculateTimeElapsed shows it. */
+    public String getDisplayTimeString(Context context, String time) {
+        return calculateTimeElapsed(context, getDisplayTime(context, time), false);
+    }
+
+    /** The theme's accent colour. */
+    public int getAccentColor(Context context) {
+        return getThemeColor(context, R.attr.colorAccent, R.color.desk_light_theme_accentColor);
+    }
+
+    /** The theme's deskLayoutColor, the background of the portal's panels. */
+    public int getDeskLayoutColor(Context context) {
+        return getThemeColor(context, R.attr.deskLayoutColor, R.color.desk_light_theme_background);
+    }
+
+    /** Readies a rich text view for a thread's content: links in the accent colour. */
+    public void setWebViewProps(Context context, ZDRichTextEditor editor) {
+        editor.setLinkTextColor(getAccentColor(context));
     }
 
     /** How long ago the time was, as "5 minutes ago"; abbreviated in the short form. */
