@@ -144,6 +144,35 @@ class Launch {
             val article = starter.follow()
             Billing.waitFor { article.findViewById<TextView>(R.id.desk_kb_article_answer).text.isNotEmpty() }
             starter.snap(article, File(screens, "${starter.reached.size}-KBArticleActivity-loaded.png"))
+            // The community, signed in: a topic posted from the topic form opens with its comments.
+            plan.getSharedPreferences("ZohoDeskPortalSDK", android.content.Context.MODE_PRIVATE).edit().putBoolean("isUserSignedIn", true)
+                .putString("oauthToken", "token-of-ann").putString("currentUserID", DeskPortalServer.userId("token-of-ann")).commit()
+            (home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+            val community = starter.follow()
+            val forums = community.findViewById<ViewGroup>(R.id.desk_portal_container).getChildAt(0) as RecyclerView
+            Billing.waitFor { (forums.adapter?.itemCount ?: 0) > 1 }
+            forums.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val tips = starter.follow()
+            (tips.findViewById<ViewGroup>(R.id.desk_portal_container).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+            val form = starter.follow()
+            val fields = form.findViewById<ViewGroup>(R.id.desk_portal_container).getChildAt(0) as ViewGroup
+            (fields.getChildAt(1) as TextView).text = "Night mode"
+            (fields.getChildAt(2) as TextView).text = "A dark theme please"
+            starter.snap(form, File(screens, "${starter.reached.size}-AddEditTopicActivity.png"))
+            fields.getChildAt(3).performClick()
+            Billing.waitFor { form.isFinishing }
+            forums.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val again = starter.follow()
+            val topics = (again.findViewById<ViewGroup>(R.id.desk_portal_container).getChildAt(0) as ViewGroup).getChildAt(2) as RecyclerView
+            Billing.waitFor { (topics.adapter?.itemCount ?: 0) > 0 && topics.findViewHolderForAdapterPosition(0) != null }
+            topics.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val topic = starter.follow()
+            val page = topic.findViewById<ViewGroup>(R.id.desk_portal_container).getChildAt(0) as ViewGroup
+            Billing.waitFor { ((page.getChildAt(0) as RecyclerView).adapter?.itemCount ?: 0) > 1 }
+            (page.getChildAt(1) as TextView).text = "Try the system setting"
+            page.getChildAt(2).performClick()
+            Billing.waitFor { ((page.getChildAt(0) as RecyclerView).adapter?.itemCount ?: 0) > 3 }
+            starter.snap(topic, File(screens, "${starter.reached.size}-CommunityTopicDetailsActivity.png"))
         }
         println("screens: " + starter.reached.joinToString(" -> ") { it.javaClass.simpleName })
     } } }
