@@ -82,6 +82,14 @@ public class CommunityTopicsActivity extends DeskPortalActivity implements Commu
         load(1);
     }
 
+    /** Back from a topic or the topic form, the list shows what was posted, edited or deleted there. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        topics.clear();
+        load(1);
+    }
+
     private void search(String query) {
         if (TextUtils.isEmpty(query)) {
             return;
