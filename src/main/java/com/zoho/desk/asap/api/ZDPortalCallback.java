@@ -18,6 +18,7 @@ import com.zoho.desk.asap.api.response.KBCategory;
 import com.zoho.desk.asap.api.response.LayoutRulesList;
 import com.zoho.desk.asap.api.response.ProductsList;
 import com.zoho.desk.asap.api.response.Ticket;
+import com.zoho.desk.asap.api.response.TicketTemplate;
 import com.zoho.desk.asap.api.response.TicketComment;
 import com.zoho.desk.asap.api.response.TicketConversation;
 import com.zoho.desk.asap.api.response.TicketFieldsList;
@@ -188,11 +189,11 @@ public interface ZDPortalCallback {
     }
 
     interface TemplatesListCallback extends ZDPortalCallback {
-        void onTemplatesListDownloaded(ArrayList templates);
+        void onTemplatesListDownloaded(ArrayList<TicketTemplate> templates);
     }
 
     interface TemplatesDetailsCallback extends ZDPortalCallback {
-        void onTemplateDetailsDownloaded(HashMap template);
+        void onTemplateDetailsDownloaded(HashMap<String, Object> template);
     }
 
     interface DepartmensCallback extends ZDPortalCallback {

@@ -303,7 +303,7 @@ class DeskRequestsTest {
         assertEquals(listOf("Subscription"), products.data.map { it.productName })
         val template = answer<HashMap<*, *>> { f ->
             TemplateDetailsRequest(hashMapOf(), fails(f), "801", object : ZDPortalCallback.TemplatesDetailsCallback {
-                override fun onTemplateDetailsDownloaded(template: HashMap<*, *>) { f.complete(template) }
+                override fun onTemplateDetailsDownloaded(template: HashMap<String, Any>) { f.complete(template) }
                 override fun onException(exception: ZDPortalException) { f.completeExceptionally(exception) }
             })
         }
