@@ -227,9 +227,6 @@ public interface PortalApi {
     @DELETE("tickets/{ticketId}/comments/{commentId}")
     Call<Void> deleteTicketComment(@Path("ticketId") String ticketId, @Path("commentId") String commentId, @QueryMap Map<String, String> params, @Header(AUTH) String auth);
 
-    @GET("tickets/{ticketId}/threads/{threadId}/attachments/{attachmentId}")
-    Call<ResponseBody> downloadAttachment(@Path("ticketId") String ticketId, @Path("threadId") String threadId, @Path("attachmentId") String attachmentId, @QueryMap Map<String, String> params, @Header(AUTH) String auth);
-
     @GET("tickets/{ticketId}/comments/{commentId}/attachments/{attachmentId}")
     Call<ResponseBody> downloadSecondaryAttachment(@Path("ticketId") String ticketId, @Path("commentId") String commentId, @Path("attachmentId") String attachmentId, @QueryMap Map<String, String> params, @Header(AUTH) String auth);
 

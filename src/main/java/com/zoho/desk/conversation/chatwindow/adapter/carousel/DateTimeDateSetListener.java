@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel;
 import com.zoho.desk.conversation.pojo.ZDChat;
 
-import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
