@@ -10,6 +10,7 @@
 package standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -79,6 +80,9 @@ public final class DeskChatServer {
         answers.put("premium", "Premium removes the ads and opens every server. The plans are on the premium screen.");
         questions.add("What is your name?");
         questions.add("Which e-mail address should we write to?");
+        filesUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/chatfiles/";
+        server.createContext("/chatfiles/", this::handleFile);
+        forms();
         server.createContext("/imapi/integrations/imtalk.do", this::handleChat);
         server.createContext("/wms/poll", this::handlePoll);
         server.createContext("/portal/api/asapConfig", this::handleConfig);
@@ -189,7 +193,11 @@ public final class DeskChatServer {
                 if (body.has("selectedElementIds")) {
                     text = body.get("selectedElementIds").toString();
                 }
+                if (body.has("attachments")) {
+                    text = body.get("attachments").toString();
+                }
                 JsonObject sent = userMessage(session, text);
+                attachmentOf(sent, body);
                 send(exchange, 200, sent.toString());
                 push(session, reply(session, text));
                 return;
@@ -242,6 +250,7 @@ public final class DeskChatServer {
                 uploads.add(name);
                 JsonObject attachment = new JsonObject();
                 attachment.addProperty("id", "att" + (++lastId));
+                keep(attachment.get("id").getAsString(), name, part);
                 attachment.addProperty("name", name);
                 attachment.addProperty("type", "application/octet-stream");
                 attachment.addProperty("size", String.valueOf(raw.length));
@@ -280,6 +289,10 @@ public final class DeskChatServer {
 
     /** The bot's reply to what the user sent. */
     private JsonObject reply(Session session, String text) {
+        JsonObject form = formReply(session, text);
+        if (form != null) {
+            return form;
+        }
         if (session.bot.equals(GC_BOT)) {
             if (session.step < questions.size()) {
                 session.given.add(text);
@@ -294,6 +307,125 @@ public final class DeskChatServer {
             }
         }
         return botMessage(session, "DEFAULT", "I have no answer to \"" + text + "\" yet.", meta("BOT_REPLY_STATUS", "NO_ANSWER"));
+    }
+
+    // ---- Forms: the bot's form widgets, laid out as the chat window parses them ----
+    /** Form columns (lenient JSON) by the word that asks for them; each form gets a confirm. */
+    public final Map<String, String> forms = new LinkedHashMap<>();
+    /** Each answer to a form, as "word=value", in order; a choice's id stands for its value. */
+    public final List<String> formAnswers = new ArrayList<>();
+
+    private void forms() {
+        String[] inputs = {"slider:{type:'SLIDER',min:'0',max:'10',value:'5',labels:{'0':'Poor','10':'Great'}}", "text:{type:'TEXT'}",
+                "email:{type:'EMAIL'}", "url:{type:'URL'}", "number:{type:'NUMBER',step:'0'}", "currency:{type:'CURRENCY',step:'2',labels:'{currency:USD}'}",
+                "date:{type:'DATE'}", "time:{type:'TIME'}", "datetime:{type:'DATETIME'}", "file:{type:'FILE',accept:'image/png,image/jpeg',size:'2000'}",
+                "document:{type:'FILE',accept:'file/pdf,file/txt',size:'2000'}"};
+        for (String input : inputs) {
+            int colon = input.indexOf(':');
+            forms.put(input.substring(0, colon), "[{type:'INPUT',input:" + input.substring(colon + 1) + "}]");
+        }
+        forms.put("reply", "[{id:'yes',type:'BUTTON',button:{action:'REPLY',text:'Yes',value:'yes'}},{id:'no',type:'BUTTON',button:{action:'REPLY',text:'No',value:'no'}},"
+                + "{id:'skip',type:'BUTTON',button:{action:'SKIP',text:'Skip',value:'Skipped'}}]");
+        forms.put("select", "[{id:'vpn',type:'BUTTON',button:{action:'SELECT',text:'VPN',value:'vpn'}},{id:'ads',type:'BUTTON',button:{action:'SELECT',text:'Ads',value:'ads'}}]");
+        forms.put("emoji", "[{id:'happy',type:'EMOJI',emoji:{action:'REPLY',text:'Happy',value:'happy',labels:'{emoji:\\u263A}'}},"
+                + "{id:'sad',type:'EMOJI',emoji:{action:'REPLY',text:'Sad',value:'sad',labels:'{emoji:\\u2639}'}}]");
+        forms.put("plans", "[{id:'monthly',type:'CARD',card:{action:'REPLY',value:'monthly',source:{rows:[{items:[{id:'t',type:'TEXT',text:{text:'Monthly',style:'TITLE'}},"
+                + "{id:'b',type:'BUTTON',button:{text:'Pick monthly'}}]}]}}},{id:'yearly',type:'CARD',card:{action:'REPLY',value:'yearly',source:{rows:[{items:"
+                + "[{id:'t2',type:'TEXT',text:{text:'Yearly',style:'TITLE'}},{id:'b2',type:'BUTTON',button:{text:'Pick yearly'}}]}]}}}]");
+        forms.put("links", "[{id:'article',type:'URL',url:{source:'1001',text:'How to connect'}}]");
+        for (String media : new String[]{"image", "video", "audio"}) {
+            forms.put(media + "s", "[{id:'" + media + "1',type:'" + media.toUpperCase(Locale.ROOT) + "'," + media + ":{action:'SELECT',value:'first " + media
+                    + "',text:'First',source:'" + filesUrl + media + "1." + media + "'}},{id:'" + media + "2',type:'" + media.toUpperCase(Locale.ROOT) + "'," + media
+                    + ":{action:'SELECT',value:'second " + media + "',text:'Second',source:'" + filesUrl + media + "2." + media + "'}}]");
+        }
+    }
+
+    /** Kept uploads (name and content) by attachment id, served with media under chatfiles/. */
+    public final Map<String, String[]> files = new HashMap<>();
+    private final String filesUrl;
+
+    private void keep(String id, String name, String multipart) {
+        int start = multipart.indexOf("\r\n\r\n", multipart.indexOf("filename=\"")) + 4;
+        String boundary = multipart.substring(0, multipart.indexOf("\r\n"));
+        files.put(id, new String[]{name, multipart.substring(start, multipart.indexOf("\r\n" + boundary, start))});
+    }
+
+    /** A user's message answering with attachments shows the first one. */
+    private void attachmentOf(JsonObject message, JsonObject body) {
+        if (!body.has("attachments") || !files.containsKey(body.getAsJsonArray("attachments").get(0).getAsString())) {
+            return;
+        }
+        String id = body.getAsJsonArray("attachments").get(0).getAsString();
+        String name = files.get(id)[0];
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("id", id);
+        attachment.addProperty("name", name);
+        attachment.addProperty("type", java.net.URLConnection.guessContentTypeFromName(name));
+        attachment.addProperty("size", String.valueOf(files.get(id)[1].length()));
+        attachment.addProperty("url", filesUrl + id);
+        message.add("attachment", attachment);
+        message.addProperty("type", "ATTACHMENT");
+    }
+
+    /** A kept upload by id, or the media a form names (its content names it). */
+    private synchronized void handleFile(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/chatfiles/".length());
+        String[] file = files.get(name);
+        if (file == null && !name.matches("(image|video|audio)[12]\\.\\w+")) {
+            send(exchange, 404, "");
+            return;
+        }
+        byte[] bytes = (file == null ? "media " + name : file[1]).getBytes(StandardCharsets.ISO_8859_1);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A form if the text names one; the answer to the form the bot asked last; else null. */
+    private JsonObject formReply(Session session, String text) {
+        String word = text.trim().toLowerCase(Locale.ROOT);
+        for (int i = session.messages.size() - 2; i >= 0; i--) {
+            JsonObject asked = session.messages.get(i);
+            if (!asked.get("direction").getAsString().equals("out")) {
+                continue;
+            }
+            if (asked.has("form") && !asked.has("meta") && !forms.containsKey(word)) {
+                String value = text;
+                for (JsonElement column : asked.getAsJsonObject("layout").getAsJsonArray("rows").get(0).getAsJsonObject().getAsJsonArray("columns")) {
+                    JsonObject col = column.getAsJsonObject();
+                    if (col.has("id") && text.contains("\"" + col.get("id").getAsString() + "\"")) {
+                        String type = col.get("type").getAsString().toLowerCase(Locale.ROOT);
+                        value = value.equals(text) ? "" : value + ",";
+                        value += col.getAsJsonObject(type).get("value").getAsString();
+                    }
+                }
+                formAnswers.add(asked.remove("form").getAsString() + "=" + value);
+                return botMessage(session, "TEXT", "Received: " + value, null);
+            }
+            break;
+        }
+        if (!forms.containsKey(word)) {
+            return null;
+        }
+        JsonObject message = botMessage(session, "LAYOUT", "Your " + word + ", please", null);
+        JsonArray columns = JsonParser.parseString(forms.get(word)).getAsJsonArray();
+        if (!word.equals("links")) {
+            JsonObject submit = new JsonObject();
+            submit.addProperty("id", "submit");
+            submit.addProperty("type", "SUBMIT");
+            columns.add(submit);
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("arrangement", "VERTICAL");
+        row.add("columns", columns);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject layout = new JsonObject();
+        layout.add("rows", rows);
+        message.add("layout", layout);
+        message.addProperty("form", word);
+        return message;
     }
 
     private JsonObject userMessage(Session session, String text) {

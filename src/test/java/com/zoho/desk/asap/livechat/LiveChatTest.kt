@@ -4,15 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import com.android.bytesbee.vpnapp.idleFor
-import com.android.bytesbee.vpnapp.managers.SessionManager
 import com.zoho.desk.asap.ZDPHomeConfiguration
 import com.zoho.desk.asap.ZDPortalHome
 import com.zoho.desk.asap.ZDPortalHomeActivity
 import com.android.bytesbee.vpnapp.AppStarter
-import com.zoho.desk.asap.livechat.chatwindow.ChatWindowFragment
 import com.zoho.desk.asap.livechat.chatwindow.ZDChatActivity
 import com.zoho.desk.asap.livechat.database.ZDGCDatabase
 import com.zoho.desk.conversation.database.ZDChatDatabase
@@ -25,11 +20,9 @@ import java.io.File
 import com.zoho.desk.conversation.util.ZDMessageType
 import com.zoho.messenger.api.PEXLibrary
 import standin.DeskChatServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,85 +30,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.DeskPortalServer
 
 /** The desk live chat from its public entry (ZDPortalLiveChat.init/show), against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveChatTest {
-    companion object {
-        // One portal for the class: the chat client keeps the portal address it first reads.
-        lateinit var portal: DeskPortalServer
-
-        @BeforeClass @JvmStatic
-        fun startPortal() {
-            portal = DeskPortalServer("live-chat-test", 803148860L)
-            System.setProperty("zoho_wms_url", portal.url() + "wms")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopPortal() = portal.close()
-    }
+    private val portal = chatPortal
 
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun pointAtPortal() {
-        SessionManager.mInstance.pref.edit().putString("desk_portal_domain", portal.url()).commit()
-        // A new application per test: its databases and push connections start empty.
-        ZDChatDatabase.instance = null
-        ZDGCDatabase.instance = null
-        PEXLibrary.pexlist.values.forEach { it.disconnect() }
-        PEXLibrary.pexlist.clear()
-        ZDUtil.isClearCallbackRegistered = false
-        ZDResourceUtil.setLablesList(emptyList())
-        ZDResourceUtil.timeZoneList = ArrayList<String>()
-    }
+    fun pointAtPortal() = resetChat(portal)
 
     private fun count(db: androidx.room.RoomDatabase, table: String) =
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
-
-    /** Runs the main looper while the network and database threads work, until done() holds. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
-            idleFor(20)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
-
-    private fun fragment(activity: Activity) =
-        (activity as ZDChatActivity).supportFragmentManager.findFragmentByTag("chat") as ChatWindowFragment
-
-    /** The messages the chat window holds, newest first. */
-    private fun windowMessages(activity: Activity): List<ZDMessage> = fragment(activity).chatWindow?.adapter?.messages.orEmpty().drop(1)
-
-    private fun windowTexts(activity: Activity) = windowMessages(activity).map { it.chat.message }
-
-    private fun sendText(chat: Activity, text: String) {
-        chat.findViewById<EditText>(R.id.chat_box).setText(text)
-        chat.findViewById<View>(R.id.send).performClick()
-    }
-
-    /** The chat screen as the public entry opens it from a host screen. */
-    private fun openChat(): Activity {
-        ZDPortalLiveChat.init(app)
-        val host = Robolectric.buildActivity(ZDPortalHomeActivity::class.java).setup().get()
-        ZDPortalLiveChat.show(host)
-        var started: Intent? = null
-        waitFor("the chat screen") { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        assertEquals(ZDChatActivity::class.java.name, started!!.component!!.className)
-        return Robolectric.buildActivity(ZDChatActivity::class.java, started).setup().get()
-    }
 
     /** The chat screen as the portal home's live chat row opens it. */
     private fun openChatFromHome(): Activity {
