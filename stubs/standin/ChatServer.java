@@ -298,6 +298,19 @@ public final class ChatServer implements AutoCloseable {
             return new Answer(204, new byte[0], "application/json");
         }
         if (method.equals("POST") && rest.equals("beacon-closed")) return new Answer(200, chat.envelope.getAsJsonObject("customer"));
+        // The live chat's attachments: the file is kept and comes back as an attachment event of the customer.
+        if (method.equals("POST") && rest.equals("attachments")) {
+            String id = upload(body, exchange.getRequestHeaders().getFirst("Content-Type")).headers.get("Resource-Id");
+            JsonObject file = new JsonObject();
+            file.addProperty("id", id);
+            file.addProperty("name", attachmentNames.get(id));
+            file.addProperty("url", url() + "chat/v1/attachments/" + id);
+            file.addProperty("size", (long) attachments.get(id).length);
+            JsonArray files = new JsonArray();
+            files.add(file);
+            chatEvent(chat, String.valueOf(nextId++), "", chat.envelope.getAsJsonObject("customer"), files);
+            return new Answer(200, chat.events.get(chat.events.size() - 1));
+        }
         return new Answer(404, error("Not found"));
     }
 

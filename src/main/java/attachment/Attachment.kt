@@ -12,6 +12,10 @@ import java.io.InputStream
 abstract class Attachment {
     abstract val name: String
 
+    abstract val size: Long
+
+    abstract val type: String?
+
     abstract fun contentStream(): InputStream?
 
     fun copyTo(file: File) {
@@ -28,6 +32,14 @@ private class ContentAttachment(private val context: Context, private val uri: U
         get() = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
             ?: uri.lastPathSegment.orEmpty()
+
+    override val size: Long
+        get() = context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)
+            ?.use { cursor -> if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null }
+            ?: contentStream()?.use { it.readBytes().size.toLong() } ?: 0L
+
+    override val type: String?
+        get() = context.contentResolver.getType(uri)
 
     override fun contentStream(): InputStream? = context.contentResolver.openInputStream(uri)
 }

@@ -7,5 +7,11 @@ class FileAttachment(private val file: File) : Attachment() {
     override val name: String
         get() = file.name
 
+    override val size: Long
+        get() = file.length()
+
+    override val type: String?
+        get() = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+
     override fun contentStream(): InputStream? = if (file.exists()) file.inputStream() else null
 }

@@ -10,4 +10,14 @@ class BotMessageProvider {
     fun setLabels(labels: Map<String, String>) {
         this.labels = labels
     }
+
+    // The live chat's bot texts: the config's own text when it gives one, else the default.
+    val config: BotMessageProvider get() = this
+    val configHolder: BotMessageProvider get() = this
+    val chatbotName: String? get() = labels["chatbotName"]
+    val chatbotGenericErrorMessage: String? get() = labels["chatbotGenericErrorMessage"]
+
+    fun resolve(resId: Int, label: String?, default: String): String = label?.takeIf { it.isNotBlank() } ?: default
+
+    fun getString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
 }

@@ -10,7 +10,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 import timber.log.Timber
 
-class ChatActionsSource(
+internal class ChatActionsSource(
     private val visitorIdProvider: ChatRemoteSource,
     private val chatDataProvider: ChatDatastore,
     private val eventRepository: ChatEventRepository,
@@ -26,12 +26,12 @@ class ChatActionsSource(
             return
         }
         val visitorId = visitorIdProvider.visitorId()
-        val lastConversationId = chatDataProvider.conversationId()
+        val lastConversationId = chatDataProvider.getChatId()
         val chatEventApi = ChatEventApi(
-            visitorId = visitorId,
+            id = visitorId,
             type = ChatEventType.message,
             body = message.trim(),
-            customer = userRepository.loadCustomerApi()
+            author = userRepository.loadCustomerApi()
         )
         // Without a conversation yet, the event has to wait until the chat is created
         val status = if (eventStatus == ChatEventStatus.TO_UPLOAD && lastConversationId.isEmpty()) {

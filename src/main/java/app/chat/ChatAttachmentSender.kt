@@ -12,7 +12,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 import com.melvinia.beacon.internal.data.remote.chat.ThumbnailUrl
 
-class ChatAttachmentSender(
+internal class ChatAttachmentSender(
     private val chatApi: ChatRemoteSource,
     private val eventRepository: ChatEventRepository,
     private val userRepository: ChatSyncRepository,
@@ -47,11 +47,11 @@ class ChatAttachmentSender(
         // before any remote url exists.
         val attachmentSend = ChatAttachmentApi(
             id = chatApi.getChatId(),
-            fileName = attachment.name,
+            name = attachment.name,
             url = "",
             size = attachment.size,
-            mimeType = attachment.type,
-            thumbnailUrl = ThumbnailUrl(),
+            mime = attachment.type,
+            thumbnails = ThumbnailUrl(),
             localUri = uri
         )
 

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.mapping.ChatEventRepository
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.common.extensions.isValidEmail

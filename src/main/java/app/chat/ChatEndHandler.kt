@@ -4,7 +4,7 @@ import app.chat.events.ChatStateManager
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import timber.log.Timber
 
-class ChatEndHandler(
+internal class ChatEndHandler(
     private val chatStateHolder: ChatStateManager,
     private val apiClient: ChatApiClient
 ) {
@@ -13,7 +13,7 @@ class ChatEndHandler(
         // Only a STARTED session counts as an assigned chat. Any other state is reported as
         // unassigned.
         val endReason =
-            if (chatStateHolder.session.currentState() == ChatStateManager.ChatState.STARTED) {
+            if (chatStateHolder.session.getState() == ChatStateManager.ChatState.STARTED) {
                 ChatStateManager.EndReason.USER_END_CHAT
             } else {
                 ChatStateManager.EndReason.USER_END_CHAT_UNASSIGNED

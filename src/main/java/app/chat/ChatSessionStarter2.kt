@@ -4,11 +4,13 @@ import app.chat.mapping.ChatEventRepository
 import app.chat.mapping.ChatRemoteSource
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
+import com.melvinia.beacon.internal.data.remote.chat.ChatEnvelopeApi
+import com.melvinia.beacon.internal.domain.model.TimelineEvent
 
 /**
  * Responsible for starting the chat session on the API level.
  */
-class ChatSessionStarter2(
+internal class ChatSessionStarter2(
     private val apiClient: ChatApiClient,
     private val sessionProvider: ChatRemoteSource,
     private val chatEventRepository: ChatEventRepository,
@@ -19,7 +21,7 @@ class ChatSessionStarter2(
      * Sends the API request to start a chat session, using the chat visitorId, the body of the
      * first stored event as subject, the given attachments and the session attributes.
      */
-    suspend fun startChat(chatToken: String, attachments: List<AttachmentUrl>): ChatApiResult {
+    suspend fun startChat(chatToken: String, attachments: List<TimelineEvent>): ChatEnvelopeApi {
         // With no stored subject event, or one whose body is null, the subject sent is an empty
         // string.
         val subjectEvent = chatEventRepository.loadFirstSubjectEvent()

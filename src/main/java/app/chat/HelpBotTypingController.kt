@@ -1,6 +1,6 @@
 package app.chat
 
-import app.chat.mapping.ChatEventStore
+import app.chat.mapping.ChatEventRepository
 import com.melvinia.beacon.internal.data.local.db.DefaultUsers
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
@@ -11,7 +11,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
  * HelpBot as typing.
  */
 internal class HelpBotTypingController(
-    private val chatEventSource: ChatEventStore,
+    private val chatEventSource: ChatEventRepository,
 ) {
     companion object {
         private const val HELP_BOT_IS_TYPING_EVENT_ID = "HELP_BOT_IS_TYPING_EVENT_ID"
@@ -24,16 +24,16 @@ internal class HelpBotTypingController(
             // add typing status message
             val isTypingEvent =
                 ChatEventApi(
-                    eventId = HELP_BOT_IS_TYPING_EVENT_ID,
+                    id = HELP_BOT_IS_TYPING_EVENT_ID,
                     type = ChatEventType.isTypingMessage,
-                    message = "",
+                    body = "",
                     author = DefaultUsers.SYSTEM_AUTHOR_API,
                 )
             // Stored as local-only, so it shows in the timeline only as a placeholder.
             chatEventSource.saveEvent(isTypingEvent, ChatEventStatus.LOCAL_ONLY)
         } else {
             // delete typing status message
-            chatEventSource.eventDao.deleteEvent(HELP_BOT_IS_TYPING_EVENT_ID)
+            chatEventSource.chatEventDao.deleteEvent(HELP_BOT_IS_TYPING_EVENT_ID)
         }
     }
 }

@@ -11,7 +11,7 @@ import timber.log.Timber
 /**
  * Uploads the events that were stored locally while waiting for the chat to be created.
  */
-class PendingEventUploader(
+internal class PendingEventUploader(
     private val eventRepository: ChatEventRepository,
     private val localUserStore: UserRepository,
     private val eventMapper: ChatMapper

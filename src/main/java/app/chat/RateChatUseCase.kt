@@ -5,7 +5,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 /**
  * Rating values sent to the API are 1 for positive, 2 for neutral and 3 for negative.
  */
-class RateChatUseCase(private val apiClient: ChatApiClient) {
+internal class RateChatUseCase(private val apiClient: ChatApiClient) {
     enum class Rating(val value: Int) {
         POSITIVE(1),
         NEUTRAL(2),
@@ -18,14 +18,13 @@ class RateChatUseCase(private val apiClient: ChatApiClient) {
     }
 
     /**
-     * Never throws; any failure from the client, including a null chat id, comes back as
-     * RateResult.Error.
+     * Never throws; any failure from the client comes back as RateResult.Error.
      */
-    suspend fun rate(rating: Rating, chatId: String?): RateResult {
+    suspend fun rate(rating: Rating, comments: String?): RateResult {
         return try {
             apiClient.rateChat(
                 rating = rating.value,
-                chatId = chatId,
+                comments = comments,
             )
             RateResult.Success
         } catch (throwable: Throwable) {

@@ -11,21 +11,21 @@ import com.melvinia.beacon.internal.data.remote.chat.UserApi
 import com.melvinia.beacon.internal.presentation.extensions.initials
 import com.melvinia.beacon.ui.R
 
-class TypingIndicatorSender(
+internal class TypingIndicatorSender(
     private val repository: ChatEventRepository,
-    private val botContext: BotMessageProvider,
+    val botContext: BotMessageProvider,
     private val sessionProvider: ChatRemoteSource
 ) {
     suspend fun sendTypingIndicator(content: String) {
         val sessionId = sessionProvider.sessionId
         val typingEvent = ChatEventApi(
-            sessionId = sessionId,
+            id = sessionId,
             type = ChatEventType.message,
-            content = content,
-            assigned = UserApi(
+            body = content,
+            author = UserApi(
                 id = 1,
                 type = AuthorType.system,
-                name = botContext.getString(
+                displayName = botContext.getString(
                     R.string.hs_beacon_chat_bot_name,
                     botContext.config.chatbotName,
                     "Help Bot"
@@ -35,12 +35,12 @@ class TypingIndicatorSender(
                     botContext.config.chatbotName,
                     "Help Bot"
                 ).initials(),
-                ""
+                photo = ""
             )
         )
         // The first typing event is saved under a generated id; later ones reuse the fixed id so
         // the existing event is replaced rather than duplicated.
-        if (repository.containsEvent("HELP_BOT_IS_TYPING_EVENT_ID").not()) {
+        if (repository.hasEvent("HELP_BOT_IS_TYPING_EVENT_ID").not()) {
             // LOCAL_ONLY keeps the indicator in the local store only.
             repository.saveEvent(typingEvent, ChatEventStatus.LOCAL_ONLY)
         } else {

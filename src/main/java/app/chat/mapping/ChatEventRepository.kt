@@ -10,12 +10,14 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatAttachmentApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
+import com.melvinia.beacon.internal.data.local.db.DefaultUsers
+import java.util.UUID
 import timber.log.Timber
 
 internal class ChatEventRepository(
     private val apiClient: ChatApiClient,
     private val sessionProvider: ChatDatastore,
-    private val chatEventDao: ChatEventDao,
+    val chatEventDao: ChatEventDao,
     private val attachmentDao: AttachmentDao,
     private val unfurledMediaDao: UnfurledMediaDao,
     private val authorStore: UserRepository,
@@ -43,9 +45,18 @@ internal class ChatEventRepository(
         chatEventDao.updateLastModified(eventId)
     }
 
+    // The e-mail an anonymous customer gives, kept as the customer's message
+    suspend fun saveEmailEvent(email: String, status: ChatEventStatus) = saveEvent(
+        ChatEventApi(id = UUID.randomUUID().toString(), type = ChatEventType.message, body = email,
+            author = DefaultUsers.PLACEHOLDER_CUSTOMER_API),
+        status
+    )
+
+    suspend fun saveEventWithId(api: ChatEventApi, status: ChatEventStatus, id: String) = saveEvent(api.copy(id = id), status)
+
     suspend fun loadFirstSubjectEvent() = chatEventDao.loadChatEventsByStatus(ChatEventStatus.SUBJECT).firstOrNull()
 
-    private suspend fun saveEvent(
+    suspend fun saveEvent(
         api: ChatEventApi,
         status: ChatEventStatus,
     ) {
@@ -96,14 +107,14 @@ internal class ChatEventRepository(
         sendEvent(api)
     }
 
-    private suspend fun sendEvent(api: ChatEventApi) {
+    suspend fun sendEvent(api: ChatEventApi) {
         val attachment = api.attachments.orEmpty().firstOrNull()
         try {
             // Only the first attachment is sent. When one exists, the event goes up as an
             // attachment upload instead of a message, and the `return` leaves sendEvent before
             // addMessage and the SENT update.
             attachment?.let { uploadAttachment(api.id, it); return }
-            val sessionId = sessionProvider.sessionId()
+            val sessionId = sessionProvider.getChatId()
             apiClient.addMessage(sessionId, api.id, api.body)
             chatEventDao.updateStatus(api.id, ChatEventStatus.SENT)
         } catch (throwable: Throwable) {
@@ -125,11 +136,11 @@ internal class ChatEventRepository(
                             eventId = api.id,
                             name = it.name,
                             url = it.url,
-                            filesize = it.size,
+                            size = it.size,
                             mime = it.mime,
-                            thumbnail = it.thumbnailUrl?.large,
+                            thumbnailUrl = it.thumbnails?.thumbnailUrl,
                             localUri = it.localUri,
-                            attachmentStatus = it.attachmentStatus,
+                            status = it.status,
                         )
                     }
                     .forEach { attachmentDb -> attachmentDao.insertAttachment(attachmentDb) }
@@ -162,7 +173,7 @@ internal class ChatEventRepository(
         id: String,
         attachmentDb: ChatAttachmentApi,
     ) {
-        val sessionId = sessionProvider.sessionId()
+        val sessionId = sessionProvider.getChatId()
         val resultChat = apiClient.addAttachment(sessionId, attachmentDb)
         // The local attachment and event are deleted before the server's event is saved, so only
         // the server's copy remains stored afterwards.

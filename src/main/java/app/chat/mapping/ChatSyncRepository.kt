@@ -1,7 +1,7 @@
 package app.chat.mapping
 
 import androidx.annotation.WorkerThread
-import app.chat.data.ChatDataSource
+import app.beacon.data.ChatDataSource
 import com.melvinia.beacon.internal.data.extensions.parseToOffsetDateTime
 import com.melvinia.beacon.internal.data.local.db.ChatEnvelopeDAO
 import com.melvinia.beacon.internal.data.local.db.ChatEnvelopeDB

@@ -47,6 +47,9 @@ class ChatDaos_Impl(private val db: RoomDatabase) :
         user.id, user.type.name, user.displayName, user.initials, user.photo
     )
 
+    override suspend fun loadUserById(id: Long): UserDB =
+        readAsync("SELECT * FROM `user` WHERE `id` = ?", id) { c -> c.moveToFirst(); user(c) }
+
     override suspend fun upsert(event: ChatEventDB) = write(
         "INSERT OR REPLACE INTO `chat_event` (`id`,`body`,`createdAt`,`type`,`author`,`status`,`isUpdatingATypingEvent`,`agentName`,`lastModified`) VALUES (?,?,?,?,?,?,?,?,?)",
         event.id, event.body, event.createdAt.formatToApi(), event.type.name, event.author, event.status.name,
@@ -62,9 +65,9 @@ class ChatDaos_Impl(private val db: RoomDatabase) :
     override suspend fun loadChatEventsByStatus(status: ChatEventStatus): List<ChatEventDB> =
         readAsync("SELECT * FROM `chat_event` WHERE `status` = ? ORDER BY `createdAt`", status.name) { c -> events(c) }
 
-    override suspend fun getEventWithAuthor(id: String): ChatEventDao.EventFull? =
+    override suspend fun getEventWithAuthor(id: String): ChatEventDao.EventFull =
         CoroutinesRoom.execute(db, false, Callable {
-            read("SELECT * FROM `chat_event` WHERE `id` = ?", arrayOf(id)) { c -> events(c) }.firstOrNull()?.let { full(it) }
+            read("SELECT * FROM `chat_event` WHERE `id` = ?", arrayOf(id)) { c -> events(c) }.first().let { full(it) }
         })
 
     override suspend fun updateStatus(id: String, status: ChatEventStatus) =
@@ -95,7 +98,7 @@ class ChatDaos_Impl(private val db: RoomDatabase) :
     override suspend fun insertAttachment(attachment: AttachmentDB) = write(
         "INSERT OR REPLACE INTO `attachment` (`id`,`eventId`,`name`,`url`,`size`,`mime`,`thumbnailUrl`,`localUri`,`status`) VALUES (?,?,?,?,?,?,?,?,?)",
         attachment.id, attachment.eventId, attachment.name, attachment.url, attachment.size, attachment.mime,
-        attachment.thumbnailUrl, attachment.localUri?.toString(), attachment.status.name
+        attachment.thumbnailUrl, attachment.localUri?.toString(), attachment.status?.name
     )
 
     override suspend fun delete(id: String) = write("DELETE FROM `attachment` WHERE `id` = ?", id)
@@ -112,13 +115,12 @@ class ChatDaos_Impl(private val db: RoomDatabase) :
     private fun full(event: ChatEventDB): ChatEventDao.EventFull {
         val authorId = event.author ?: 1L
         val author = read("SELECT * FROM `user` WHERE `id` = ?", arrayOf(authorId)) { c ->
-            if (!c.moveToFirst()) null
-            else UserDB(c.long("id")!!, AuthorType.valueOf(c.text("type")!!), c.text("displayName"), c.text("initials"), c.text("photo"))
+            if (!c.moveToFirst()) null else user(c)
         } ?: if (authorId == Long.MAX_VALUE) DefaultUsers.PLACEHOLDER_CUSTOMER_DB else UserDB(authorId, AuthorType.system, null, null, null)
         val attachments = read("SELECT * FROM `attachment` WHERE `eventId` = ?", arrayOf(event.id)) { c ->
             generateSequence { if (c.moveToNext()) c else null }.map {
                 AttachmentDB(it.text("id")!!, it.text("eventId")!!, it.text("name"), it.text("url"), it.long("size"), it.text("mime"),
-                    it.text("thumbnailUrl"), it.text("localUri")?.let(Uri::parse), ChatAttachmentStatus.valueOf(it.text("status")!!))
+                    it.text("thumbnailUrl"), it.text("localUri")?.let(Uri::parse), it.text("status")?.let(ChatAttachmentStatus::valueOf))
             }.toList()
         }
         val media = read("SELECT * FROM `unfurled_media` WHERE `eventId` = ?", arrayOf(event.id)) { c ->
@@ -129,6 +131,9 @@ class ChatDaos_Impl(private val db: RoomDatabase) :
         }
         return ChatEventDao.EventFull(event, author, attachments, media)
     }
+
+    private fun user(c: Cursor) =
+        UserDB(c.long("id")!!, AuthorType.valueOf(c.text("type")!!), c.text("displayName"), c.text("initials"), c.text("photo"))
 
     private fun events(c: Cursor): List<ChatEventDB> = generateSequence { if (c.moveToNext()) c else null }.map {
         ChatEventDB(it.text("id")!!, it.text("body"), it.text("createdAt")!!.parseToOffsetDateTime(), ChatEventType.valueOf(it.text("type")!!),

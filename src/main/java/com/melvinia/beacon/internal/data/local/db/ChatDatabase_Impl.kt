@@ -19,7 +19,7 @@ class ChatDatabase_Impl : ChatDatabase() {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `chat_envelope` (`id` TEXT NOT NULL, `customerId` INTEGER NOT NULL, `agentId` INTEGER, `createdAt` TEXT NOT NULL, `updatedAt` TEXT, `awayMessage` TEXT, `id4C` TEXT, `id2C` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, `displayName` TEXT, `initials` TEXT, `photo` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `chat_event` (`id` TEXT NOT NULL, `body` TEXT, `createdAt` TEXT NOT NULL, `type` TEXT NOT NULL, `author` INTEGER, `status` TEXT NOT NULL, `isUpdatingATypingEvent` INTEGER NOT NULL, `agentName` TEXT, `lastModified` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-                db.execSQL("CREATE TABLE IF NOT EXISTS `attachment` (`id` TEXT NOT NULL, `eventId` TEXT NOT NULL, `name` TEXT, `url` TEXT, `size` INTEGER, `mime` TEXT, `thumbnailUrl` TEXT, `localUri` TEXT, `status` TEXT NOT NULL, PRIMARY KEY(`id`))")
+                db.execSQL("CREATE TABLE IF NOT EXISTS `attachment` (`id` TEXT NOT NULL, `eventId` TEXT NOT NULL, `name` TEXT, `url` TEXT, `size` INTEGER, `mime` TEXT, `thumbnailUrl` TEXT, `localUri` TEXT, `status` TEXT, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS `unfurled_media` (`eventId` TEXT NOT NULL, `url` TEXT NOT NULL, `type` TEXT, `title` TEXT, `description` TEXT, `thumbnailUrl` TEXT, `mime` TEXT, `html` TEXT, PRIMARY KEY(`eventId`, `url`))")
             }
 

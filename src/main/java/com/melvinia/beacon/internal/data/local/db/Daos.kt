@@ -16,6 +16,8 @@ interface ChatEnvelopeDAO {
 
 interface UserDao {
     suspend fun insert(user: UserDB)
+
+    suspend fun loadUserById(id: Long): UserDB
 }
 
 interface AttachmentDao {
@@ -47,7 +49,7 @@ interface ChatEventDao {
 
     suspend fun loadChatEventsByStatus(status: ChatEventStatus): List<ChatEventDB>
 
-    suspend fun getEventWithAuthor(id: String): EventFull?
+    suspend fun getEventWithAuthor(id: String): EventFull
 
     suspend fun updateStatus(id: String, status: ChatEventStatus)
 

@@ -50,7 +50,7 @@ data class AttachmentDB(
     val mime: String?,
     val thumbnailUrl: String?,
     val localUri: Uri?,
-    val status: ChatAttachmentStatus
+    val status: ChatAttachmentStatus?
 )
 
 data class UnfurledMediaDB(

@@ -43,7 +43,7 @@ internal class ChatErrorHandler(
                 // an agent instead of showing the bot error.
                 if (exception.isUnauthorized()) {
                     chatState.session.setState(ChatState.MISSING_EMAIL)
-                    chatState.stateUpdates.postValue(ChatStateUpdate.AwaitingAgentState)
+                    chatState.stateLiveData.postValue(ChatStateUpdate.AwaitingAgent)
                 } else {
                     handleGeneralErrorWithHelpBot()
                 }

@@ -23,10 +23,10 @@ enum class ChatEventStatus { TO_UPLOAD, SUBJECT, RECEIVED, SENT, FAILED, LOCAL_O
 
 enum class ChatAttachmentStatus { Downloading, Failed, Finished }
 
-data class ThumbnailUrl(val thumbnailUrl: String)
+data class ThumbnailUrl(val thumbnailUrl: String = "")
 
 data class ChatAttachmentApi(
-    val id: String? = null,
+    val id: String,
     val name: String,
     val url: String? = null,
     val size: Long? = null,
@@ -41,10 +41,15 @@ data class ChatEventApi(
     val id: String,
     val type: ChatEventType,
     val body: String,
-    val createdAt: String,
+    // An event made on this device is stamped when it is made.
+    val createdAt: String = org.threeten.bp.OffsetDateTime.now().toString(),
     val author: UserApi?,
-    val attachments: List<ChatAttachmentApi> = emptyList()
+    val attachments: List<ChatAttachmentApi> = emptyList(),
+    val unfurledMedia: List<UnfurledMediaApi>? = null
 )
+
+/** A link of a message as the server unfurled it. */
+data class UnfurledMediaApi(val url: String, val type: String?, val title: String?, val description: String?, val thumbnailUrl: String?, val mime: String?, val html: String?)
 
 data class ChatEnvelopeApi(
     val id: String,

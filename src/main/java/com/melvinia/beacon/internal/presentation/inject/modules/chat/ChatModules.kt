@@ -1,6 +1,24 @@
 package com.melvinia.beacon.internal.presentation.inject.modules.chat
 
+import app.chat.ChatActionsSource
+import app.chat.ChatAttachmentSender
+import app.chat.ChatEmailSubmitter
+import app.chat.ChatEndHandler
+import app.chat.ChatSessionStarter2
+import app.chat.HelpBotTypingController
+import app.chat.PendingEventUploader
+import app.chat.RateChatUseCase
+import app.chat.events.ChatStateManager
+import app.chat.events.TypingIndicatorSender
+import app.chat.mapping.ChatAction
 import app.chat.mapping.ChatDatastore
+import app.chat.mapping.ChatEventRepository
+import app.chat.mapping.ChatMapper
+import app.chat.mapping.ChatRemoteSource
+import app.chat.mapping.ChatSyncRepository
+import app.chat.mapping.UserRepository
+import app.chat.mapping.UuidGenerator
+import com.melvinia.beacon.internal.data.remote.chat.ChatErrorHandler
 import app.chat.mapping.ChatPreferences
 import androidx.room.Room
 import com.melvinia.beacon.internal.data.local.db.ChatDatabase
@@ -34,6 +52,24 @@ val chatData = module {
 
 val chatRealtime = module { }
 
-val chatDomain = module { }
+val chatDomain = module {
+    single { ChatMapper() }
+    single { UserRepository(get(), get()) }
+    single { ChatEventRepository(get(), get(), get(), get(), get(), get(), get()) }
+    single { ChatSyncRepository(get(), get(), get(), get(), get()) }
+    single { ChatStateManager(get()) }
+    single<ChatAction> { UuidGenerator() }
+    single { ChatRemoteSource(get(), get()) }
+    single { TypingIndicatorSender(get(), get(), get()) }
+    single { ChatErrorHandler(get(), get()) }
+    factory { ChatActionsSource(get(), get(), get(), get(), get()) }
+    factory { ChatAttachmentSender(get(), get(), get(), get()) }
+    factory { PendingEventUploader(get(), get(), get()) }
+    factory { ChatEmailSubmitter(get(), get()) }
+    factory { ChatSessionStarter2(get(), get(), get(), get()) }
+    factory { HelpBotTypingController(get()) }
+    factory { ChatEndHandler(get(), get()) }
+    factory { RateChatUseCase(get()) }
+}
 
 val chatPushModule = module { }

@@ -1,0 +1,10 @@
+package com.melvinia.beacon.internal.presentation.extensions
+
+/** The first letters of a name's first and last words, e.g. "Help Bot" gives "HB". */
+fun String.initials(): String =
+    trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        .let { words -> listOfNotNull(words.firstOrNull(), words.drop(1).lastOrNull()) }
+        .joinToString("") { it.first().uppercase() }
+
+/** Puts a name in for the {{ name }} placeholder of a text. */
+fun String.formatName(name: String): String = replace("{{ name }}", name)

@@ -1,0 +1,70 @@
+package com.melvinia.beacon
+
+import android.net.Uri
+import app.beacon.di.KoinScopeProvider
+import app.chat.ChatActionsSource
+import app.chat.ChatAttachmentSender
+import app.chat.ChatEmailSubmitter
+import app.chat.ChatEmailSubmitter.EmailResult
+import app.chat.ChatSessionStarter2
+import app.chat.PendingEventUploader
+import app.chat.mapping.ChatDatastore
+import app.chat.mapping.ChatEventRepository
+import app.chat.mapping.ChatSyncRepository
+import attachment.FileAttachment
+import beacon.mock.BeaconRepository
+import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
+import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ChatServer
+
+/** The live chat through the SDK's use cases, against the chat stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatSessionTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aChatStartsPastTheEmailGateAndItsTextAndAttachmentAreDelivered() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
+        startChatSdk(server)
+        val koin = KoinScopeProvider.getKoin()
+        val datastore = koin.get<BeaconDatastore>()
+        val events = koin.get<ChatEventRepository>().chatEventDao
+        // No e-mail yet: the gate takes only a valid one.
+        assertFalse(datastore.userHasEmail())
+        val gate = koin.get<ChatEmailSubmitter>()
+        assertEquals(EmailResult.InvalidEmail, sdkCall { gate.submitEmail("ann at home") })
+        assertEquals(EmailResult.ValidEmail, sdkCall { gate.submitEmail("ann@example.com") })
+        assertEquals("ann@example.com", datastore.email)
+
+        // A message written before the chat exists waits for it, then goes up once it is started.
+        koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
+        val actions = koin.get<ChatActionsSource>()
+        sdkCall { actions.sendMessage("My connection drops", ChatEventStatus.TO_UPLOAD) }
+        assertEquals(1, sdkCall { events.loadChatEventsByStatus(ChatEventStatus.WAITING_CHAT_CREATION) }.size)
+        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(datastore.installId, emptyList()) }
+        val chat = sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
+        sdkCall { koin.get<PendingEventUploader>().loadUserAndUpload(chat.customerId) }
+        sdkCall { actions.sendMessage("Every ten minutes", ChatEventStatus.TO_UPLOAD) }
+
+        // An attachment is queued, then uploaded.
+        val file = File(app.cacheDir, "route.txt").apply { writeText("traceroute output") }
+        sdkCall { koin.get<ChatAttachmentSender>().sendAttachment(Uri.fromFile(file), FileAttachment(file)) }
+        assertEquals(1, sdkCall { events.loadChatEventsByStatus(ChatEventStatus.TO_UPLOAD) }.size)
+        sdkCall { koin.get<ChatEventRepository>().loadEventWithAuthorById(chat.id) }
+
+        // Delivered: the server has them, and they stand as sent here.
+        val remote = sdkCall { koin.get<ChatApiClient>().getAllChatEvents() }
+        assertEquals(listOf("My connection drops", "Every ten minutes"), remote.map { it.body }.filter { it.isNotEmpty() })
+        assertEquals(listOf("route.txt"), remote.flatMap { it.attachments }.map { it.name })
+        val sent = sdkCall { events.loadChatEventsByStatus(ChatEventStatus.SENT) }
+        assertEquals(3, sent.size)
+        assertEquals(0, sdkCall { events.loadChatEventsByStatus(ChatEventStatus.WAITING_CHAT_CREATION) }.size)
+    }
+}
