@@ -225,7 +225,7 @@ public final class ChatServer implements AutoCloseable {
 
     /** The chat API: a chat belongs to the token that started it. */
     private Answer chat(HttpExchange exchange, String method, String[] p, Map<String, String> q, byte[] body) {
-        if (p.length == 4 && p[0].equals("beacons") && p[1].equals(beaconId) && p[2].equals("agents")) {
+        if (p.length == 3 && p[0].equals("beacons") && p[1].equals(beaconId) && p[2].equals("agents")) {
             JsonObject out = new JsonObject();
             out.add("agents", data.getAsJsonArray("agents"));
             return new Answer(200, out);

@@ -11,11 +11,11 @@ class LinkResolver(val articleIdLookup: ArticleIdLookup) {
     val linkedArticleUrl = linkedArticleUrls[articleId ?: url]
     return when (linkedArticleUrl) {
       null -> {
-        // No linked article: fall back to the id found in the URL, or do nothing if there is none.
+        // No linked article: open the id found in the URL, or else the URL outside.
         val articleIdFromUrl = articleIdLookup.findArticleId(url)
         when (articleIdFromUrl) {
-          null -> LinkAction.NoAction
-          else -> LinkAction.LoadExternalLink(articleIdFromUrl)
+          null -> LinkAction.LoadExternalLink(url)
+          else -> LinkAction.LoadArticle(articleIdFromUrl)
         }
       }
       else -> LinkAction.LoadArticle(linkedArticleUrl)

@@ -1,8 +1,8 @@
 package app.article
 
-import app.api.ArticleApiService
+import app.beacon.data.ArticleApiService
 import app.model.SearchState
-import app.timeline.TimelineStore
+import app.beacon.timeline.TimelineStore
 import com.melvinia.beacon.internal.core.model.ArticleApi
 import com.melvinia.beacon.internal.domain.model.ArticleUI
 

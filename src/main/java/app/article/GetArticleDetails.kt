@@ -1,7 +1,7 @@
 package app.article
 
-import app.api.ArticleApiService
-import app.timeline.TimelineStore
+import app.beacon.data.ArticleApiService
+import app.beacon.timeline.TimelineStore
 import com.melvinia.beacon.internal.core.model.ArticleDetailsApi
 import com.melvinia.beacon.internal.presentation.extensions.is404
 import retrofit2.HttpException
@@ -13,7 +13,7 @@ internal class GetArticleDetails(
 
     suspend fun fetchDetails(id: String): Result {
         return try {
-            val result = apiService.fetchDetails(id)
+            val result = apiService.fetchArticle(id)
             // Runs before Success is built, so an exception from the timeline also yields Failure
             // even though the fetch succeeded.
             timeline.addArticleViewedEvent(result.name, result.url)

@@ -1,9 +1,9 @@
 package app.article
 
-import app.api.ArticleApiService
+import app.beacon.data.ArticleApiService
 import com.melvinia.beacon.internal.domain.model.ArticleFeedbackBodyApi
-import com.melvinia.beacon.internal.domain.model.ArticleFeedbackBodyApi.ArticleFeedbackRatingApi.NEGATIVE
-import com.melvinia.beacon.internal.domain.model.ArticleFeedbackBodyApi.ArticleFeedbackRatingApi.POSITIVE
+import com.melvinia.beacon.internal.domain.model.ArticleFeedbackRatingApi.negative as NEGATIVE
+import com.melvinia.beacon.internal.domain.model.ArticleFeedbackRatingApi.positive as POSITIVE
 import com.melvinia.beacon.internal.presentation.extensions.is409
 import retrofit2.HttpException
 
@@ -22,7 +22,7 @@ internal class SubmitArticleFeedback(
                 is FeedbackRating.Negative -> NEGATIVE
             }
 
-            apiService.submitFeedback(
+            apiService.sendArticleFeedback(
                 articleId = articleId,
                 body = ArticleFeedbackBodyApi(ratingApi)
             )

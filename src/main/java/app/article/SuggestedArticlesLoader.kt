@@ -1,6 +1,6 @@
 package app.article
 
-import app.api.ArticleApiService
+import app.beacon.data.ArticleApiService
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.core.model.ArticleApi
 import com.melvinia.beacon.internal.core.model.BeaconArticlesSuggestionConverter
@@ -40,7 +40,7 @@ internal class SuggestedArticlesLoader(
         return mapNotNull { suggestion ->
             when (suggestion) {
                 is SuggestedArticle.SuggestedArticleWithId ->
-                    converter.map(apiService.fetchDetails(suggestion.id))
+                    converter.map(apiService.fetchArticle(suggestion.id))
                 is SuggestedArticle.SuggestedArticleWithUrl ->
                     converter.map(suggestion)
                 else -> null

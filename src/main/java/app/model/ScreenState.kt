@@ -1,6 +1,7 @@
 package app.model
 
-import com.melvinia.beacon.internal.presentation.ui.home.a_2
+import com.melvinia.beacon.internal.domain.model.BeaconAgent
+import com.melvinia.beacon.internal.presentation.ui.home.HomeTab
 import com.melvinia.beacon.model.FocusMode
 
 /**
@@ -17,7 +18,7 @@ sealed class ScreenState {
         val showPreviousMessages: Boolean,
         val chatAgentsAvailable: Boolean,
         val chatEnabled: Boolean,
-        val agents: List<Any>,
+        val agents: List<BeaconAgent>,
         val signature: String
     ) : ScreenState()
 
@@ -26,9 +27,9 @@ sealed class ScreenState {
      * agents.
      */
     data class AskAnswers(
-        val currentTab: a_2,
+        val currentTab: HomeTab,
         val suggestions: List<Any>,
-        val agents: List<Any>,
+        val agents: List<BeaconAgent>,
         val showPreviousMessages: Boolean,
         val chatAgentsAvailable: Boolean,
         val focusMode: FocusMode,

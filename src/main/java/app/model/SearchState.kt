@@ -12,21 +12,21 @@ internal sealed class SearchState {
 
     internal object Finished : SearchState()
 
-    internal data class Initial(
+    internal data class SearchInitial(
         val items: List<Any>,
         val hasMore: Boolean,
     ) : SearchState()
 
-    internal data class More(
+    internal data class SearchMore(
         val items: List<Any>,
         val hasMore: Boolean,
     ) : SearchState()
 
-    internal data class Loading(
+    internal data class SearchLoading(
         val searchTerm: String,
     ) : SearchState()
 
-    internal data class Error(
+    internal data class SearchError(
         val searchTerm: String,
     ) : SearchState()
 

@@ -1,6 +1,6 @@
 package app.beacon.conversations
 
-import app.beacon.api.ArticleApiService
+import app.beacon.data.ArticleApiService
 import app.draft.DraftCache
 
 internal class ConversationLoader(

@@ -1,6 +1,6 @@
 package app.beacon.conversations
 
-import app.beacon.api.ArticleApiService
+import app.beacon.data.ArticleApiService
 
 internal class ConversationThreadsFetcher(
     private val api: ArticleApiService,
@@ -11,7 +11,7 @@ internal class ConversationThreadsFetcher(
      */
     suspend fun fetchThreads(page: Int, conversationId: String): ThreadsResult {
         return try {
-            val data = api.fetchThreads(page, conversationId)
+            val data = api.fetchConversationThreads(page, conversationId)
             val hasMore = data.paging.hasMore
             ThreadsResult.Success(data, hasMore)
         } catch (e: Exception) {

@@ -1,11 +1,11 @@
 package app.beacon.conversations
 
-import app.beacon.api.ArticleApiService
+import app.beacon.data.ArticleApiService
 
 class SendReplyUseCase(private val replyGateway: ArticleApiService) {
     suspend fun execute(conversationId: String, body: String): LoadResult {
         return try {
-            replyGateway.sendReply(conversationId, body)
+            replyGateway.sendConversationReply(conversationId, body)
             // A completed send maps to Idle rather than a success state. Any Exception becomes
             // Error.
             LoadResult.Idle

@@ -1,8 +1,6 @@
 package app.beacon.data
 
 import com.melvinia.beacon.internal.core.model.BeaconConfigApi
-import app.remote.ArticleApiService
-import app.remote.ChatDataSource
 
 class ConfigLoader(private val remote: ArticleApiService) {
 

@@ -6,12 +6,11 @@ import app.home.ui.BeaconCancellation
 import app.model.ScreenState
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.domain.model.ArticleUI
-import com.melvinia.beacon.internal.presentation.ui.home.a_2
+import com.melvinia.beacon.internal.domain.model.BeaconAgent
+import com.melvinia.beacon.internal.presentation.ui.home.HomeTab
 import com.melvinia.beacon.model.FocusMode
-import app.remote.ArticleApiService
-import app.remote.ChatDataSource
 
-class ConversationRepository(
+internal class ConversationRepository(
     private val datastore: BeaconDatastore,
     private val remoteConfig: ArticleApiService,
     private val messagingSource: CustomerIdentifier,
@@ -26,12 +25,12 @@ class ConversationRepository(
      */
     suspend fun hasEmailConversations(): Boolean {
         return datastore.userHasEmail() &&
-            remoteConfig.countConversations() > 0
+            remoteConfig.fetchConversationsCount() > 0
     }
 
     suspend fun loadConversations(signature: String): ScreenState.AnswersOnly {
         return ScreenState.AnswersOnly(
-            articles = articleSource.loadSuggestions()
+            suggestions = articleSource.loadSuggestions()
                 .map { ArticleUI.fromApi(it) }
                 .toMutableList(),
             signature = signature,
@@ -41,7 +40,7 @@ class ConversationRepository(
     suspend fun loadPreviousConversations(
         signature: String,
         chatEnabled: Boolean,
-        agents: List<AgentApi>,
+        agents: List<BeaconAgent>,
     ): ScreenState.AskOnly {
         // The stored flag is refreshed before it is read back, so enablePreviousMessages reflects
         // this call's count.
@@ -58,8 +57,8 @@ class ConversationRepository(
         }
         
         return ScreenState.AskOnly(
-            enablePreviousMessages = shouldEnablePreviousMessages,
-            hasAvailableAgents = hasAvailableAgents,
+            showPreviousMessages = shouldEnablePreviousMessages,
+            chatAgentsAvailable = hasAvailableAgents,
             chatEnabled = chatEnabled,
             agents = agents,
             signature = signature,
@@ -68,10 +67,10 @@ class ConversationRepository(
 
     suspend fun loadHomeConversations(
         signature: String,
-        currentTab: a_2,
+        currentTab: HomeTab,
         focusMode: FocusMode,
         chatEnabled: Boolean,
-        agents: List<AgentApi>,
+        agents: List<BeaconAgent>,
     ): ScreenState.AskAnswers {
         // Only check agent availability if chat is enabled
         val hasAvailableAgents = if (chatEnabled) {
@@ -94,10 +93,10 @@ class ConversationRepository(
         
         return ScreenState.AskAnswers(
             currentTab = currentTab,
-            articles = articles,
+            suggestions = articles,
             agents = agents,
-            enablePreviousMessages = shouldEnablePreviousMessages,
-            hasAvailableAgents = hasAvailableAgents,
+            showPreviousMessages = shouldEnablePreviousMessages,
+            chatAgentsAvailable = hasAvailableAgents,
             focusMode = focusMode,
             signature = signature,
         )
@@ -110,7 +109,7 @@ class ConversationRepository(
      * @throws MissingConfigException if the remote config is invalid, or
      *   [BeaconCancellation] if neither messaging nor docs is enabled.
      */
-    suspend fun resolveHomeState(signature: String, currentTab: a_2?, askScreenDirectly: Boolean): ScreenState {
+    suspend fun resolveHomeState(signature: String, currentTab: HomeTab?, askScreenDirectly: Boolean): ScreenState {
         // A blank signature leaves any previously stored signature in place.
         if (signature.isNotBlank()) {
             datastore.setSignature(signature)
@@ -136,8 +135,8 @@ class ConversationRepository(
         val focusMode = if (askScreenDirectly) FocusMode.ASK_FIRST else remoteConfig.display.focusMode
         // An explicit currentTab always wins over the tab derived from the focus mode.
         val tab = currentTab ?: when (focusMode) {
-            FocusMode.ASK_FIRST -> a_2.ASK
-            else -> a_2.b()
+            FocusMode.ASK_FIRST -> HomeTab.ASK
+            else -> HomeTab.ANSWER
         }
         // With only one of messaging or docs enabled, the single-feature screen is shown; with
         // both, the combined home screen; with neither, BeaconCancellation is thrown.

@@ -33,7 +33,7 @@ class CustomerIdentifier(
             val user = datastore.getBeaconUser()
 
             try {
-                val customerStatus = identifyUseCase.identifyUser(user)
+                val customerStatus = identifyUseCase.identifyCustomer(user)
                 val customerCreated = customerStatus.customerExists()
 
                 // Cleared once the customer exists so later calls skip the request; otherwise it

@@ -18,7 +18,7 @@ interface DocsSource {
 
     suspend fun searchArticles(query: String): ArticleSearchResponseApi
 
-    suspend fun sendArticleFeedback(id: String, feedback: ArticleFeedbackBodyApi)
+    suspend fun sendArticleFeedback(articleId: String, body: ArticleFeedbackBodyApi)
 
     suspend fun loadArticle(id: String): ArticleDetailsApi
 

@@ -17,8 +17,9 @@ class BeaconRepository(
     private val datastore: BeaconDatastore,
     private val themeStore: BeaconColors,
     private val labelsStore: BotMessageProvider,
-    private val deviceTime: DeviceTime
-) : ArticleApiService {
+    private val deviceTime: DeviceTime,
+    remote: beacon.mock.BeaconRepository
+) : ArticleApiService, beacon.mock.BeaconRepository by remote {
 
     /**
      * Null means never fetched in this instance, so the first call always goes to the network.

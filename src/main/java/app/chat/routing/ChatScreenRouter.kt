@@ -7,14 +7,14 @@ import com.melvinia.beacon.internal.core.model.BeaconScreenSelector
 import com.melvinia.beacon.model.BeaconScreens
 import app.beacon.data.ConfigLoader
 import app.beacon.data.CustomerIdentifier
-import datasource.ChatDataSource
+import app.beacon.data.ChatDataSource
 import app.chat.events.ChatStateManager
 
 /**
  * Routes a screen selector to the screen that the configuration allows.
  */
-class ChatScreenRouter(
-    private val datastore: BeaconDatastore,
+internal class ChatScreenRouter(
+    val datastore: BeaconDatastore,
     private val chatState: ChatStateManager,
     private val messageStore: CustomerIdentifier,
     private val articleSource: AgentAvailabilityChecker,
@@ -80,7 +80,7 @@ class ChatScreenRouter(
             is ConfigLoader.LoadResult.Success -> {
                 routeWithConfig(
                     selector = selector,
-                    remoteConfig = result.config
+                    remoteConfig = result.beaconConfig
                 )
             }
             is ConfigLoader.LoadResult.Error -> {

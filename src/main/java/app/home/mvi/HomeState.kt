@@ -10,6 +10,8 @@ internal sealed class HomeState : ViewState {
 
     object Empty : HomeState()
 
+    object Cancelled : HomeState()
+
     data class Ask(
         val hasPreviousMessages: Boolean,
         val chatAgentsAvailable: Boolean,
@@ -21,32 +23,32 @@ internal sealed class HomeState : ViewState {
         fun withChatAgentsAvailable(chatAgentsAvailable: Boolean): Ask = copy(chatAgentsAvailable = chatAgentsAvailable)
     }
 
-    sealed class SearchState : HomeState() {
+    sealed class Answers : HomeState() {
         /**
          * Wraps app.model.SearchState, a separate type from this nested SearchState despite the
          * shared name.
          */
-        data class WithSearch(val searchResult: app.model.SearchState) : SearchState()
-        data class WithSuggestions(val suggestions: List<Any>) : SearchState()
+        data class SearchResultLoaded(val searchResult: app.model.SearchState) : Answers()
+        data class SuggestionsLoaded(val suggestions: List<Any>) : Answers()
     }
 
     /**
      * Combines the Ask data with a search answer, focus mode and current tab, so one state carries
      * both tabs' content.
      */
-    sealed class SearchScreen : HomeState() {
-        data class WithSearch(
+    sealed class AskWithSearch : HomeState() {
+        data class SearchWithAnswer(
             val ask: Ask,
-            val answer: SearchState.WithSearch,
+            val answer: Answers.SearchResultLoaded,
             val focusMode: FocusMode,
             val currentTab: HomeTab
-        ) : SearchScreen()
+        ) : AskWithSearch()
 
-        data class WithSuggestions(
+        data class SearchWithSuggestions(
             val ask: Ask,
-            val answer: SearchState.WithSuggestions,
+            val answer: Answers.SuggestionsLoaded,
             val focusMode: FocusMode,
             val currentTab: HomeTab
-        ) : SearchScreen()
+        ) : AskWithSearch()
     }
 }

@@ -6,4 +6,10 @@ package com.melvinia.beacon.model
 sealed class SuggestedArticle {
     data class SuggestedArticleWithId(val id: String) : SuggestedArticle()
     data class SuggestedArticleWithUrl(val text: String, val url: String) : SuggestedArticle()
+
+    /** An id, or a link with its text, that is not blank. */
+    fun isValid() = when (this) {
+        is SuggestedArticleWithId -> id.isNotBlank()
+        is SuggestedArticleWithUrl -> text.isNotBlank() && url.isNotBlank()
+    }
 }

@@ -23,7 +23,12 @@ data class CustomField(
 
 data class CustomFieldApi(val items: List<CustomField>)
 
-enum class CustomerStatus { CREATED, UPDATED, UNCHANGED }
+enum class CustomerStatus {
+    CREATED, UPDATED, UNCHANGED;
+
+    /** Each status names a customer the server now holds. */
+    fun customerExists() = true
+}
 
 data class CustomerStatusApi(val status: CustomerStatus)
 

@@ -7,6 +7,8 @@ import org.threeten.bp.Instant
  */
 sealed class TimelineEvent(val type: String, val timestamp: Instant = Instant.now()) {
     class ChatStarted : TimelineEvent("chat-started")
+    class Searched(val query: String) : TimelineEvent("search")
+    class ArticleViewed(val name: String, val url: String?) : TimelineEvent("article-viewed")
 
     companion object {
         fun convertTimelineEventListForApi(events: List<TimelineEvent>?): List<ApiTimelineEvent> =

@@ -31,7 +31,7 @@ fun beaconColorsDefinition(scope: Scope) = BeaconColors()
 fun deviceTimeDefinition(scope: Scope): DeviceTime = AndroidDeviceTime()
 
 fun articleApiServiceDefinition(scope: Scope): ArticleApiService =
-    BeaconRepository(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+    BeaconRepository(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
 
 fun timelineStoreDefinition(scope: Scope) = TimelineStore()
 

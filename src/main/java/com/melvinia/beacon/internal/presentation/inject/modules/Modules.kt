@@ -1,6 +1,20 @@
 package com.melvinia.beacon.internal.presentation.inject.modules
 
 import android.content.Context
+import app.article.ArticleSearch
+import app.article.GetArticleDetails
+import app.article.SubmitArticleFeedback
+import app.article.SuggestedArticlesLoader
+import app.beacon.data.ConfigLoader
+import app.beacon.data.ConversationRepository
+import app.beacon.data.CustomerIdentifier
+import app.chat.AgentAvailabilityChecker
+import app.chat.events.ChatStateManager
+import app.chat.routing.ChatScreenRouter
+import com.melvinia.beacon.internal.presentation.ui.article.ArticleReducer
+import com.melvinia.beacon.internal.presentation.ui.home.HomeReducer
+import links.LinkResolver
+import com.melvinia.beacon.internal.presentation.ui.navigate.CustomNavigateReducer
 import app.beacon.datastore.ConfigHolder
 import app.beacon.datastore.ConfigHolderImpl
 import app.beacon.datastore.JsonCodec
@@ -54,10 +68,28 @@ val dataModule = module {
 
 // The use cases, push handling, domain and custom views of the help side join these modules as
 // their classes compile.
-val useCasesModule = module { }
+val useCasesModule = module {
+    // Help side
+    factory { ConfigLoader(get()) }
+    factory { CustomerIdentifier(get(), get()) }
+    factory { AgentAvailabilityChecker(get(), get()) }
+    single { ChatStateManager(get()) }
+    factory { ChatScreenRouter(get(), get(), get(), get(), get()) }
+    factory { SuggestedArticlesLoader(get(), get(), get()) }
+    factory { ArticleSearch(get(), get()) }
+    factory { ConversationRepository(get(), get(), get(), get(), get(), get()) }
+    factory { GetArticleDetails(get(), get()) }
+    factory { SubmitArticleFeedback(get()) }
+    factory { LinkResolver(get()) }
+}
 
 val pushModule = module { }
 
-val domain = module { }
+val domain = module {
+    // Help side reducers
+    factory { CustomNavigateReducer(get()) }
+    factory { HomeReducer(get(), get(), get(), get(), get(), get()) }
+    factory { ArticleReducer(get(), get(), get(), get(), get()) }
+}
 
 val customViewModule = module { }

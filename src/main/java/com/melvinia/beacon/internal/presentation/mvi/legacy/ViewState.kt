@@ -2,7 +2,7 @@ package com.melvinia.beacon.internal.presentation.mvi.legacy
 
 import timber.log.Timber
 
-sealed interface ViewState {
+interface ViewState {
     object Idle : ViewState
 
     open class FormViewState(val exception: Throwable) : ViewState {

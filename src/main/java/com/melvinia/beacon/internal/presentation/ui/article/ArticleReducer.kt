@@ -46,7 +46,7 @@ internal class ArticleReducer(
 
     init {
         // Docs-only unless both messaging flags are true.
-        render(
+        setViewState(
             ArticleViewState(
                 isDocsOnly = !(datastore.messagingEnabled &&
                     datastore.overrideMessagingEnabled),
@@ -56,16 +56,16 @@ internal class ArticleReducer(
     }
 
     internal fun getArticles(): List<ConfigHolder> {
-        val viewState = viewState.value ?: ViewState.Initial
+        val viewState = state.value ?: ViewState.Initial
         return (viewState as? ArticleViewState)?.articles.orEmpty()
     }
 
     internal fun setArticles(value: List<ConfigHolder>) {
-        val viewState = viewState.value ?: ViewState.Initial
+        val viewState = state.value ?: ViewState.Initial
         (viewState as? ArticleViewState)?.run {
             // Ignored unless the current state is an ArticleViewState, so writes made before the
             // first render or after a failure state are dropped.
-            this@ArticleReducer.viewState.value = copy(articles = value)
+            this@ArticleReducer.state.value = copy(articles = value)
         }
     }
 
@@ -133,7 +133,7 @@ internal class ArticleReducer(
                         loadArticle(isDecrement = false, articleId = linkAction.articleId, pushToHistory = true)
                     }
                     is LinkResolver.LinkAction.NoAction -> {
-                        navigate(SessionAttributeStore.NoOp)
+                        setEvent(SessionAttributeStore.NoOp)
                     }
                     is LinkResolver.LinkAction.LoadExternalLink -> router.launch(linkAction.url)
                 }
@@ -160,12 +160,12 @@ internal class ArticleReducer(
 
                 // Close is sent before the empty stack is stored.
                 if (nextStack.isEmpty()) {
-                    navigate(SessionAttributeStore.Close)
+                    setEvent(SessionAttributeStore.Close)
                 }
 
                 setArticles(nextStack)
             }
-            is ArticleIntent.Back -> navigate(SessionAttributeStore.OpenHome(HomeTab.ANSWER))
+            is ArticleIntent.Back -> setEvent(SessionAttributeStore.OpenHome(HomeTab.ANSWER))
             is ArticleIntent.Dismiss -> {
                 // fetch the last article again
                 val last = getArticles().lastOrNull()
@@ -177,8 +177,8 @@ internal class ArticleReducer(
                 scope.launch(uiContext) { submitFeedback(Positive(action.articleId)) }
             is ArticleIntent.SendNegativeRating ->
                 scope.launch(uiContext) { submitFeedback(Negative(action.articleId)) }
-            is ArticleIntent.Retry -> navigate(SessionAttributeStore.OpenHome(HomeTab.ASK))
-            else -> viewState.value = ViewState.Idle
+            is ArticleIntent.Retry -> setEvent(SessionAttributeStore.OpenHome(HomeTab.ASK))
+            else -> this.state.value = ViewState.Idle
         }
     }
 
@@ -203,7 +203,7 @@ internal class ArticleReducer(
         setArticles(
             withContext(ioContext) {
                 val updatedArticle = when (val details = articleLoader.fetchDetails(articleId)) {
-                    is GetArticleDetails.Result.Success -> Loaded(details = details.data, flags = Flags())
+                    is GetArticleDetails.Result.Success -> Loaded(details = details.articleDetailsApi, flags = Flags())
                     is GetArticleDetails.Result.Failure -> Failed(id = articleId)
                     is GetArticleDetails.Result.NotFound -> NotFound(id = articleId)
                 }
@@ -228,7 +228,7 @@ internal class ArticleReducer(
             )
         )
         if (isSubmitted) {
-            val articleId = request.getArticleId()
+            val articleId = request.articleId
             // After a successful submit the article is fetched again in place, without pushing a
             // new entry.
             scope.launch(uiContext) { loadArticle(isDecrement = true, articleId = articleId, pushToHistory = false) }
@@ -249,7 +249,7 @@ internal class ArticleReducer(
             Timber.e(exception, "CoRoutineExceptionHandler Caught $exception")
             // Any uncaught failure in a launched load or submit replaces the whole view state, so
             // later article updates are ignored until an ArticleViewState is rendered again.
-            reducer.render(ViewState.FormViewState(exception))
+            reducer.postViewState(ViewState.FormViewState(exception))
         }
     }
 }

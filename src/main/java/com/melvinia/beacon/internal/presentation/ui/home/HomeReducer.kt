@@ -7,7 +7,7 @@ import app.chat.AgentAvailabilityChecker
 import com.melvinia.beacon.internal.presentation.mvi.legacy.BaseBeaconViewStateReducer
 import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
 import com.melvinia.beacon.model.FocusMode
-import datasource.ChatDataSource
+import app.beacon.data.ChatDataSource
 import app.home.ui.BeaconCancellation
 import app.home.ui.JobCancelled
 import app.chat.events.ChatStateManager
@@ -40,7 +40,7 @@ import app.model.ScreenState
 import app.model.ScreenState.AnswersOnly
 import app.model.ScreenState.AskAnswers
 import app.model.ScreenState.AskOnly
-import model.SearchState
+import app.model.SearchState
 import app.mvi.base.BeaconAction
 import app.beacon.data.ConfigLoader
 import app.beacon.data.ConfigLoader.LoadResult
@@ -67,7 +67,7 @@ internal class HomeReducer(
     private val scope = GlobalScope +
         CoroutineExceptionHandler { _, exception ->
             Timber.e(exception, "CoroutineExceptionHandler caught: $exception")
-            emit(ViewState.FormViewState(exception))
+            postViewState(ViewState.FormViewState(exception))
         }
 
     /**
@@ -75,7 +75,7 @@ internal class HomeReducer(
      * not build a home state, since homeConfig may still be uninitialized.
      */
     private suspend fun sendQuery(
-        signature: String?,
+        signature: String,
         overrideTab: HomeTab?,
         tabSelectedOverride: Boolean
     ): Boolean {
@@ -86,7 +86,7 @@ internal class HomeReducer(
                 // With an active chat the home screen is skipped: ShowHome is dispatched on the
                 // main thread and false stops the caller from also emitting a home state.
                 if (networkMonitor.isActive()) {
-                    withContext(uiContext) { dispatch(ConfigHolder.ShowHome) }
+                    withContext(uiContext) { setEvent(ConfigHolder.ShowHome) }
                     return false
                 }
 
@@ -109,16 +109,16 @@ internal class HomeReducer(
             // BeaconCancellation is shown as Cancelled, JobCancelled is dropped because it comes
             // from a superseded load, and every other failure becomes an error form state.
             when (exception) {
-                is BeaconCancellation -> this.emit(HomeState.Cancelled)
+                is BeaconCancellation -> this.postViewState(HomeState.Cancelled)
                 is JobCancelled -> Unit
-                else -> this.emit(ViewState.FormViewState(exception))
+                else -> this.postViewState(ViewState.FormViewState(exception))
             }
             false
         }
     }
 
     private fun reloadState() {
-        val current = this.stateLiveData.value ?: ViewState.Idle
+        val current = this.state.value ?: ViewState.Idle
 
         // Only states that carry an ask section depend on agent availability, so other states are
         // left untouched.
@@ -176,7 +176,7 @@ internal class HomeReducer(
                 else -> null
             }
             if (state != null) {
-                withContext(uiContext) { emit(state) }
+                withContext(uiContext) { postViewState(state) }
             }
         }
     }
@@ -198,7 +198,7 @@ internal class HomeReducer(
                 // section, so the screen falls back to Initial.
                 if (config.chatEnabled || config.showPreviousMessages) {
                     Ask(
-                        showPreviousMessages = config.showPreviousMessages,
+                        hasPreviousMessages = config.showPreviousMessages,
                         chatAgentsAvailable = config.chatAgentsAvailable,
                         agents = config.agents.toAgentsUi()
                     )
@@ -221,7 +221,7 @@ internal class HomeReducer(
 
             is AskAnswers -> {
                 val ask = Ask(
-                    showPreviousMessages = config.showPreviousMessages,
+                    hasPreviousMessages = config.showPreviousMessages,
                     chatAgentsAvailable = config.chatAgentsAvailable,
                     agents = config.agents.toAgentsUi()
                 )
@@ -259,7 +259,7 @@ internal class HomeReducer(
             }
         }
 
-        reduce(newState)
+        setViewState(newState)
     }
 
     override fun handleState(action: BeaconAction, state: ViewState) {
@@ -268,7 +268,7 @@ internal class HomeReducer(
                 // Loading is emitted on the main thread and the config is resolved on IO;
                 // onHomeEvent switches back to the main thread because it reduces state.
                 scope.launch(uiContext) {
-                    emit(ViewState.Loading)
+                    postViewState(ViewState.Loading)
                     withContext(ioContext) {
                         val done =
                             sendQuery(action.signature, null, action.askTabSelectedOverride)
@@ -282,7 +282,7 @@ internal class HomeReducer(
             is OpenToSearch -> {
                 // Here Loading is emitted directly by the caller before the IO work starts, and
                 // the Ask tab override is always false.
-                emit(ViewState.Loading)
+                postViewState(ViewState.Loading)
                 scope.launch(ioContext) {
                     val done = sendQuery(action.signature, null, tabSelectedOverride = false)
                     // Without a resolved config there is no homeConfig to build search states
@@ -310,18 +310,18 @@ internal class HomeReducer(
             }
 
             is OpenArticle -> {
-                dispatch(ConfigHolder.OpenUrl(action.url))
+                setEvent(ConfigHolder.OpenUrl(action.url))
             }
 
             is ArticlesClosed -> {
                 // Before any config is loaded there is no home to go back to, so the screen drops
                 // to Idle; afterwards only a given tab is reopened.
                 if (this::homeConfig.isInitialized) {
-                    action.homeTab?.let {
-                        dispatch(ConfigHolder.OpenSignature(it))
+                    action.destinationHomeTab?.let {
+                        setEvent(ConfigHolder.OpenSignature(it))
                     }
                 } else {
-                    emit(ViewState.Idle)
+                    postViewState(ViewState.Idle)
                 }
             }
 

@@ -2,7 +2,7 @@ package com.melvinia.beacon.internal.presentation.ui.navigate
 
 import com.melvinia.beacon.internal.presentation.mvi.legacy.BaseBeaconViewStateReducer
 import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
-import datastore.ChatDataSource
+import app.beacon.data.ChatDataSource
 import app.home.mvi.BeaconIntent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -27,7 +27,7 @@ internal class CustomNavigateReducer(
   // Failures inside launched coroutines are reported to the view as an error state.
   private val scope = CoroutineScope(ErrorHandler(this))
 
-  override fun reduce(action: BeaconAction, state: ViewState) {
+  override fun handleState(action: BeaconAction, state: ViewState) {
     when (action) {
       is BeaconIntent.GetBeacon -> {
         val screenSelector = action.screenSelector
@@ -41,17 +41,17 @@ internal class CustomNavigateReducer(
               router.fetchConfigAndRoute(screenSelector, ChatDataSource.CACHE)
             }
           when (result) {
-            is ChatScreenRouter.ScreenResult.HiddenResult -> emit(NavigationEvent.Hidden)
+            is ChatScreenRouter.ScreenResult.HiddenResult -> setEvent(NavigationEvent.Hidden)
 
-            ChatScreenRouter.ScreenResult.ContactFormScreen -> emit(NavigationEvent.ContactForm)
+            ChatScreenRouter.ScreenResult.ContactFormScreen -> setEvent(NavigationEvent.ContactForm)
 
-            ChatScreenRouter.ScreenResult.PreviousMessagesScreen -> emit(NavigationEvent.PreviousMessages)
+            ChatScreenRouter.ScreenResult.PreviousMessagesScreen -> setEvent(NavigationEvent.PreviousMessages)
 
-            is ChatScreenRouter.ScreenResult.ArticleRoute -> emit(NavigationEvent.OpenArticle(result.articleId))
+            is ChatScreenRouter.ScreenResult.GoToArticle -> setEvent(NavigationEvent.OpenArticle(result.id))
 
-            ChatScreenRouter.ScreenResult.NoScreen -> emit(ScreenSelection.NoScreen)
+            ChatScreenRouter.ScreenResult.NoScreen -> setEvent(ScreenSelection.NoScreen)
 
-            is ChatScreenRouter.ScreenResult.ErrorResult -> emit(ViewState.FormViewState(result.exception))
+            is ChatScreenRouter.ScreenResult.Error -> setViewState(ViewState.FormViewState(result.exception))
 
             else -> {}
           }
@@ -72,7 +72,7 @@ internal class CustomNavigateReducer(
       // Uses postState rather than emit, because this runs outside the launched block on whatever
       // thread raised the failure; the error ends up as the same FormViewState an ErrorResult
       // would give.
-      reducer.postState(ViewState.FormViewState(exception))
+      reducer.postViewState(ViewState.FormViewState(exception))
     }
   }
 }

@@ -1,0 +1,144 @@
+package com.melvinia.beacon
+
+import android.os.Looper
+import app.beacon.di.KoinScopeProvider
+import app.home.mvi.ArticleIntent
+import app.home.mvi.ArticleViewState
+import app.home.mvi.BeaconIntent
+import app.home.mvi.HomeAction
+import app.home.mvi.HomeState
+import app.model.SearchState
+import app.mvi.base.BeaconAction
+import app.mvi.base.MviIntent
+import com.melvinia.beacon.internal.core.model.BeaconScreenSelector
+import com.melvinia.beacon.internal.presentation.mvi.legacy.BaseBeaconViewStateReducer
+import com.melvinia.beacon.internal.presentation.mvi.legacy.ReducerLiveDataProvider
+import com.melvinia.beacon.internal.domain.model.ArticleUI
+import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
+import com.melvinia.beacon.internal.presentation.ui.article.ArticleReducer
+import com.melvinia.beacon.internal.presentation.ui.article.ConfigHolder
+import com.melvinia.beacon.internal.presentation.ui.article.SessionAttributeStore
+import com.melvinia.beacon.internal.presentation.ui.home.HomeReducer
+import com.melvinia.beacon.internal.presentation.ui.home.HomeTab
+import com.melvinia.beacon.internal.presentation.ui.navigate.CustomNavigateReducer
+import com.melvinia.beacon.internal.presentation.ui.navigate.NavigationEvent
+import com.melvinia.beacon.model.BeaconScreens
+import com.spiral.free.vpn.unblock.proxy.supervpn.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import standin.ChatServer
+
+/** The help side's jobs, each through its reducer (as its screen drives it) against the chat stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BeaconHelpTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ChatServer(app.getString(R.string.beacon_id))
+
+    @Before
+    fun start() = startChatSdk(server)
+
+    @After
+    fun stop() = server.close()
+
+    /** A reducer as its screen holds it: actions in, states and events out. */
+    private class Screen(reducer: BaseBeaconViewStateReducer) {
+        val provider = ReducerLiveDataProvider(reducer)
+        val states = mutableListOf<ViewState>()
+        val events = mutableListOf<MviIntent>()
+
+        init {
+            provider.stateLiveData().observeForever { states += it }
+            provider.eventLiveData().observeForever { event -> event.getContentIfNotHandled()?.let { events += it } }
+        }
+
+        /** Dispatches on the main thread and runs it until [done] holds. */
+        fun <T> send(action: BeaconAction, done: Screen.() -> T?): T {
+            provider.dispatch(action)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                done()?.let { return it }
+                Thread.sleep(5)
+            }
+            throw AssertionError("no answer to $action: states $states, events $events")
+        }
+    }
+
+    private inline fun <reified T : BaseBeaconViewStateReducer> screen() = Screen(KoinScopeProvider.getKoin().get<T>())
+
+    @Test
+    fun aScreenSelectorOpensTheScreenTheConfigAllows() {
+        val navigate = screen<CustomNavigateReducer>()
+        fun open(selector: BeaconScreenSelector): MviIntent {
+            val before = navigate.events.size
+            return navigate.send(BeaconIntent.GetBeacon("", selector)) { events.getOrNull(before) }
+        }
+        assertEquals(NavigationEvent.OpenArticle("101"), open(BeaconScreenSelector(BeaconScreens.ARTICLE_SCREEN, listOf("101"))))
+        assertEquals(NavigationEvent.ContactForm, open(BeaconScreenSelector(BeaconScreens.CONTACT_FORM_SCREEN)))
+        assertEquals(NavigationEvent.PreviousMessages, open(BeaconScreenSelector(BeaconScreens.PREVIOUS_MESSAGES)))
+        // Chat with agents online: the chat opens itself, the selector's screen stays hidden.
+        assertEquals(NavigationEvent.Hidden, open(BeaconScreenSelector(BeaconScreens.CHAT)))
+        assertEquals(1, server.requests.count { it == "GET /v1/${Beacon.a().beaconId}" })
+    }
+
+    @Test
+    fun homeLoadsTheConfigShowsTheTabsItAllowsSearchesArticlesAndAsksForAgents() {
+        val home = screen<HomeReducer>()
+        // Messaging and docs are both on, focus neutral: both tabs, answers first, the suggestions.
+        val loaded = home.send(HomeAction.GetBeacon("", false)) { states.lastOrNull() as? HomeState.AskWithSearch.SearchWithSuggestions }
+        assertEquals(HomeTab.ANSWER, loaded.currentTab)
+        assertEquals(listOf("Connecting for the first time", "The connection drops", "Service status"),
+            loaded.answer.suggestions.map { (it as ArticleUI).title })
+        assertEquals(listOf("Maya Lund", "Omar Reyes"), loaded.ask.agents.items.map { it.name })
+        assertEquals(true, loaded.ask.chatAgentsAvailable)
+
+        val found = home.send(HomeAction.DoSearch("server", 1)) {
+            ((states.lastOrNull() as? HomeState.AskWithSearch.SearchWithAnswer)?.answer?.searchResult as? SearchState.SearchInitial)
+        }
+        assertEquals(listOf("Choosing a server", "The connection drops"), found.items.map { (it as ArticleUI).title })
+        assertEquals(false, found.hasMore)
+
+        // Another tab asks again whether agents are online.
+        val agents = "GET /chat/v1/beacons/${Beacon.a().beaconId}/agents"
+        val before = server.requests.count { it == agents }
+        val ask = home.send(HomeAction.TabChange(HomeTab.ASK)) { (states.lastOrNull() as? HomeState.AskWithSearch.SearchWithAnswer)?.takeIf { it.currentTab == HomeTab.ASK } }
+        assertEquals(true, ask.ask.chatAgentsAvailable)
+        assertEquals(before + 1, server.requests.count { it == agents })
+    }
+
+    @Test
+    fun anArticleOpensOnItsStackFollowsItsLinksAndTakesOneRating() {
+        val article = screen<ArticleReducer>()
+        fun stack() = (article.states.lastOrNull() as? ArticleViewState)?.articles.orEmpty()
+        fun loaded(size: Int) = stack().takeIf { it.size == size && it.all { a -> a is ConfigHolder.Loaded } }?.map { it as ConfigHolder.Loaded }
+
+        val drops = article.send(ArticleIntent.OpenArticle("201")) { loaded(1) }.last().details
+        assertEquals("The connection drops", drops.name)
+        // The article's links: another article opens on the stack, any other address opens outside.
+        val (toArticle, outside) = Regex("href=\"([^\"]+)\"").findAll(drops.text).map { it.groupValues[1] }.toList()
+        article.send(ArticleIntent.OpenArticleLink(toArticle, emptyMap())) { loaded(2) }
+        assertEquals(listOf("The connection drops", "Choosing a server"), loaded(2)!!.map { it.details.name })
+        article.provider.dispatch(ArticleIntent.OpenArticleLink(outside, emptyMap()))
+        assertEquals(outside, shadowOf(app).nextStartedActivity.dataString)
+
+        // Thumbs up reaches the server once; a second rating of the same article is refused.
+        // (once rated, the article is fetched again)
+        article.send(ArticleIntent.SendPositiveRating("102")) { loaded(2)?.takeIf { server.requests.count { it.endsWith("/articles/102") } == 2 } }
+        assertEquals("positive", server.feedbackOf(Beacon.a().installId, "102"))
+        val again = article.send(ArticleIntent.SendNegativeRating("102")) { loaded(2)?.last()?.flags?.takeIf { it.isFeedbackFailed } }
+        assertEquals(true, again.isNegativeRating)
+        assertEquals("positive", server.feedbackOf(Beacon.a().installId, "102"))
+
+        // Closing goes back down the stack, then closes the screen.
+        article.send(ArticleIntent.Close) { loaded(1) }
+        assertNull(server.feedbackOf(Beacon.a().installId, "201"))
+        article.send(ArticleIntent.Close) { events.lastOrNull() as? SessionAttributeStore.Close }
+    }
+}
