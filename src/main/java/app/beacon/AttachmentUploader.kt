@@ -2,6 +2,9 @@ package app.beacon
 
 import android.content.Context
 import android.net.Uri
+import app.form.Attachment
+import com.melvinia.beacon.internal.domain.model.AttachmentUploadException
+import documents.DocumentFileCompat
 import java.io.FileNotFoundException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -20,4 +23,16 @@ class AttachmentUploader(private val context: Context) {
         val type = (resolver.getType(uri) ?: "application/octet-stream").toMediaTypeOrNull()
         return MultipartBody.Part.createFormData(field, name, bytes.toRequestBody(type))
     }
+
+    /** Keeps a copy of picked content in the SDK's files, as the attachment to send. */
+    suspend fun upload(uri: Uri): Attachment = try {
+        val copy = AttachmentResolver(context, AttachmentStorage(context)).copyUriToFile(uri)
+        val name = uri.lastPathSegment.orEmpty()
+        Attachment(copy.toString(), DocumentFileCompat(name.substringBeforeLast('.'), name.substringAfterLast('.', "")))
+    } catch (e: Exception) {
+        throw AttachmentUploadException(e)
+    }
+
+    /** Drops the copies once they are sent. */
+    fun refreshToken() = ClearBeaconFiles(context.filesDir).run()
 }

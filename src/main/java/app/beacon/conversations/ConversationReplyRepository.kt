@@ -5,9 +5,10 @@ import app.beacon.data.CustomerIdentifier
 import app.draft.DraftCache
 import app.notifications.ConsentGate
 import beacon.mock.BeaconRepository
+import app.form.Attachment
 import com.melvinia.beacon.internal.presentation.ui.reply.ComposeReplyState
 
-class ConversationReplyRepository(
+internal class ConversationReplyRepository(
     private val remoteSource: BeaconRepository,
     private val attachmentUploader: ConversationBatchProcessor,
     private val draftStore: DraftCache,
@@ -19,7 +20,7 @@ class ConversationReplyRepository(
     suspend fun sendReplyWithAttachments(
         conversationId: String,
         body: String,
-        attachments: List<ComposeReplyAttachment>
+        attachments: List<Attachment>
     ): ComposeReplyState {
         return try {
             // Attachments are processed before the reply is sent, so any processing failure aborts

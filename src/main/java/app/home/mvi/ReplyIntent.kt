@@ -1,6 +1,7 @@
 package app.home.mvi
 
 import android.net.Uri
+import app.form.Attachment
 import app.mvi.base.BeaconAction
 
 /**
@@ -13,7 +14,7 @@ sealed class ReplyIntent : BeaconAction {
     data class SendReply(
         val conversationId: String,
         val message: String,
-        val attachments: List<Any>,
+        val attachments: List<Attachment>,
     ) : ReplyIntent()
 
     data class ValidateForm(val message: String) : ReplyIntent()

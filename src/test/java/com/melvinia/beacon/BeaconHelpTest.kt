@@ -7,6 +7,15 @@ import app.home.mvi.ArticleViewState
 import app.home.mvi.BeaconIntent
 import app.home.mvi.HomeAction
 import app.home.mvi.HomeState
+import app.home.mvi.ReplyIntent
+import app.form.FormFieldValues
+import android.net.Uri
+import beacon.mock.BeaconRepository
+import event.DraftSaved
+import com.melvinia.beacon.internal.presentation.ui.reply.ComposeReplyReducer
+import com.melvinia.beacon.internal.presentation.ui.reply.ComposeReplyState
+import com.melvinia.beacon.internal.presentation.ui.reply.ReplyForm
+import java.io.File
 import app.model.SearchState
 import app.mvi.base.BeaconAction
 import app.mvi.base.MviIntent
@@ -140,5 +149,36 @@ class BeaconHelpTest {
         article.send(ArticleIntent.Close) { loaded(1) }
         assertNull(server.feedbackOf(Beacon.a().installId, "201"))
         article.send(ArticleIntent.Close) { events.lastOrNull() as? SessionAttributeStore.Close }
+    }
+
+    @Test
+    fun aReplyKeepsItsDraftTakesAnAttachmentAndIsSent() {
+        Beacon.a().email = "ada@customer.example"
+        val id = sdkCall {
+            KoinScopeProvider.getKoin().get<BeaconRepository>().createConversation(
+                FormFieldValues("Ada", "Slow servers", "Every server is slow tonight", "ada@customer.example", emptyMap(), emptyList()),
+                arrayListOf(), emptyList(), emptyMap())
+        }
+        server.agentReply(id, "Maya Lund", "Which app shows it?")
+
+        // Closed half written, the reply is kept as a draft and offered again.
+        val first = screen<ComposeReplyReducer>()
+        first.send(ReplyIntent.LoadForm(id)) { states.lastOrNull() as? ReplyForm }
+        assertEquals(DraftSaved(true), first.send(ReplyIntent.CloseScreen(id, "The browser")) { states.lastOrNull() as? DraftSaved })
+        val reply = screen<ComposeReplyReducer>()
+        val form = reply.send(ReplyIntent.LoadForm(id)) { states.lastOrNull() as? ReplyForm }
+        assertEquals("The browser" to true, form.originalDraft to form.hasContent)
+
+        val log = File(app.cacheDir, "speed.txt").apply { writeText("12 Mbit/s") }
+        val attached = reply.send(ReplyIntent.AttachmentSelected(Uri.fromFile(log))) { (states.lastOrNull() as? ReplyForm)?.takeIf { it.attachments.isNotEmpty() } }
+        assertEquals(setOf("speed.txt"), attached.attachments.keys)
+
+        val sent = reply.send(ReplyIntent.SendReply(id, "The browser, log attached", attached.attachments.values.toList())) { states.lastOrNull() as? ComposeReplyState }
+        assertEquals(ComposeReplyState.Success, sent)
+        val thread = sdkCall { KoinScopeProvider.getKoin().get<BeaconRepository>().fetchConversationThreads(1, id) }.items.first()
+        assertEquals("The browser, log attached", thread.body)
+        assertEquals(listOf("speed.txt"), thread.attachments.map { it.filename })
+        // The draft is gone once sent.
+        assertEquals(false, screen<ComposeReplyReducer>().send(ReplyIntent.LoadForm(id)) { states.lastOrNull() as? ReplyForm }.hasContent)
     }
 }

@@ -5,6 +5,8 @@ import app.article.ArticleSearch
 import app.article.GetArticleDetails
 import app.article.SubmitArticleFeedback
 import app.article.SuggestedArticlesLoader
+import app.beacon.conversations.ConversationBatchProcessor
+import app.beacon.conversations.ConversationReplyRepository
 import app.beacon.data.ConfigLoader
 import app.beacon.data.ConversationRepository
 import app.beacon.data.CustomerIdentifier
@@ -13,6 +15,8 @@ import app.chat.events.ChatStateManager
 import app.chat.routing.ChatScreenRouter
 import com.melvinia.beacon.internal.presentation.ui.article.ArticleReducer
 import com.melvinia.beacon.internal.presentation.ui.home.HomeReducer
+import app.notifications.ConsentGate
+import com.melvinia.beacon.internal.presentation.ui.reply.ComposeReplyReducer
 import links.LinkResolver
 import com.melvinia.beacon.internal.presentation.ui.navigate.CustomNavigateReducer
 import app.beacon.datastore.ConfigHolder
@@ -81,6 +85,9 @@ val useCasesModule = module {
     factory { GetArticleDetails(get(), get()) }
     factory { SubmitArticleFeedback(get()) }
     factory { LinkResolver(get()) }
+    factory { ConsentGate(get()) }
+    factory { ConversationBatchProcessor(get()) }
+    factory { ConversationReplyRepository(get(), get(), get(), get(), get(), get()) }
 }
 
 val pushModule = module { }
@@ -90,6 +97,7 @@ val domain = module {
     factory { CustomNavigateReducer(get()) }
     factory { HomeReducer(get(), get(), get(), get(), get(), get()) }
     factory { ArticleReducer(get(), get(), get(), get(), get()) }
+    factory { ComposeReplyReducer(get(), get(), get(), get()) }
 }
 
 val customViewModule = module { }

@@ -10,7 +10,6 @@ import app.draft.DraftCache
 import app.form.Attachment
 import app.home.mvi.ReplyIntent
 import app.mvi.base.BeaconAction
-import com.melvinia.beacon.internal.presentation.ui.reply.ReplyForm
 import state.Sending
 import event.AttachmentsAvailable
 import event.DraftSaved
@@ -51,20 +50,20 @@ internal class ComposeReplyReducer(
             is ReplyIntent.Reset -> {
                 // Three attachments is the limit; the count is read from the current form, so this
                 // assumes LoadForm has already run.
-                updateState(
+                postViewState(
                     if (form.attachments.size == 3) MaxAttachmentsReached
                     else AttachmentsAvailable
                 )
             }
             is ReplyIntent.LoadForm -> {
                 val (conversationId) = action
-                updateState(
+                postViewState(
                     if (::form.isInitialized) form
                     else getReplyForm(datastore, draftStore, conversationId)
                 )
             }
             is ReplyIntent.ValidateForm -> {
-                updateState(
+                postViewState(
                     if (::form.isInitialized) form.let {
                         val updatedForm = it.copy(
                             message = action.message,
@@ -78,24 +77,24 @@ internal class ComposeReplyReducer(
             }
             is ReplyIntent.CloseScreen -> {
                 if (sending) {
-                    updateState(Sending)
+                    postViewState(Sending)
                 } else {
                     saveDraft(action.draft, action.conversationId)
-                    updateState(
+                    postViewState(
                         DraftSaved(action.draft.isNotBlank())
                     )
                 }
             }
             is ReplyIntent.SendReply -> {
                 if (hasContent(action.message, action.attachments).not()) {
-                    updateState(EmptyMessage)
+                    postViewState(EmptyMessage)
                 } else {
                     // Runs on the main dispatcher so the flag and the Sending state are set before
                     // the IO work starts; a CloseScreen arriving meanwhile reports Sending instead
                     // of saving a draft.
                     scope.launch(uiContext) {
                         sending = true
-                        updateState(Sending)
+                        postViewState(Sending)
                         withContext(ioContext) {
                             val state = replyUseCase.sendReplyWithAttachments(
                                 action.conversationId,
@@ -106,7 +105,7 @@ internal class ComposeReplyReducer(
                             // scope's handler posts an error state and the flag stays true, so
                             // later CloseScreen calls keep answering Sending.
                             sending = false
-                            updateState(state)
+                            postViewState(state)
                         }
                     }
                 }
@@ -122,7 +121,7 @@ internal class ComposeReplyReducer(
                                 form.addAttachment(attachment)
                             }
                         } catch (e: AttachmentUploadException) {
-                            updateState(UploadFailed(e))
+                            postViewState(UploadFailed(e))
                         }
                     }
                 }
@@ -135,11 +134,11 @@ internal class ComposeReplyReducer(
                             attachments = it,
                             hasContent = hasContent(this.message, it.values.toList())
                         )
-                        updateState(form)
+                        postViewState(form)
                     }
                 }
             }
-            else -> updateState(ViewState.Idle)
+            else -> postViewState(ViewState.Idle)
         }
     }
 
@@ -190,12 +189,12 @@ internal class ComposeReplyReducer(
         this.attachments.toMutableMap().let {
             // Keyed by name with extension, so selecting a file with the same name replaces the
             // earlier entry instead of adding a second one.
-            it[attachment.nameWithExtension()] = attachment
+            it[attachment.nameWithExtension] = attachment
             form = this.copy(
                 attachments = it,
                 hasContent = hasContent(form.message, it.values.toList())
             )
-            updateState(form)
+            postViewState(form)
         }
     }
 
@@ -204,7 +203,7 @@ internal class ComposeReplyReducer(
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Timber.e(exception, "BeaconComposeReplyReducer CoroutineExceptionHandler Caught $exception")
-            updateState(ViewState.FormViewState(exception))
+            postViewState(ViewState.FormViewState(exception))
         }
     }
 }
