@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bytesbee.vpnapp.idleFor
+import com.zoho.desk.asap.api.util.ZohoDeskAPIImpl
+import com.zoho.desk.asap.kb.activities.KBArticleActivity
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.util.ZDResourceUtil
 import org.junit.Assert.assertEquals
@@ -17,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -26,6 +29,7 @@ import com.zoho.desk.conversation.R as CR
 @RunWith(RobolectricTestRunner::class)
 class ChatWindowFormsTest {
     private val portal = chatPortal
+    private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun pointAtPortal() = resetChat(portal)
@@ -139,4 +143,33 @@ class ChatWindowFormsTest {
         view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
     }
+
+    @Test
+    fun aLinkOpensItsArticleAndTakesARatingAndTheChatGoesInAsATicket() {
+        startDesk()
+        ZohoDeskAPIImpl.getInstance().signInSuccess("token-1")
+        val chat = openChat()
+        waitFor("the greeting") { shows(chat, "Hi, I am Answer bot") }
+        val links = ask(chat, "links")
+        view<View>(chat, links, "article").performClick()
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(KBArticleActivity::class.java.name, it.component!!.className)
+            assertEquals("1001", it.getStringExtra(KBArticleActivity.EXTRA_ARTICLE_ID))
+        }
+        assertTrue(shows(chat, ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.IS_HELPFUL)))
+        view<View>(chat, links, links.chat.messageId + "rating").findViewById<View>(CR.id.up).performClick()
+        waitFor("the rating") { portal.chat.sessions.values.last().ratings[links.chat.messageId] == 1 }
+
+        // An unanswered question is submitted as a ticket with the chat's transcript.
+        sendText(chat, "Why is the sky blue?")
+        waitFor("the ticket offer") { shows(chat, "Submit ticket") }
+        chat.window.decorView.findViewById<View>(CR.id.submit_ticket).performClick()
+        waitFor("the ticket") { texts(chat.window.decorView).any { it.matches(Regex("Ticket #\\d+ is created")) } }
+        val ticket = portal.tickets.last().asJsonObject
+        assertEquals("Why is the sky blue?", ticket.get("subject").asString)
+        // The transcript holds the user's messages in their order.
+        val transcript = ticket.get("description").asString
+        assertTrue(transcript.indexOf("links") in 0 until transcript.indexOf("Why is the sky blue?"))
+    }
+
 }

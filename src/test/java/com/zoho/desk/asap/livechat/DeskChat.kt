@@ -8,7 +8,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.android.bytesbee.vpnapp.idleFor
 import com.android.bytesbee.vpnapp.managers.SessionManager
+import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.zoho.desk.asap.ZDPortalHomeActivity
+import com.zoho.desk.asap.api.util.ZohoDeskPrefUtil
 import com.zoho.desk.asap.livechat.chatwindow.ChatWindowFragment
 import com.zoho.desk.asap.livechat.chatwindow.ZDChatActivity
 import com.zoho.desk.asap.livechat.database.ZDGCDatabase
@@ -29,7 +31,8 @@ import standin.DeskPortalServer
  * they first read, for the whole run.
  */
 val chatPortal: DeskPortalServer by lazy {
-    DeskPortalServer("live-chat-test", 803148860L).also { System.setProperty("zoho_wms_url", it.url() + "wms") }
+    val appId = RuntimeEnvironment.getApplication().getString(com.ralrenex.analytics.R.string.zoho_app_id)
+    DeskPortalServer(appId, 803148860L).also { System.setProperty("zoho_wms_url", it.url() + "wms") }
 }
 
 /** Points the app at the portal with empty chat stores and no push connections, as a new application. */
@@ -42,6 +45,13 @@ fun resetChat(portal: DeskPortalServer) {
     ZDUtil.isClearCallbackRegistered = false
     ZDResourceUtil.setLablesList(emptyList())
     ZDResourceUtil.timeZoneList = ArrayList<String>()
+}
+
+/** The app's own desk start against the chat portal, until it holds the portal's desk key (the ticket requests need it). */
+fun startDesk() {
+    val app = RuntimeEnvironment.getApplication()
+    UIApplication::class.java.getDeclaredMethod("configZohoDesk").also { it.isAccessible = true }.invoke(app)
+    waitFor("the desk key") { ZohoDeskPrefUtil.getInstance(app).deskKey != "" }
 }
 
 /** Runs the main looper while the network and database threads work, until done() holds. */

@@ -1,6 +1,7 @@
 package com.zoho.desk.asap.api.util;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.android.bytesbee.vpnapp.managers.SessionManager;
@@ -10,6 +11,8 @@ import com.zoho.desk.asap.api.ZDPortalException;
 import com.zoho.desk.asap.api.ZohoDeskPortalSDK;
 import com.zoho.desk.asap.api.ZohoNetworkProvider;
 import com.zoho.desk.asap.api.kb.OAuthTokenCallback;
+import com.zoho.desk.asap.api.kb.TicketsClient;
+import com.zoho.desk.asap.kb.activities.KBArticleActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -180,13 +183,16 @@ public class ZohoDeskAPIImpl {
         ZohoDeskPortalSDK.Logger.checkAndLogMessage("Live chat SDK not available");
     }
 
-    /** Opening a knowledge base article from the chat: not joined yet. */
+    /** Opens the knowledge base article a chat link names. */
     public void showKbDetails(Activity activity, String articleId) {
-        ZohoDeskPortalSDK.Logger.checkAndLogMessage("showKbDetails " + articleId);
+        activity.startActivity(new Intent(activity, KBArticleActivity.class).putExtra(KBArticleActivity.EXTRA_ARTICLE_ID, articleId));
     }
 
-    /** Submitting a ticket from the chat: not joined yet. */
+    /** Submits the chat as the user's ticket: the question is its subject, the transcript its description. */
     public void showSubmitTicket(Activity activity, String question, String description, ZDPortalCallback.CreateTicketCallback callback) {
-        ZohoDeskPortalSDK.Logger.checkAndLogMessage("showSubmitTicket " + question);
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("subject", question);
+        ticket.addProperty("description", description);
+        new TicketsClient(activity).createTicket(callback, ticket);
     }
 }
