@@ -20,4 +20,6 @@ class BotMessageProvider {
     fun resolve(resId: Int, label: String?, default: String): String = label?.takeIf { it.isNotBlank() } ?: default
 
     fun getString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+
+    val resources: android.content.res.Resources get() = app.beacon.di.KoinScopeProvider.getKoin().get<android.content.Context>().resources
 }

@@ -68,12 +68,12 @@ internal class ChatPushHandler(
      */
     private fun handleChatEnded(notification: BeaconChatEndedNotification) {
         val chatId = notification.chatId
-        val activeChatId = chatState.eventStore.activeChatId()
+        val activeChatId = chatState.eventStore.chatId
         if (chatId != activeChatId) {
             Timber.d("Ignoring ChatEnded push message for chat $chatId: Not for active chat")
             return
         }
-        val isChatInForeground = chatState.foregroundMonitor.isInForeground
+        val isChatInForeground = chatState.foregroundMonitor.inForeground
         if (isChatInForeground) {
             Timber.d("Ignoring ChatEnded push message for chat $chatId: Chat is in foreground")
         } else {
@@ -84,8 +84,8 @@ internal class ChatPushHandler(
 
     private fun handleChatInactivity(notification: BeaconChatInactivityNotification) {
         val chatId = notification.chatId
-        val activeChatId = inactivityUseCase.eventStore.activeChatId()
-        val isChatInForeground = inactivityUseCase.foregroundMonitor.isInForeground
+        val activeChatId = inactivityUseCase.eventStore.chatId
+        val isChatInForeground = inactivityUseCase.foregroundMonitor.inForeground
         // Unlike chat end, nothing else happens here, so a foreground or non-active chat leaves no
         // trace beyond the log.
         if (chatId != activeChatId || isChatInForeground) {

@@ -1,7 +1,7 @@
 package app.chat.push;
 
 import app.chat.mapping.ChatDatastore;
-import app.chat.notifier.ChatNotifier;
+import app.notifications.ChatNotifier;
 
 import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivityForegroundStatusMonitor;
 

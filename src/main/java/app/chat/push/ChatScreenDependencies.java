@@ -2,7 +2,7 @@ package app.chat.push;
 
 import app.chat.events.ChatStateManager;
 import app.chat.mapping.ChatDatastore;
-import app.chat.notifier.ChatNotifier;
+import app.notifications.ChatNotifier;
 
 import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivityForegroundStatusMonitor;
 

@@ -1,12 +1,17 @@
 package app.chat.reply
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.RemoteInput
 import app.beacon.di.KoinScopeProvider
 import app.chat.ChatActionsSource
-import app.notifier.ChatNotifier
+import app.notifications.ChatNotifier
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -18,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
  * Saves a reply typed into a chat notification for upload, then rewrites that notification to show
  * the sent text.
  */
-internal class ChatNotificationReplyHandler : KoinComponent {
+internal class ChatNotificationReplyHandler : BroadcastReceiver(), KoinComponent {
     private val uiContext: CoroutineContext = Dispatchers.Main
     private val ioContext: CoroutineContext = Dispatchers.IO
 
@@ -39,7 +44,7 @@ internal class ChatNotificationReplyHandler : KoinComponent {
         // The save runs on IO and completes before the notification update, which then resumes in
         // the caller's context.
         withContext(ioContext) {
-            chatRepository.saveEvent(message, ChatEventStatus.TO_UPLOAD)
+            chatRepository.sendMessage(message, ChatEventStatus.TO_UPLOAD)
         }
         // If the notification has already been dismissed, the reply is still saved but nothing is
         // shown.
@@ -53,5 +58,17 @@ internal class ChatNotificationReplyHandler : KoinComponent {
                 notificationBuilder = notificationHelper.createBuilder(notificationId)
             )
         }
+    }
+
+    /** The reply typed into the notification's inline reply action. */
+    override fun onReceive(context: Context, intent: Intent) {
+        val message = RemoteInput.getResultsFromIntent(intent)?.getCharSequence(KEY_REPLY)?.toString() ?: return
+        val notificationId = intent.getIntExtra(EXTRA_NOTIFICATION_ID, 0)
+        scope.launch(uiContext) { chatNotificationReplyCoroutine(notificationId, message) }
+    }
+
+    companion object {
+        const val KEY_REPLY = "com.melvinia.beacon.CHAT_REPLY"
+        const val EXTRA_NOTIFICATION_ID = "com.melvinia.beacon.NOTIFICATION_ID"
     }
 }

@@ -5,6 +5,10 @@ import app.beacon.datastore.ConfigHolder
 import app.beacon.datastore.ConfigHolderImpl
 import app.beacon.datastore.JsonCodec
 import app.beacon.remote.BeaconRemoteDataSource
+import app.notifier.ConversationReplyNotifier
+import app.push.ChatEvent
+import app.push.ConversationReplyPushHandler
+import app.push.PushMessageRouter
 import beacon.mock.BeaconRemoteSource
 import beacon.mock.BeaconRepository
 import com.melvinia.beacon.Beacon
@@ -56,7 +60,11 @@ val dataModule = module {
 // their classes compile.
 val useCasesModule = module { }
 
-val pushModule = module { }
+val pushModule = module {
+    single { ConversationReplyNotifier(androidContext(), get()) }
+    factory { ConversationReplyPushHandler(get()) }
+    factory<ChatEvent> { PushMessageRouter(get(), get()) }
+}
 
 val domain = module { }
 

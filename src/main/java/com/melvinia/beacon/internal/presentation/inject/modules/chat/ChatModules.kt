@@ -18,6 +18,17 @@ import app.chat.mapping.ChatRemoteSource
 import app.chat.mapping.ChatSyncRepository
 import app.chat.mapping.UserRepository
 import app.chat.mapping.UuidGenerator
+import app.chat.push.ChatRatingDependencies
+import app.chat.push.ChatReplyPushHandler
+import app.chat.push.ChatScreenDependencies
+import app.notifications.AndroidNotificationChannels
+import app.notifications.BeaconNotificationParser
+import app.notifications.ChatNotifier
+import app.notifications.NotificationChannels
+import app.notifications.NotificationHelper
+import app.push.ChatPushHandler
+import android.app.NotificationManager
+import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivityForegroundStatusMonitor
 import com.melvinia.beacon.internal.data.remote.chat.ChatErrorHandler
 import app.chat.mapping.ChatPreferences
 import androidx.room.Room
@@ -72,4 +83,14 @@ val chatDomain = module {
     factory { RateChatUseCase(get()) }
 }
 
-val chatPushModule = module { }
+val chatPushModule = module {
+    single { ChatActivityForegroundStatusMonitor() }
+    single { androidContext().getSystemService(NotificationManager::class.java) }
+    single<NotificationChannels> { AndroidNotificationChannels(get(), get()) }
+    single { NotificationHelper(get(), get()) }
+    single { ChatNotifier(androidContext(), get()) }
+    factory { ChatReplyPushHandler(get(), get(), get(), get()) }
+    factory { ChatRatingDependencies(get(), get(), get()) }
+    factory { ChatScreenDependencies(get(), get(), get(), get()) }
+    factory { ChatPushHandler(BeaconNotificationParser, get(), get(), get()) }
+}

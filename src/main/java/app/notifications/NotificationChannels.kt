@@ -1,0 +1,8 @@
+package app.notifications
+
+/**
+ * Creates the notification channels the SDK posts to.
+ */
+interface NotificationChannels {
+    fun createChannels()
+}

@@ -1,0 +1,11 @@
+package com.melvinia.common.utils
+
+import android.os.Build
+
+/**
+ * The API level of the device the SDK runs on.
+ */
+object AndroidVersion {
+    val currentVersion: Int
+        get() = Build.VERSION.SDK_INT
+}
