@@ -54,9 +54,32 @@ class NotificationUpdater(private val helper: NotificationHelper) {
             val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification)
                 ?: return false
             style.addMessage(body, System.currentTimeMillis(), sender)
+            repost(context, id, notification, channelId, pendingIntent) { setStyle(style) }
+            return true
+        }
+
+        /** Shows the customer's reply [message] under [title] in place of [notification]. */
+        fun update(
+            context: Context,
+            id: Int,
+            notification: Notification,
+            title: String,
+            message: String,
+            channelId: String,
+            pendingIntent: PendingIntent
+        ) = repost(context, id, notification, channelId, pendingIntent) { setContentTitle(title).setContentText(message) }
+
+        private fun repost(
+            context: Context,
+            id: Int,
+            notification: Notification,
+            channelId: String,
+            pendingIntent: PendingIntent,
+            content: NotificationCompat.Builder.() -> NotificationCompat.Builder
+        ) {
             val updated = NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.hs_beacon_ic_notification)
-                .setStyle(style)
+                .content()
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)
             // The notification's actions (the inline reply) stay on it.
@@ -64,7 +87,6 @@ class NotificationUpdater(private val helper: NotificationHelper) {
                 updated.addAction(NotificationCompat.getAction(notification, index))
             }
             NotificationManagerCompat.from(context).notify(id, updated.build())
-            return true
         }
     }
 }

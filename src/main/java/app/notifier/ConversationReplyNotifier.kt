@@ -1,9 +1,12 @@
 package app.notifier
 
 import android.app.PendingIntent
-import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
+import androidx.core.app.RemoteInput
+import app.beacon.notification.NotificationService
+import app.beacon.notification.channelId
+import app.chat.reply.ConversationReplyComponent
 import app.notifications.NotificationHelper
 import com.melvinia.beacon.internal.domain.model.BeaconConversationReplyNotification
 import com.melvinia.beacon.ui.R
@@ -11,18 +14,27 @@ import kotlin.math.abs
 
 /**
  * Shows an agent's reply to a conversation, one notification a conversation, keyed by the
- * conversation id's hash; tapping it opens the app.
+ * conversation id's hash; it opens the app and can be answered inline.
  */
-class ConversationReplyNotifier(private val context: Context, private val helper: NotificationHelper) {
+class ConversationReplyNotifier(private val service: NotificationService, private val helper: NotificationHelper) {
 
     fun showConversationReplyNotification(notification: BeaconConversationReplyNotification) {
+        val context = service.context
         val key = abs(notification.conversationId.hashCode())
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()
-        val shown = NotificationCompat.Builder(context, context.getString(R.string.hs_beacon_notification_channel_id))
+        val reply = Intent(context, ConversationReplyComponent::class.java)
+            .putExtra(ConversationReplyComponent.EXTRA_NOTIFICATION_ID, key)
+            .putExtra(NotificationService.EXTRA_CONVERSATION_ID, notification.conversationId)
+        val label = context.getString(R.string.hs_beacon_notification_reply_action_label)
+        val action = NotificationCompat.Action.Builder(R.drawable.hs_beacon_ic_notification, label,
+            PendingIntent.getBroadcast(context, key, reply, helper.mutableFlags))
+            .addRemoteInput(RemoteInput.Builder(ConversationReplyComponent.KEY_REPLY).setLabel(label).build())
+            .build()
+        val shown = NotificationCompat.Builder(context, context.channelId())
             .setSmallIcon(R.drawable.hs_beacon_ic_notification)
             .setContentTitle(notification.title ?: context.getString(R.string.hs_beacon_notification_channel_name))
             .setContentText(notification.body)
-            .setContentIntent(PendingIntent.getActivity(context, key, intent, helper.immutableFlags))
+            .setContentIntent(service.buildNotification(key, notification.conversationId))
+            .addAction(action)
             .setAutoCancel(true)
             .build()
         helper.postNotification(key, shown)

@@ -1,9 +1,10 @@
 package app.chat.reply
 
-import app.beacon.notification.NotificationUpdater
+import app.beacon.notification.channelId
+import app.notifications.NotificationUpdater
 import kotlinx.coroutines.withContext
 
-class ReplyNotifier(
+internal class ReplyNotifier(
     private val component: ConversationReplyComponent,
     private val notificationId: Int,
     private val conversationId: String,
@@ -14,7 +15,7 @@ class ReplyNotifier(
         withContext(component.ioContext) {
             component.chatService.value.sendReplyWithAttachments(
                 conversationId = conversationId,
-                message = message,
+                body = message,
                 attachments = listOf()
             )
         }
