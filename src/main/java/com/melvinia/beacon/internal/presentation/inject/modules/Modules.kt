@@ -23,6 +23,11 @@ import app.beacon.datastore.ConfigHolder
 import app.beacon.datastore.ConfigHolderImpl
 import app.beacon.datastore.JsonCodec
 import app.beacon.remote.BeaconRemoteDataSource
+import app.beacon.notification.NotificationService
+import app.notifier.ConversationReplyNotifier
+import app.push.ChatEvent
+import app.push.ConversationReplyPushHandler
+import app.push.PushMessageRouter
 import beacon.mock.BeaconRemoteSource
 import beacon.mock.BeaconRepository
 import com.melvinia.beacon.Beacon
@@ -90,7 +95,12 @@ val useCasesModule = module {
     factory { ConversationReplyRepository(get(), get(), get(), get(), get(), get()) }
 }
 
-val pushModule = module { }
+val pushModule = module {
+    single { NotificationService(androidContext(), get()) }
+    single { ConversationReplyNotifier(get(), get()) }
+    factory { ConversationReplyPushHandler(get()) }
+    factory<ChatEvent> { PushMessageRouter(get(), get()) }
+}
 
 val domain = module {
     // Help side reducers
