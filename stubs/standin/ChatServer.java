@@ -252,7 +252,7 @@ public final class ChatServer implements AutoCloseable {
             pusher.add("presence-chat-" + p[1]);
             chat.envelope.add("pusher", pusher);
             chats.put(p[1], chat);
-            if (start.has("firstMessage") && !start.get("firstMessage").isJsonNull()) {
+            if (start.has("firstMessage") && !start.get("firstMessage").isJsonNull() && !start.get("firstMessage").getAsString().isEmpty()) {
                 chatEvent(chat, String.valueOf(nextId++), start.get("firstMessage").getAsString(), customer, new JsonArray());
             }
             return new Answer(201, chat.envelope);

@@ -6,7 +6,12 @@ import app.chat.ChatActionsSource
 import app.chat.ChatAttachmentSender
 import app.chat.ChatEmailSubmitter
 import app.chat.ChatEmailSubmitter.EmailResult
+import app.chat.ChatEndHandler
 import app.chat.ChatSessionStarter2
+import app.chat.events.ChatStateManager
+import app.chat.events.ChatStateManager.ChatState
+import app.chat.events.ChatStateManager.ChatStateUpdate
+import app.chat.events.ChatStateManager.EndReason
 import app.chat.PendingEventUploader
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatEventRepository
@@ -15,8 +20,12 @@ import attachment.FileAttachment
 import beacon.mock.BeaconRepository
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
+import com.melvinia.beacon.internal.presentation.ui.chat.rating.ChatRatingReducer
+import com.melvinia.beacon.internal.presentation.ui.chat.rating.RatingIntent
+import com.melvinia.common.mvi.MviViewModel
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import java.io.File
+import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -24,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ChatServer
+import step.RatingStep
 
 /** The live chat through the SDK's use cases, against the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +76,34 @@ class ChatSessionTest {
         val sent = sdkCall { events.loadChatEventsByStatus(ChatEventStatus.SENT) }
         assertEquals(3, sent.size)
         assertEquals(0, sdkCall { events.loadChatEventsByStatus(ChatEventStatus.WAITING_CHAT_CREATION) }.size)
+    }
+
+    @Test
+    fun anEndedChatKeepsItsTranscriptAndItsRatingWithFeedbackReachesTheServer() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
+        startChatSdk(server)
+        val koin = KoinScopeProvider.getKoin()
+        val chat = koin.get<ChatDatastore>()
+        chat.chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
+        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList()) }
+        sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
+        sdkCall { koin.get<ChatActionsSource>().sendMessage("Thanks, it works now", ChatEventStatus.TO_UPLOAD) }
+
+        // No agent took it, so the customer ends it unassigned; the transcript stays readable.
+        sdkCall { koin.get<ChatEndHandler>().endChat() }
+        assertEquals(ChatState.FINISHED, chat.state)
+        assertEquals(ChatStateUpdate.Finished(EndReason.USER_END_CHAT_UNASSIGNED), koin.get<ChatStateManager>().stateLiveData.value)
+        assertEquals(listOf("Thanks, it works now"), sdkCall { koin.get<ChatApiClient>().getAllChatEvents() }.map { it.body })
+
+        // The rating: a sentiment, feedback held to 500 characters, then sent with its feedback.
+        val rating = MviViewModel(ChatRatingReducer(koin.get(), koin.get()))
+        rating.viewStates.observeForever { }
+        rating.interpret(RatingIntent.NegativeRating)
+        rating.interpret(RatingIntent.PositiveRating)
+        rating.interpret(RatingIntent.FeedbackTextChanged("x".repeat(501)))
+        assertFalse(rating.viewStates.value!!.viewState.isWithinLimit)
+        rating.interpret(RatingIntent.SendRating("  Quick help "))
+        assertEquals(RatingStep.RATING_SENT, rating.viewStates.value!!.viewState.step)
+        sdkCall { while (server.ratingOf(envelope.id) == null) delay(10) }
+        assertEquals("1: Quick help", server.ratingOf(envelope.id))
     }
 }

@@ -114,13 +114,16 @@ abstract class MviReducer<A : Any, S : Parcelable, E> constructor(
 
     fun E.postEvent() = pushEvent(viewEvent = this, coroutineScope = null)
 
+    @JvmName("postViewEvent")
+    fun postEvent(viewEvent: E) = pushEvent(viewEvent = viewEvent, coroutineScope = null)
+
     fun pushEvent(viewEvent: E, coroutineScope: CoroutineScope?) {
         // viewModelScope must already be set by MviViewModel, otherwise lateinit throws.
         val scope = coroutineScope ?: viewModelScope
         scope.launch { eventStream.internalEvent.tryEmit(Event(viewEvent)) }
     }
 
-    suspend fun runAsync(action: suspend () -> Unit) {
+    fun runAsync(action: suspend () -> Unit) {
         // runAsync returns right after launching; it does not wait for action to finish.
         appCoroutineScope.launch {
             action()

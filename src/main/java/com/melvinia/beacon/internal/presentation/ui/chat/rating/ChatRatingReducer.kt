@@ -27,7 +27,7 @@ internal class ChatRatingReducer(
     }
 
     /**
-     * Sentiment starts as null. Only ReturnHome, CloseRating and ObserveTransitions set it, and
+     * Sentiment starts as null. Only PositiveRating, NeutralRating and NegativeRating set it, and
      * SendRating needs it to be set.
      */
     override val initialState = ChatRatingState(
@@ -50,21 +50,21 @@ internal class ChatRatingReducer(
                     assignedAgent = action.assignedAgent
                 )
             )
-        } else if (action is RatingIntent.ReturnHome) {
+        } else if (action is RatingIntent.PositiveRating) {
             postState(
                 viewState.copy(
                     step = RatingStep.ADDING_FEEDBACK_COLLAPSED,
                     sentiment = ChatRatingState.Sentiment.POSITIVE
                 )
             )
-        } else if (action is RatingIntent.CloseRating) {
+        } else if (action is RatingIntent.NeutralRating) {
             postState(
                 viewState.copy(
                     step = RatingStep.ADDING_FEEDBACK_COLLAPSED,
                     sentiment = ChatRatingState.Sentiment.NEUTRAL
                 )
             )
-        } else if (action is RatingIntent.ObserveTransitions) {
+        } else if (action is RatingIntent.NegativeRating) {
             postState(
                 viewState.copy(
                     step = RatingStep.ADDING_FEEDBACK_COLLAPSED,
@@ -79,7 +79,7 @@ internal class ChatRatingReducer(
             postState(
                 viewState.copy(step = RatingStep.ADDING_FEEDBACK_EXPANDED)
             )
-        } else if (action is RatingIntent.Cancel) {
+        } else if (action is RatingIntent.SkipRating) {
             postState(
                 viewState.copy(step = RatingStep.RATING_SKIPPED)
             )
@@ -106,7 +106,7 @@ internal class ChatRatingReducer(
                     feedback = feedback
                 )
             )
-        } else if (action is RatingIntent.SkipRating) {
+        } else if (action is RatingIntent.ReturnHome) {
             postRatingOutcome(viewState)
         } else if (action is RatingIntent.AddFeedback) {
             // When closing, only RatingClosed is sent, not an outcome event.

@@ -134,7 +134,7 @@ internal class RatingView(
         binding.btnNoThanks.setOnClickListener { viewModel.interpret(RatingIntent.SkipRating) }
 
         binding.btnDone.setOnClickListener {
-            viewModel.interpret(RatingIntent.SubmitRating)
+            viewModel.interpret(RatingIntent.SendRating(binding.ratingFeedbackEditMode.text?.toString()))
         }
 
         binding.ratingConfirmation.confirmButton.setOnClickListener {
