@@ -59,6 +59,8 @@ public final class ChatServer implements AutoCloseable {
     private final Map<String, String> chatTokens = new HashMap<>();
     private final Map<String, Chat> chats = new LinkedHashMap<>();
     private int nextId = 1000;
+    /** The live chat's realtime service, where the agent's events go out. */
+    public final RealtimeServer realtime = new RealtimeServer("beacon", java.util.UUID.randomUUID().toString());
 
     private static final class Conversation {
         final String id;
@@ -233,6 +235,7 @@ public final class ChatServer implements AutoCloseable {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
         if (!chatTokens.containsKey(token)) return new Answer(401, error("Invalid chat token"));
+        if (p[0].equals("realtime") && p.length == 2 && p[1].equals("auth")) return realtimeAuth(token, utf8(body));
         if (!p[0].equals("chats") || p.length < 2) return new Answer(404, error("Not found"));
         Chat chat = chats.get(p[1]);
         if (method.equals("PUT") && p.length == 2) {
@@ -312,6 +315,78 @@ public final class ChatServer implements AutoCloseable {
             return new Answer(200, chat.events.get(chat.events.size() - 1));
         }
         return new Answer(404, error("Not found"));
+    }
+
+    // The live chat's realtime: the channels' auth, and what the agent does in a chat.
+
+    /** Signs a socket into one of the channels of a chat the token started. */
+    private Answer realtimeAuth(String token, String form) {
+        String socketId = formField(form, "socket_id");
+        String channel = formField(form, "channel_name[0]");
+        JsonObject result = new JsonObject();
+        result.addProperty("status", 403);
+        for (Chat chat : chats.values()) {
+            if (!chat.token.equals(token) || !chat.envelope.getAsJsonArray("pusher").contains(new com.google.gson.JsonPrimitive(channel))) continue;
+            String channelData = channel.startsWith("presence-")
+                ? "{\"user_id\":\"" + chat.envelope.getAsJsonObject("customer").get("id").getAsString() + "\",\"user_info\":{}}" : null;
+            JsonObject data = new JsonObject();
+            data.addProperty("auth", realtime.sign(socketId, channel, channelData));
+            if (channelData != null) data.addProperty("channel_data", channelData);
+            result.addProperty("status", 200);
+            result.add("data", data);
+        }
+        JsonObject out = new JsonObject();
+        out.add(channel, result);
+        return new Answer(200, out);
+    }
+
+    private static String formField(String form, String name) {
+        Matcher m = Pattern.compile("name=\"" + Pattern.quote(name) + "\"[^\\r]*\r\n(?:[^\r]+\r\n)*\r\n([^\r]*)\r\n").matcher(form);
+        return m.find() ? m.group(1) : "";
+    }
+
+    private JsonObject agent(String chatId) {
+        return chats.get(chatId).envelope.getAsJsonObject("agent");
+    }
+
+    /** An agent takes the chat: named on the chat and announced on its presence channel. */
+    public synchronized void agentJoins(String chatId, String name) {
+        JsonObject agent = new JsonObject();
+        agent.addProperty("id", (long) nextId++);
+        agent.addProperty("type", "agent");
+        agent.addProperty("displayName", name);
+        agent.addProperty("initials", person("user", name).get("initials").getAsString());
+        chats.get(chatId).envelope.add("agent", agent);
+        realtime.publish("presence-chat-" + chatId, "agent-joined", agent);
+    }
+
+    /** The agent starts or stops typing, as the agent's client tells the presence channel. */
+    public synchronized void agentTyping(String chatId, boolean typing) {
+        JsonObject data = new JsonObject();
+        data.add("user", agent(chatId));
+        data.addProperty("isNote", false);
+        realtime.publish("presence-chat-" + chatId, typing ? "client-typing" : "client-stopped-typing", data);
+    }
+
+    /** The agent writes; live, the private channel tells of the new message, else only the chat keeps it. */
+    public synchronized void agentSays(String chatId, String text, boolean live) {
+        String id = String.valueOf(nextId++);
+        chatEvent(chats.get(chatId), id, text, agent(chatId), new JsonArray());
+        if (live) realtime.publish("private-chat-" + chatId, "message-added", realtimeData(chatId, "eventId", id));
+    }
+
+    /** The agent drops out of the chat (still named as the one who wrote before). */
+    public synchronized void agentLeaves(String chatId) {
+        realtime.publish("private-chat-" + chatId, "event-added", realtimeData(chatId, "action", "agent-disconnected"));
+    }
+
+    private static JsonObject realtimeData(String chatId, String name, String value) {
+        JsonObject data = new JsonObject();
+        data.addProperty("chatId", chatId);
+        data.addProperty(name, value);
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return out;
     }
 
     private void chatEvent(Chat chat, String id, String text, JsonObject author, JsonArray files) {
@@ -601,6 +676,7 @@ public final class ChatServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+        realtime.close();
     }
 
     private static final class Answer {

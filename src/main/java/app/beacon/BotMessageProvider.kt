@@ -20,4 +20,16 @@ class BotMessageProvider {
     fun resolve(resId: Int, label: String?, default: String): String = label?.takeIf { it.isNotBlank() } ?: default
 
     fun getString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+
+    fun resolveString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+
+    fun chatbotTypingIndicator(resourceId: Int, productToChatbotMessage: String?, default: String): String =
+        resolve(resourceId, productToChatbotMessage, default)
+
+    val settings: BotMessageProvider get() = this
+    val strings: BotMessageProvider get() = this
+    val chatConnected: String get() = labels["chatConnected"].orEmpty()
+    val chatbotAgentDisconnectedMessage: String get() = labels["chatbotAgentDisconnectedMessage"].orEmpty()
+    val chatbotInactivityPrompt: String? get() = labels["chatbotInactivityPrompt"]
+    val resources: android.content.res.Resources get() = app.beacon.di.KoinScopeProvider.getKoin().get<android.content.Context>().resources
 }

@@ -7,7 +7,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatErrorHandler
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 
-class ChatEventSyncer(
+internal class ChatEventSyncer(
     private val remoteSource: ChatSyncRepository,
     private val eventRepository: ChatEventRepository,
     private val errorHandler: ChatErrorHandler
@@ -16,7 +16,7 @@ class ChatEventSyncer(
     suspend fun syncEvents() {
         try {
             // 1. Get incoming events
-            val localEvents = eventRepository.datastore.getAllChatEvents()
+            val localEvents = eventRepository.apiClient.getAllChatEvents()
             // The customer is loaded after the events are read, so a failure here still leaves
             // every event unmarked.
             val user = remoteSource.loadCustomer()

@@ -8,7 +8,9 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatEventApi;
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus;
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType;
 
+import java.util.Collections;
 import kotlin.Unit;
+import org.threeten.bp.OffsetDateTime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +33,7 @@ public final class ChatLineItemPoster {
     public final Object postLineItem(String str, Continuation continuation) {
         // The event body is the given string. The conversation id is read when the call is made,
         // not when the poster is built.
-        ChatEventApi chatEventApi = new ChatEventApi(this.conversationIdProvider.getConversationId(), ChatEventType.lineItem, str, null, DefaultUsers.INSTANCE.getSYSTEM_AUTHOR_API(), null, null, 104, null);
+        ChatEventApi chatEventApi = new ChatEventApi(this.conversationIdProvider.getConversationId(), ChatEventType.lineItem, str, OffsetDateTime.now().toString(), DefaultUsers.INSTANCE.getSYSTEM_AUTHOR_API(), Collections.emptyList(), null);
         // The event is stored as RECEIVED, so it is treated like an incoming event.
         Object b = this.eventSender.saveEvent(chatEventApi, ChatEventStatus.RECEIVED, continuation);
         // COROUTINE_SUSPENDED must be returned unchanged, or the caller would resume before the

@@ -11,11 +11,11 @@ import com.melvinia.beacon.ui.R
  * Handles an agent joining the chat: stores the agent, posts the "connected" message and marks
  * the chat as started.
  */
-class StartChatUseCase(
+internal class StartChatUseCase(
     private val chatStateHolder: ChatStateManager,
     private val userRepository: ChatSyncRepository,
     private val resourceStringProvider: BotMessageProvider,
-    private val messagePoster: ChatMessagePoster
+    private val messagePoster: ChatLineItemPoster
 ) {
 
     suspend fun handleAgentJoined(agentApi: UserApi) {
@@ -32,11 +32,11 @@ class StartChatUseCase(
             agentJoinedName,
             "Connected to {{ name }}".formatName(agentName)
         )
-        messagePoster.postMessage(chatConnectedTemplate)
+        messagePoster.postLineItem(chatConnectedTemplate)
 
         // The connected message is posted before the state changes. postValue hands the view state
         // to observers later on the main thread.
-        chatStateHolder.session.updateState(ChatStateManager.ChatState.STARTED)
-        chatStateHolder.stateLiveData.postValue(ChatStateManager.ViewState.ChatStartedState(agentApi))
+        chatStateHolder.session.setState(ChatStateManager.ChatState.STARTED)
+        chatStateHolder.stateLiveData.postValue(ChatStateManager.ChatStateUpdate.Started(agentApi))
     }
 }

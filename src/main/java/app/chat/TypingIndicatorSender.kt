@@ -9,7 +9,7 @@ import com.melvinia.beacon.internal.data.realtime.pusher.PusherService
  * The update is only sent when [PusherService.isPresenceChannelsReady]
  * returns true.
  */
-class TypingIndicatorSender(
+internal class TypingIndicatorSender(
     private val envelopeRepository: ChatSyncRepository,
     private val pusherService: PusherService,
 ) {

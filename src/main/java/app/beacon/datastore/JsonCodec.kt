@@ -25,6 +25,8 @@ object JsonCodec : ParserFactory() {
 
     override fun <T> parserFor(clazz: Class<T>): JsonParser<T> = JsonParser(moshi.adapter(clazz))
 
+    fun <T> adapterFor(clazz: Class<T>): JsonAdapter<T> = moshi.adapter(clazz)
+
     private fun <T> parserOf(type: Type): JsonParser<T> = JsonParser(moshi.adapter(type))
 
     // A list of elementClass, or a map from the first class to the second

@@ -15,7 +15,7 @@ import java.util.UUID
 import timber.log.Timber
 
 internal class ChatEventRepository(
-    private val apiClient: ChatApiClient,
+    val apiClient: ChatApiClient,
     private val sessionProvider: ChatDatastore,
     val chatEventDao: ChatEventDao,
     private val attachmentDao: AttachmentDao,
@@ -53,6 +53,19 @@ internal class ChatEventRepository(
     )
 
     suspend fun saveEventWithId(api: ChatEventApi, status: ChatEventStatus, id: String) = saveEvent(api.copy(id = id), status)
+
+    suspend fun replaceEvent(event: ChatEventApi, status: ChatEventStatus, id: String) {
+        chatEventDao.deleteEvent(id)
+        saveEvent(event, status)
+    }
+
+    suspend fun deleteEvent(id: String) = chatEventDao.deleteEvent(id)
+
+    suspend fun updateMessage(eventId: String) = receiveEventById(eventId)
+
+    // The message events the server has and this device holds: received and sent ones
+    suspend fun countRemoteMessageEvents(): Long = listOf(ChatEventStatus.RECEIVED, ChatEventStatus.SENT)
+        .sumOf { status -> chatEventDao.loadChatEventsByStatus(status).count { it.type == ChatEventType.message } }.toLong()
 
     suspend fun loadFirstSubjectEvent() = chatEventDao.loadChatEventsByStatus(ChatEventStatus.SUBJECT).firstOrNull()
 

@@ -14,6 +14,8 @@ class ChatRemoteSource(private val ids: ChatAction, private val chat: ChatDatast
 
     fun getChatId(): String = chat.getChatId()
 
+    fun getConversationId(): String = chat.getChatId()
+
     val sessionId: String
         get() = chat.getChatId()
 }

@@ -4,7 +4,7 @@ import app.chat.mapping.ChatEventRepository
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 
-class AgentTypingFetcher(
+internal class AgentTypingFetcher(
     val chatRepository: ChatEventRepository,
     val apiClient: ChatApiClient
 ) {
@@ -22,7 +22,7 @@ class AgentTypingFetcher(
 
         // The fetched agent event takes the slot of the local typing indicator when one is shown,
         // rather than appearing beside it.
-        if (chatRepository.eventExists("AGENT_IS_TYPING_EVENT_ID")) {
+        if (chatRepository.hasEvent("AGENT_IS_TYPING_EVENT_ID")) {
             chatRepository.replaceEvent(
                 event = event,
                 status = ChatEventStatus.RECEIVED,
@@ -34,7 +34,7 @@ class AgentTypingFetcher(
     }
 
     suspend fun isEventNotStored(id: String): Boolean {
-        val existingEvent = chatRepository.eventExists(id)
+        val existingEvent = chatRepository.hasEvent(id)
         return !existingEvent
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class AgentTypingUseCase(
+internal class AgentTypingUseCase(
     val chatRepository: ChatEventRepository,
     val userStore: ChatSyncRepository,
     val userMapper: ChatMapper
@@ -42,12 +42,12 @@ class AgentTypingUseCase(
         // timer is left untouched.
         val agentApi = userStore.loadAgent() ?: return
         val apiUser = with(userMapper) {
-            agentApi.userToChatUserApi(cameFromBeacon = true)
+            toUserApi(agentApi, true)
         } ?: return
         val isTyping = ChatEventApi(
             id = "AGENT_IS_TYPING_EVENT_ID",
             type = ChatEventType.isTypingMessage,
-            mid = "",
+            body = "",
             author = apiUser
         )
         chatRepository.saveEvent(isTyping, ChatEventStatus.LOCAL_ONLY)

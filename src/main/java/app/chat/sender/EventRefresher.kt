@@ -5,14 +5,14 @@ import app.chat.mapping.ChatEventRepository
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import timber.log.Timber
 
-class EventRefresher(
+internal class EventRefresher(
     val apiClient: ChatApiClient,
     val chatRepository: ChatEventRepository,
     val eventSync: ChatEventSyncer
 ) {
 
     suspend fun refreshEventsIfNeeded() {
-        val countApi = apiClient.getMessageEventCount()
+        val countApi = apiClient.getMessageEventCount() ?: 0
         val countDb = chatRepository.countRemoteMessageEvents()
 
         // A full sync runs only when the server reports more message events than are stored;

@@ -1,7 +1,7 @@
 package app.chat.sender
 
 import app.beacon.datastore.JsonCodec
-import app.parser.ParserFactory
+import app.beacon.parser.ParserFactory
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import com.melvinia.beacon.internal.data.remote.chat.RealtimeChannelApi
 import com.melvinia.beacon.internal.data.remote.chat.RealtimeChannelDataApi

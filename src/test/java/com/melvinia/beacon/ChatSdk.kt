@@ -16,6 +16,8 @@ import standin.ChatServer
  */
 fun startChatSdk(server: ChatServer? = null) {
     if (server != null) System.setProperty("beacon_api_url", server.url()) else System.clearProperty("beacon_api_url")
+    if (server != null) System.setProperty("beacon_pusher_host", "127.0.0.1")
+    if (server != null) System.setProperty("beacon_pusher_port", server.realtime.port().toString())
     // A new process: nothing of an earlier start is left.
     Beacon.a = null
     // Closing drops the singletons the SDK's modules keep.

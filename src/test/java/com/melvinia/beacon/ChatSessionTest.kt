@@ -18,7 +18,9 @@ import app.chat.mapping.ChatEventRepository
 import app.chat.mapping.ChatSyncRepository
 import attachment.FileAttachment
 import beacon.mock.BeaconRepository
+import com.melvinia.beacon.internal.data.realtime.ChatEventSynchronizerService
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
+import com.melvinia.beacon.internal.data.remote.chat.ChatEnvelopeApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.presentation.ui.chat.rating.ChatRatingReducer
 import com.melvinia.beacon.internal.presentation.ui.chat.rating.RatingIntent
@@ -28,6 +30,7 @@ import java.io.File
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +42,16 @@ import step.RatingStep
 @RunWith(RobolectricTestRunner::class)
 class ChatSessionTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    // A new start of the SDK with a chat started on the server and kept here.
+    private fun startedChat(server: ChatServer): ChatEnvelopeApi {
+        startChatSdk(server)
+        val koin = KoinScopeProvider.getKoin()
+        koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
+        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList()) }
+        sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
+        return envelope
+    }
 
     @Test
     fun aChatStartsPastTheEmailGateAndItsTextAndAttachmentAreDelivered() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
@@ -80,12 +93,9 @@ class ChatSessionTest {
 
     @Test
     fun anEndedChatKeepsItsTranscriptAndItsRatingWithFeedbackReachesTheServer() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
-        startChatSdk(server)
+        val envelope = startedChat(server)
         val koin = KoinScopeProvider.getKoin()
         val chat = koin.get<ChatDatastore>()
-        chat.chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
-        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList()) }
-        sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
         sdkCall { koin.get<ChatActionsSource>().sendMessage("Thanks, it works now", ChatEventStatus.TO_UPLOAD) }
 
         // No agent took it, so the customer ends it unassigned; the transcript stays readable.
@@ -105,5 +115,38 @@ class ChatSessionTest {
         assertEquals(RatingStep.RATING_SENT, rating.viewStates.value!!.viewState.step)
         sdkCall { while (server.ratingOf(envelope.id) == null) delay(10) }
         assertEquals("1: Quick help", server.ratingOf(envelope.id))
+    }
+
+    @Test
+    fun agentEventsArriveInRealtimeAndMissedOnesBySync() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
+        val envelope = startedChat(server)
+        val koin = KoinScopeProvider.getKoin()
+        val chat = koin.get<ChatDatastore>()
+        val events = koin.get<ChatEventRepository>().chatEventDao
+        val sync = koin.get<ChatEventSynchronizerService>()
+        sync.start()
+        suspend fun bodies() = events.loadChatEventsByStatus(ChatEventStatus.RECEIVED).map { it.body }
+        fun until(what: suspend () -> Boolean) = sdkCall { while (!what()) delay(20) }
+        until { server.realtime.isSubscribed(envelope.pusher[0]) && server.realtime.isSubscribed(envelope.pusher[1]) }
+
+        server.agentJoins(envelope.id, "Ann Lee")
+        until { chat.state == ChatState.STARTED }
+        assertEquals(listOf("Connected to Ann Lee"), sdkCall { bodies() })
+        server.agentTyping(envelope.id, true)
+        until { koin.get<ChatEventRepository>().hasEvent("AGENT_IS_TYPING_EVENT_ID") }
+        server.agentSays(envelope.id, "Hi, which server?", true)
+        until { "Hi, which server?" in bodies() }
+        // The customer types back over the presence channel.
+        until { koin.get<app.chat.TypingIndicatorSender>().sendTypingIndicator(true); server.realtime.clientEvents.isNotEmpty() }
+        assertTrue(server.realtime.clientEvents[0].startsWith(envelope.pusher[1] + " client-typing"))
+        server.agentLeaves(envelope.id)
+        until { chat.state == ChatState.AWAITING_AGENT }
+
+        // What came while the realtime link was down, the next sync brings.
+        sync.stop()
+        server.agentSays(envelope.id, "Still there?", false)
+        sync.start()
+        until { "Still there?" in bodies() }
+        sync.stop()
     }
 }

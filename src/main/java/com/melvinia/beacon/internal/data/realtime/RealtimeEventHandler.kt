@@ -5,10 +5,10 @@ import com.melvinia.beacon.internal.data.remote.chat.UserApi
 import com.melvinia.beacon.internal.presentation.extensions.formatName
 import com.melvinia.beacon.ui.R
 import app.chat.events.ChatStateManager
-import app.chat.events.ChatStateManager.ChatStatus.AWAITING_AGENT
-import app.chat.events.ChatStateManager.ChatStatus.STARTED
+import app.chat.events.ChatStateManager.ChatState.AWAITING_AGENT
+import app.chat.events.ChatStateManager.ChatState.STARTED
 import app.chat.events.ChatStateManager.EndReason
-import app.chat.events.ChatStateManager.State.ResetState
+import app.chat.events.ChatStateManager.ChatStateUpdate.AwaitingAgent as ResetState
 import app.chat.events.TypingIndicatorSender
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext
  * Turns parsed realtime events into chat state changes, bot messages and message syncs, doing the
  * work off the caller's thread.
  */
-class RealtimeEventHandler(
+internal class RealtimeEventHandler(
     private val chatRepository: ChatSyncRepository,
     private val parser: RealtimeEventParser,
     private val chatState: ChatStateManager,
@@ -83,12 +83,12 @@ class RealtimeEventHandler(
     private fun handleAgentAdded(agent: UserApi) {
         backgroundScope.launch {
             Timber.d("Agent added $agent")
-            startChatUseCase.startChat(agent)
+            startChatUseCase.handleAgentJoined(agent)
         }
     }
 
     private fun handleAgentLeftChat(chatId: String) {
-        if (chatDatastore.isCurrentChat(chatId)) {
+        if (chatDatastore.isChatId(chatId)) {
             backgroundScope.launch {
                 val agent = chatRepository.loadAgent()
 
@@ -110,7 +110,7 @@ class RealtimeEventHandler(
 
                 // Status goes back to AWAITING_AGENT before ResetState is posted, so anything
                 // reacting to the reset already sees the chat as waiting for a new agent.
-                chatState.session.updateStatus(AWAITING_AGENT)
+                chatState.session.setState(AWAITING_AGENT)
                 // postValue is used because this runs on the background scope, not the main
                 // thread.
                 chatState.stateLiveData.postValue(ResetState)
@@ -139,11 +139,11 @@ class RealtimeEventHandler(
     private fun handleChatEnded(event: RealtimeEventData.EndChat) {
         // Ends from other chats are ignored, so a late event for an earlier chat cannot close the
         // one now open.
-        if (chatDatastore.isCurrentChat(event.chatId)) {
+        if (chatDatastore.isChatId(event.chatId)) {
             backgroundScope.launch {
                 // A chat that never started is reported as stale and unassigned
                 val reason =
-                    if (chatState.session.currentStatus() == STARTED) event.reason
+                    if (chatState.session.getState() == STARTED) event.reason
                     else EndReason.STALE_UNASSIGNED
                 chatState.endChat(reason)
             }
@@ -169,7 +169,7 @@ class RealtimeEventHandler(
 
     private fun handleMessageUpdated(eventId: String, chatId: String) {
         // Updates for other chats are skipped, so only the open chat's messages are synced.
-        if (chatDatastore.isCurrentChat(chatId)) {
+        if (chatDatastore.isChatId(chatId)) {
             backgroundScope.launch {
                 messageUpdatedUseCase.repository.updateMessage(eventId)
             }
@@ -178,7 +178,7 @@ class RealtimeEventHandler(
 
     private fun handleMessagedAdded(eventId: String, chatId: String) {
         // Same current-chat check as for updates; messages for other chats are not fetched.
-        if (chatDatastore.isCurrentChat(chatId)) {
+        if (chatDatastore.isChatId(chatId)) {
             backgroundScope.launch {
                 messageAddedUseCase.processTypingEvent(eventId)
             }

@@ -1,10 +1,9 @@
 package com.melvinia.beacon.internal.data.realtime
 
-import adapters.ParserAdapters
 import app.chat.events.ChatStateManager
 import com.melvinia.beacon.internal.data.remote.chat.UserApi
-import parsing.Parser
-import parsing.ParserFactory
+import app.beacon.datastore.JsonCodec
+import app.beacon.parser.ParserFactory
 import timber.log.Timber
 
 /**
@@ -13,13 +12,13 @@ import timber.log.Timber
  */
 internal class RealtimeEventParser(parser: ParserFactory) {
 
-    private val realTimeEventParser: Parser = parser.parserFor(RealTimeEventApiWrapper::class.java)
-    private val userApiParser: Parser = parser.parserFor(UserApi::class.java)
-    private val realTimeTypingEventParser: Parser = parser.parserFor(RealTimeTypingEvent::class.java)
+    private val realTimeEventParser: JsonCodec.JsonParser<RealTimeEventApiWrapper> = parser.parserFor(RealTimeEventApiWrapper::class.java)
+    private val userApiParser: JsonCodec.JsonParser<UserApi> = parser.parserFor(UserApi::class.java)
+    private val realTimeTypingEventParser: JsonCodec.JsonParser<RealTimeTypingEvent> = parser.parserFor(RealTimeTypingEvent::class.java)
 
     private fun parseMessage(data: String, type: EventType): RealtimeEventData {
         val realTimeEventApiWrapper =
-            (realTimeEventParser as ParserAdapters.ClassAdapter).parse(data) as RealTimeEventApiWrapper?
+            realTimeEventParser.fromJson(data)
         val messageId = realTimeEventApiWrapper?.data?.eventId
         val chatId = realTimeEventApiWrapper?.data?.chatId
 
@@ -41,7 +40,7 @@ internal class RealtimeEventParser(parser: ParserFactory) {
     }
 
     private fun parseAgentJoined(data: String): RealtimeEventData {
-        val user = (userApiParser as ParserAdapters.ClassAdapter).parse(data) as UserApi?
+        val user = userApiParser.fromJson(data)
         return if (user?.id != null) {
             val userApi = user
             RealtimeEventData.AgentJoined(userApi)
@@ -68,7 +67,7 @@ internal class RealtimeEventParser(parser: ParserFactory) {
 
     private fun parseEventAdded(data: String): RealtimeEventData {
         val realTimeEventApiWrapper =
-            (realTimeEventParser as ParserAdapters.ClassAdapter).parse(data) as RealTimeEventApiWrapper?
+            realTimeEventParser.fromJson(data)
 
         val realTimeEventDataAction = realTimeEventApiWrapper?.data?.action
         // Despite the variable name, this holds the chat id, which AgentLeft receives.
@@ -90,13 +89,13 @@ internal class RealtimeEventParser(parser: ParserFactory) {
 
     private fun parseRealTimeEventForChatId(data: String): String? {
         val realTimeEventApiWrapper =
-            (realTimeEventParser as ParserAdapters.ClassAdapter).parse(data) as RealTimeEventApiWrapper?
+            realTimeEventParser.fromJson(data)
 
         return realTimeEventApiWrapper?.data?.chatId
     }
 
     private fun parseTypingEvent(data: String, startedTyping: Boolean): RealtimeEventData {
-        val user = (realTimeTypingEventParser as ParserAdapters.ClassAdapter).parse(data) as RealTimeTypingEvent?
+        val user = realTimeTypingEventParser.fromJson(data)
         return if (user?.user != null) {
             if (startedTyping) {
                 RealtimeEventData.AgentTyping(user.isNote)

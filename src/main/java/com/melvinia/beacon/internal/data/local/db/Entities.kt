@@ -19,7 +19,11 @@ data class ChatEnvelopeDB(
     val awayMessage: String?,
     val id4C: String?,
     val id2C: String?
-)
+) {
+    // The chat's realtime channels: id4C is the presence channel, id2C the private one.
+    val pusherPresence: String get() = id4C.orEmpty()
+    val pusherPrivate: String get() = id2C.orEmpty()
+}
 
 data class UserDB(
     val id: Long,

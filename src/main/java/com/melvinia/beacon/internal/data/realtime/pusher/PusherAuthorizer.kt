@@ -45,7 +45,7 @@ internal class PusherAuthorizer(
         } else {
             try {
                 // A blocking network call, made only once both names are non-empty.
-                val token = RealtimeChannelSubscriber.readToken(useCase.api.pusherAuth(socketId, channelName))
+                val token = RealtimeChannelSubscriber.extractChannelToken(useCase.apiClient.pusherAuth(socketId, channelName))
                 ChannelResult.Success(token)
             } catch (e: Throwable) {
                 ChannelResult.Error("Failed to retrieve Authentication token from Example Support API: ${e.message}")

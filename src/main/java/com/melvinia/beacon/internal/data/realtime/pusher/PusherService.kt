@@ -1,7 +1,6 @@
 package com.melvinia.beacon.internal.data.realtime.pusher
 
-import parsing.Parser
-import parsing.ParserFactory
+import app.beacon.parser.ParserFactory
 import app.beacon.ThrottleTimer
 import app.beacon.datastore.JsonCodec
 import app.chat.mapping.ChatSyncRepository
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import source.ChatDataSource
+import app.beacon.data.ChatDataSource
 import timber.log.Timber
 
 internal class PusherService(
@@ -38,8 +37,8 @@ internal class PusherService(
     /**
      * Created once for the typing payload and reused by every sendUserTyping call.
      */
-    private val realTimeUserParser: Parser =
-        parser.create(RealTimeEventWithUserApiWrapper::class.java)
+    private val realTimeUserParser: JsonCodec.JsonParser<RealTimeEventWithUserApiWrapper> =
+        parser.parserFor(RealTimeEventWithUserApiWrapper::class.java)
 
     private val logExceptionHandler = CoroutineExceptionHandler { _, exception -> Timber.e(exception) }
     /**
@@ -199,7 +198,7 @@ internal class PusherService(
             val wrapper = RealTimeEventWithUserApiWrapper(RealTimeEventUserWrapper(customer))
             // The cast requires the factory to hand back a JsonCodec.JsonParser; any other Parser
             // throws ClassCastException here.
-            val jsonString = (realTimeUserParser as JsonCodec.JsonParser).toJson(wrapper)
+            val jsonString = realTimeUserParser.toJson(wrapper)
             val event = if (isTyping) EventType.USER_TYPING else EventType.USER_STOPPED_TYPING
             presenceChannel.trigger(event.eventName, jsonString)
         }

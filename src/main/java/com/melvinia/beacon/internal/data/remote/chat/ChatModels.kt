@@ -46,7 +46,11 @@ data class ChatEventApi(
     val author: UserApi?,
     val attachments: List<ChatAttachmentApi> = emptyList(),
     val unfurledMedia: List<UnfurledMediaApi>? = null
-)
+) {
+    val isAuthorAnonymous: Boolean get() = author?.id == null
+
+    fun isAuthorAnAgent(): Boolean = author?.type == AuthorType.agent
+}
 
 /** A link of a message as the server unfurled it. */
 data class UnfurledMediaApi(val url: String, val type: String?, val title: String?, val description: String?, val thumbnailUrl: String?, val mime: String?, val html: String?)

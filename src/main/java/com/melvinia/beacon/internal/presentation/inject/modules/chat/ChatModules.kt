@@ -1,5 +1,26 @@
 package com.melvinia.beacon.internal.presentation.inject.modules.chat
 
+import android.content.Context
+import app.beacon.datastore.JsonCodec
+import app.chat.ChatEventSyncer
+import app.chat.ChatLineItemPoster
+import app.chat.StartChatUseCase
+import app.chat.sender.AgentTypingFetcher
+import app.chat.sender.AgentTypingUseCase
+import app.chat.sender.EventRefresher
+import app.chat.sender.RealtimeChannelSubscriber
+import com.melvinia.beacon.internal.data.realtime.ChatEventSynchronizerService
+import com.melvinia.beacon.internal.data.realtime.MessageCountChecker
+import com.melvinia.beacon.internal.data.realtime.RealtimeEventHandler
+import com.melvinia.beacon.internal.data.realtime.RealtimeEventParser
+import com.melvinia.beacon.internal.data.realtime.pusher.PusherAuthorizer
+import com.melvinia.beacon.internal.data.realtime.pusher.PusherPresenceChannelEventListener
+import com.melvinia.beacon.internal.data.realtime.pusher.PusherPrivateChannelEventListener
+import com.melvinia.beacon.internal.data.realtime.pusher.PusherService
+import com.melvinia.beacon.ui.R
+import com.pusher.client.Pusher
+import com.pusher.client.PusherOptions
+import sender.EventSender
 import app.chat.ChatActionsSource
 import app.chat.ChatAttachmentSender
 import app.chat.ChatEmailSubmitter
@@ -50,7 +71,38 @@ val chatData = module {
     single { get<ChatDatabase>().unfurledMediaDao() }
 }
 
-val chatRealtime = module { }
+/**
+ * The realtime service's app key, host and port: the system property of each name (set by tests
+ * and the start), else the setting.
+ */
+private fun pusherOptions(context: Context) = PusherOptions()
+    .setHost(System.getProperty("beacon_pusher_host") ?: context.getString(R.string.beacon_pusher_host))
+    .setWsPort(System.getProperty("beacon_pusher_port")?.toInt() ?: context.resources.getInteger(R.integer.beacon_pusher_port))
+    .setUseTLS(false)
+
+val chatRealtime = module {
+    single { RealtimeChannelSubscriber(get(), JsonCodec) }
+    single { PusherAuthorizer(get()) }
+    single {
+        Pusher(System.getProperty("beacon_pusher_key") ?: androidContext().getString(R.string.beacon_pusher_key),
+            pusherOptions(androidContext()).setAuthorizer(get<PusherAuthorizer>()))
+    }
+    single { RealtimeEventParser(JsonCodec) }
+    single { AgentTypingUseCase(get(), get(), get()) }
+    single { AgentTypingFetcher(get(), get()) }
+    single { EventSender(get()) }
+    single { ChatLineItemPoster(get(), get()) }
+    single { StartChatUseCase(get(), get(), get(), get()) }
+    single { RealtimeEventHandler(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { PusherPresenceChannelEventListener(get()) }
+    single { PusherPrivateChannelEventListener(get()) }
+    single { PusherService(get(), get(), get(), get(), get(), JsonCodec) }
+    single { ChatEventSyncer(get(), get(), get()) }
+    single { EventRefresher(get(), get(), get()) }
+    single { MessageCountChecker(get(), get()) }
+    single { ChatEventSynchronizerService(get(), get()) }
+    factory { app.chat.TypingIndicatorSender(get(), get()) }
+}
 
 val chatDomain = module {
     single { ChatMapper() }
