@@ -21,5 +21,15 @@ class BotMessageProvider {
 
     fun getString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
 
+    fun resolveString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+
+    fun chatbotTypingIndicator(resourceId: Int, productToChatbotMessage: String?, default: String): String =
+        resolve(resourceId, productToChatbotMessage, default)
+
+    val settings: BotMessageProvider get() = this
+    val strings: BotMessageProvider get() = this
+    val chatConnected: String get() = labels["chatConnected"].orEmpty()
+    val chatbotAgentDisconnectedMessage: String get() = labels["chatbotAgentDisconnectedMessage"].orEmpty()
+    val chatbotInactivityPrompt: String? get() = labels["chatbotInactivityPrompt"]
     val resources: android.content.res.Resources get() = app.beacon.di.KoinScopeProvider.getKoin().get<android.content.Context>().resources
 }

@@ -22,6 +22,7 @@ import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,37 @@ class ChatPushTest {
 
     private fun push(vararg data: Pair<String, String>): Boolean =
         (BeaconPushNotificationsProcessor().pushMessagingHandlerLazy.value as ChatEvent).handlePush(mapOf(*data))
+
+    @Test
+    fun anAgentReplyIsStoredAndShownAndItsInlineReplyReachesTheChat() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
+        val chatId = startedChat(server)
+        server.agentJoins(chatId, "Sam")
+        server.agentSays(chatId, "Try another server", false)
+        val koin = KoinScopeProvider.getKoin()
+        val eventId = sdkCall { koin.get<ChatApiClient>().getAllChatEvents() }.last().id
+
+        assertTrue(push("twi_action" to "BEACON_CHAT_AGENT_REPLY", "chatId" to chatId, "eventId" to eventId,
+            "twi_body" to "Try another server", "agentDisplayName" to "Sam"))
+        sdkCall { while (notifications.activeNotifications.isEmpty()) delay(10) }
+        assertTrue(sdkCall { koin.get<ChatEventRepository>().hasEvent(eventId) })
+        val shown = notifications.activeNotifications.single().notification
+        val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown)!!
+        assertEquals("Sam: Try another server", style.messages.joinToString { "${it.person?.name}: ${it.text}" })
+
+        // The reply typed into the notification goes up to the chat and joins the notification.
+        replyInline(shown, "It works now")
+        sdkCall { while ("It works now" !in server.chatEventsOf(chatId)) delay(10) }
+        sdkCall { while (NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notifications.activeNotifications.single().notification)!!.messages.size < 2) delay(10) }
+
+        // The chat's end: another chat's is ignored; the active chat's ends it and tells of it.
+        val datastore = koin.get<ChatDatastore>()
+        assertTrue(push("twi_action" to "BEACON_CHAT_ENDED", "chatId" to "other", "twi_body" to "Ended"))
+        assertNotEquals(ChatState.FINISHED, datastore.state)
+        assertTrue(push("twi_action" to "BEACON_CHAT_ENDED", "chatId" to chatId, "twi_body" to "Sam ended the chat"))
+        assertEquals(ChatState.FINISHED, datastore.state)
+        assertEquals("Sam ended the chat", notifications.activeNotifications.single().notification.extras.getString(NotificationCompat.EXTRA_TEXT))
+    }
+
 
     @Test
     fun aConversationReplyIsShownItsInlineReplyReachesTheConversationAndOtherPushesAreRefused() = ChatServer(app.getString(R.string.beacon_id)).use { server ->

@@ -6,29 +6,52 @@ import app.chat.ChatActionsSource
 import app.chat.ChatAttachmentSender
 import app.chat.ChatEmailSubmitter
 import app.chat.ChatEmailSubmitter.EmailResult
+import app.chat.ChatEndHandler
 import app.chat.ChatSessionStarter2
+import app.chat.events.ChatStateManager
+import app.chat.events.ChatStateManager.ChatState
+import app.chat.events.ChatStateManager.ChatStateUpdate
+import app.chat.events.ChatStateManager.EndReason
 import app.chat.PendingEventUploader
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatEventRepository
 import app.chat.mapping.ChatSyncRepository
 import attachment.FileAttachment
 import beacon.mock.BeaconRepository
+import com.melvinia.beacon.internal.data.realtime.ChatEventSynchronizerService
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
+import com.melvinia.beacon.internal.data.remote.chat.ChatEnvelopeApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
+import com.melvinia.beacon.internal.presentation.ui.chat.rating.ChatRatingReducer
+import com.melvinia.beacon.internal.presentation.ui.chat.rating.RatingIntent
+import com.melvinia.common.mvi.MviViewModel
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import java.io.File
+import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ChatServer
+import step.RatingStep
 
 /** The live chat through the SDK's use cases, against the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSessionTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    // A new start of the SDK with a chat started on the server and kept here.
+    private fun startedChat(server: ChatServer): ChatEnvelopeApi {
+        startChatSdk(server)
+        val koin = KoinScopeProvider.getKoin()
+        koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
+        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList()) }
+        sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
+        return envelope
+    }
 
     @Test
     fun aChatStartsPastTheEmailGateAndItsTextAndAttachmentAreDelivered() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
@@ -66,5 +89,64 @@ class ChatSessionTest {
         val sent = sdkCall { events.loadChatEventsByStatus(ChatEventStatus.SENT) }
         assertEquals(3, sent.size)
         assertEquals(0, sdkCall { events.loadChatEventsByStatus(ChatEventStatus.WAITING_CHAT_CREATION) }.size)
+    }
+
+    @Test
+    fun anEndedChatKeepsItsTranscriptAndItsRatingWithFeedbackReachesTheServer() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
+        val envelope = startedChat(server)
+        val koin = KoinScopeProvider.getKoin()
+        val chat = koin.get<ChatDatastore>()
+        sdkCall { koin.get<ChatActionsSource>().sendMessage("Thanks, it works now", ChatEventStatus.TO_UPLOAD) }
+
+        // No agent took it, so the customer ends it unassigned; the transcript stays readable.
+        sdkCall { koin.get<ChatEndHandler>().endChat() }
+        assertEquals(ChatState.FINISHED, chat.state)
+        assertEquals(ChatStateUpdate.Finished(EndReason.USER_END_CHAT_UNASSIGNED), koin.get<ChatStateManager>().stateLiveData.value)
+        assertEquals(listOf("Thanks, it works now"), sdkCall { koin.get<ChatApiClient>().getAllChatEvents() }.map { it.body })
+
+        // The rating: a sentiment, feedback held to 500 characters, then sent with its feedback.
+        val rating = MviViewModel(ChatRatingReducer(koin.get(), koin.get()))
+        rating.viewStates.observeForever { }
+        rating.interpret(RatingIntent.NegativeRating)
+        rating.interpret(RatingIntent.PositiveRating)
+        rating.interpret(RatingIntent.FeedbackTextChanged("x".repeat(501)))
+        assertFalse(rating.viewStates.value!!.viewState.isWithinLimit)
+        rating.interpret(RatingIntent.SendRating("  Quick help "))
+        assertEquals(RatingStep.RATING_SENT, rating.viewStates.value!!.viewState.step)
+        sdkCall { while (server.ratingOf(envelope.id) == null) delay(10) }
+        assertEquals("1: Quick help", server.ratingOf(envelope.id))
+    }
+
+    @Test
+    fun agentEventsArriveInRealtimeAndMissedOnesBySync() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
+        val envelope = startedChat(server)
+        val koin = KoinScopeProvider.getKoin()
+        val chat = koin.get<ChatDatastore>()
+        val events = koin.get<ChatEventRepository>().chatEventDao
+        val sync = koin.get<ChatEventSynchronizerService>()
+        sync.start()
+        suspend fun bodies() = events.loadChatEventsByStatus(ChatEventStatus.RECEIVED).map { it.body }
+        fun until(what: suspend () -> Boolean) = sdkCall { while (!what()) delay(20) }
+        until { server.realtime.isSubscribed(envelope.pusher[0]) && server.realtime.isSubscribed(envelope.pusher[1]) }
+
+        server.agentJoins(envelope.id, "Ann Lee")
+        until { chat.state == ChatState.STARTED }
+        assertEquals(listOf("Connected to Ann Lee"), sdkCall { bodies() })
+        server.agentTyping(envelope.id, true)
+        until { koin.get<ChatEventRepository>().hasEvent("AGENT_IS_TYPING_EVENT_ID") }
+        server.agentSays(envelope.id, "Hi, which server?", true)
+        until { "Hi, which server?" in bodies() }
+        // The customer types back over the presence channel.
+        until { koin.get<app.chat.TypingIndicatorSender>().sendTypingIndicator(true); server.realtime.clientEvents.isNotEmpty() }
+        assertTrue(server.realtime.clientEvents[0].startsWith(envelope.pusher[1] + " client-typing"))
+        server.agentLeaves(envelope.id)
+        until { chat.state == ChatState.AWAITING_AGENT }
+
+        // What came while the realtime link was down, the next sync brings.
+        sync.stop()
+        server.agentSays(envelope.id, "Still there?", false)
+        sync.start()
+        until { "Still there?" in bodies() }
+        sync.stop()
     }
 }
