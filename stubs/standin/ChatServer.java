@@ -189,6 +189,11 @@ public final class ChatServer implements AutoCloseable {
             out.addProperty("id", conversation.id);
             out.addProperty("subject", conversation.subject);
             out.addProperty("threadCount", conversation.threads.size());
+            // The first thread, and the newest page of threads.
+            out.add("firstThread", threadPreview(conversation.threads.get(0)));
+            List<JsonObject> newestFirst = new ArrayList<>(conversation.threads);
+            Collections.reverse(newestFirst);
+            out.add("threads", paged(newestFirst, 1).get("items"));
             return new Answer(200, out);
         }
         if (method.equals("GET") && rest.equals("threads")) {
@@ -200,7 +205,7 @@ public final class ChatServer implements AutoCloseable {
         if (method.equals("POST") && rest.equals("reply")) {
             JsonObject reply = JsonParser.parseString(utf8(body)).getAsJsonObject();
             if (reply.get("text").getAsString().isBlank()) return new Answer(422, error("Empty reply"));
-            conversation.threads.add(thread("customer", reply.get("text").getAsString(), person("customer", email), attachmentsOf(reply)));
+            conversation.threads.add(thread("message", reply.get("text").getAsString(), person("customer", email), attachmentsOf(reply)));
             return new Answer(201, new byte[0], "application/json");
         }
         if (method.equals("POST") && rest.equals("subscribe")) {
@@ -414,7 +419,7 @@ public final class ChatServer implements AutoCloseable {
         String id = String.valueOf(nextId++);
         Conversation conversation = new Conversation(id, email, body.get("subject").getAsString());
         JsonElement name = body.get("name");
-        conversation.threads.add(thread("customer", body.get("text").getAsString(),
+        conversation.threads.add(thread("message", body.get("text").getAsString(),
             person("customer", name == null || name.getAsString().isEmpty() ? email : name.getAsString()), attachmentsOf(body)));
         conversations.put(id, conversation);
         Answer answer = new Answer(201, new byte[0], "application/json");
@@ -483,7 +488,7 @@ public final class ChatServer implements AutoCloseable {
         thread.add("createdBy", by);
         thread.add("attachments", files);
         // The customer has seen what they wrote themselves.
-        thread.addProperty("customerViewed", type.equals("customer"));
+        thread.addProperty("customerViewed", by.get("type").getAsString().equals("customer"));
         return thread;
     }
 
@@ -494,6 +499,7 @@ public final class ChatServer implements AutoCloseable {
         preview.addProperty("preview", body.length() > 100 ? body.substring(0, 100) : body);
         preview.add("createdAt", thread.get("createdAt"));
         preview.add("createdBy", thread.get("createdBy"));
+        preview.add("customerViewed", thread.get("customerViewed"));
         return preview;
     }
 
@@ -504,6 +510,8 @@ public final class ChatServer implements AutoCloseable {
         StringBuilder initials = new StringBuilder();
         for (String part : name.split("[ @.]+")) if (!part.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(part.charAt(0)));
         person.addProperty("initials", initials.toString());
+        // A conversation is only ever shown to its customer.
+        person.addProperty("isSelf", type.equals("customer"));
         return person;
     }
 

@@ -5,7 +5,10 @@ import android.net.Uri
 import app.form.Attachment
 import com.melvinia.beacon.internal.domain.model.AttachmentUploadException
 import documents.DocumentFileCompat
+import java.io.File
 import java.io.FileNotFoundException
+import okhttp3.ResponseBody
+import retrofit2.Response
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -31,6 +34,11 @@ class AttachmentUploader(private val context: Context) {
         Attachment(copy.toString(), DocumentFileCompat(name.substringBeforeLast('.'), name.substringAfterLast('.', "")))
     } catch (e: Exception) {
         throw AttachmentUploadException(e)
+    }
+
+    /** Saves a downloaded attachment under its name in the SDK's files; null when none came. */
+    fun write(fileName: String, body: Response<ResponseBody>): File? = body.body()?.takeIf { body.isSuccessful }?.let {
+        File(File(context.filesDir, "beacon/").apply { mkdir() }, fileName).apply { writeBytes(it.bytes()) }
     }
 
     /** Drops the copies once they are sent. */

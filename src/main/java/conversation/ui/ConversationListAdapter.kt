@@ -121,7 +121,7 @@ class ConversationListAdapter(
                     }
 
                     participants.renderAgents(
-                        AgentsUi(model.agents.map { AgentUi(it.name, it.initials, it.image) }),
+                        AgentsUi(model.participants.map { AgentUi(it.name, it.initials, it.image) }),
                         null,
                         false,
                         true

@@ -2,7 +2,7 @@ package app.beacon.conversations;
 
 import app.chat.notifier.TrackerStore;
 
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends a non-negative hash of a string to the tracker.
@@ -16,7 +16,7 @@ public final class TagTracker {
 
     public final void recordHash(String str) {
         // Blank strings are treated like null, so only strings with visible content are tracked.
-        if (StringsKt__StringsJVMKt.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             str = null;
         }
         if (str == null) {

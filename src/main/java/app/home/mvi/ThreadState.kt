@@ -4,7 +4,7 @@ import app.model.ConversationUi
 import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
 
 sealed class ThreadState : ViewState {
-    data class Conversation(val conversation: ConversationUi) : ThreadState()
+    data class ConversationLoaded(val conversation: ConversationUi) : ThreadState()
     /**
      * Extends FormViewState rather than ThreadState, so a when over ThreadState does not cover it.
      */

@@ -8,8 +8,20 @@ import app.home.mvi.BeaconIntent
 import app.home.mvi.HomeAction
 import app.home.mvi.HomeState
 import app.home.mvi.ReplyIntent
+import app.home.mvi.ThreadIntent
+import app.home.mvi.ThreadState
+import app.form.Attachment
+import documents.DocumentFileCompat
+import com.melvinia.beacon.internal.presentation.ui.conversation.ChatEvent
+import com.melvinia.beacon.internal.presentation.ui.conversation.ConversationListItem
+import com.melvinia.beacon.internal.presentation.ui.conversation.ConversationReducer
 import app.form.FormFieldValues
 import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.melvinia.beacon.internal.presentation.ui.conversations.ConversationsActivity
+import org.robolectric.Robolectric
 import beacon.mock.BeaconRepository
 import event.DraftSaved
 import com.melvinia.beacon.internal.presentation.ui.reply.ComposeReplyReducer
@@ -70,13 +82,20 @@ class BeaconHelpTest {
         /** Dispatches on the main thread and runs it until [done] holds. */
         fun <T> send(action: BeaconAction, done: Screen.() -> T?): T {
             provider.dispatch(action)
+            return await("no answer to $action") { done() }
+        }
+    }
+
+    companion object {
+        /** Runs the main thread until [done] holds. */
+        fun <T> await(what: String, done: () -> T?): T {
             val deadline = System.currentTimeMillis() + 10_000
             while (System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 done()?.let { return it }
                 Thread.sleep(5)
             }
-            throw AssertionError("no answer to $action: states $states, events $events")
+            throw AssertionError(what)
         }
     }
 
@@ -180,5 +199,50 @@ class BeaconHelpTest {
         assertEquals(listOf("speed.txt"), thread.attachments.map { it.filename })
         // The draft is gone once sent.
         assertEquals(false, screen<ComposeReplyReducer>().send(ReplyIntent.LoadForm(id)) { states.lastOrNull() as? ReplyForm }.hasContent)
+    }
+
+    @Test
+    fun aPreviousConversationOpensWithItsThreadsFoldedPagedMarkedReadAndItsAttachmentDownloaded() {
+        Beacon.a().email = "ada@customer.example"
+        val api = KoinScopeProvider.getKoin().get<BeaconRepository>()
+        val log = File(app.cacheDir, "speed.txt").apply { writeText("12 Mbit/s") }
+        val id = sdkCall {
+            api.createConversation(FormFieldValues("Ada", "Slow servers", "Every server is slow tonight", "ada@customer.example", emptyMap(), emptyList()),
+                arrayListOf(), emptyList(), emptyMap())
+        }
+        sdkCall { api.sendReply(id, "My speed test", listOf(api.uploadAttachment(Attachment(Uri.fromFile(log).toString(), DocumentFileCompat("speed", "txt"))))) }
+        (1..23).forEach { server.agentReply(id, "Maya Lund", "Try server $it") }
+
+        // The list: each conversation with its subject, thread count and unread mark; a tap hands its id back.
+        val list = Robolectric.buildActivity(ConversationsActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.conversationsDataView)
+        val row = await("no conversation listed") { rows.apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }.getChildAt(0) }
+        assertEquals("Slow servers", row.findViewById<TextView>(R.id.firstThread).text.toString())
+        assertEquals("25" to View.VISIBLE, row.findViewById<TextView>(R.id.totalThreads).text.toString() to row.findViewById<View>(R.id.unreadIndicator).visibility)
+        row.findViewById<View>(R.id.itemRoot).performClick()
+        assertEquals(id, shadowOf(list).resultIntent.getStringExtra(ConversationsActivity.EXTRA_CONVERSATION_ID))
+
+        val conversation = screen<ConversationReducer>()
+        val loaded = conversation.send(ThreadIntent.GetConversation(id)) { states.lastOrNull() as? ThreadState.ConversationLoaded }.conversation
+        // 25 threads: the newest 5, the next 15 of this page folded, then the first message.
+        assertEquals(listOf("Try server 23", "Try server 22", "Try server 21", "Try server 20", "Try server 19"),
+            loaded.threads.take(5).map { (it as ConversationListItem.Thread).thread.body })
+        assertEquals(15, (loaded.threads[5] as ConversationListItem.Collapsed).threads.size)
+        assertEquals("Every server is slow tonight", (loaded.threads.last() as ConversationListItem.Thread).thread.body)
+        assertEquals("Slow servers" to true, loaded.subject to loaded.hasMoreThreads)
+        val more = conversation.send(ThreadIntent.GetMoreConversationThreads(id, 2)) { states.lastOrNull() as? ThreadState.MoreThreads }
+        assertEquals(listOf("Try server 3", "Try server 2", "Try server 1", "My speed test", "Every server is slow tonight"),
+            more.threads.map { (it as ConversationListItem.Thread).thread.body })
+        assertEquals(false, more.hasMoreThreads)
+
+        // Read marks go to the thread read; nothing is posted.
+        val newest = (loaded.threads.first() as ConversationListItem.Thread).thread.id
+        conversation.send(ThreadIntent.ThreadRead(newest)) { server.requests.lastOrNull()?.takeIf { it.endsWith("/threads/$newest/read") } }
+        assertEquals(25, server.threadsOf(id).size)
+        assertEquals(true, sdkCall { api.fetchConversationThreads(1, id) }.items.first().customerViewed)
+
+        val attachment = (more.threads[3] as ConversationListItem.Thread).thread.attachments.single()
+        val saved = conversation.send(ThreadIntent.DownloadThreadAttachment(id, attachment)) { events.lastOrNull() as? ChatEvent.AttachmentDownloaded }
+        assertEquals("12 Mbit/s", saved.file!!.readText())
     }
 }

@@ -16,7 +16,7 @@ class AttachmentBodySaver(
         conversationId: String,
         attachment: BeaconAttachment,
     ): File? {
-        val response = api.downloadAttachmentBody(
+        val response = api.downloadThreadAttachment(
             conversationId = conversationId,
             attachmentId = attachment.id
         )

@@ -55,7 +55,7 @@ data class ConversationReplyBody(val text: String, val attachments: List<String>
 data class CreatedByApi(
     val type: String,
     val name: String?,
-    val initials: String?,
+    val initials: String,
     val image: String?,
     val id: Long? = null,
     val isSelf: Boolean = false
@@ -65,10 +65,11 @@ data class ConversationThreadPreviewApi(
     val preview: String,
     val createdAt: String,
     val createdBy: CreatedByApi,
-    val id: String? = null
+    val id: String? = null,
+    val customerViewed: Boolean? = null
 )
 
-data class ParticipantApi(val name: String, val initials: String?, val image: String?)
+data class ParticipantApi(val name: String, val initials: String, val image: String?)
 
 data class ConversationPreviewApi(
     val id: String,
@@ -84,18 +85,27 @@ data class BeaconConversationsApi(val items: List<ConversationPreviewApi>, val p
 
 data class BeaconConversationsCountApi(val count: Int)
 
-data class BeaconAttachment(val id: String, val filename: String, val mimeType: String? = null)
+@kotlinx.parcelize.Parcelize
+data class BeaconAttachment(val id: String, val filename: String, val mimeType: String? = null) : android.os.Parcelable
 
 data class ConversationThread(
     val id: String,
     val body: String,
-    val type: String,
+    val type: ConversationType,
     val createdAt: String,
-    val createdBy: CreatedByApi,
+    val createdBy: CreatedByApi?,
     val attachments: List<BeaconAttachment> = emptyList(),
-    val customerViewed: Boolean = false
+    val customerViewed: Boolean = false,
+    val transcript: ChatTranscriptApi? = null
 )
 
-data class ConversationApi(val id: String, val subject: String, val threadCount: Int)
+data class ConversationApi(
+    val id: String,
+    val subject: String,
+    val threadCount: Int,
+    val firstThread: ConversationThreadPreviewApi,
+    val threads: List<ConversationThread> = emptyList(),
+    val linkedArticleIds: Map<String, String> = emptyMap()
+)
 
 data class ConversationThreadsApi(val items: List<ConversationThread>, val paging: PagingApi)

@@ -6,7 +6,14 @@ import app.article.GetArticleDetails
 import app.article.SubmitArticleFeedback
 import app.article.SuggestedArticlesLoader
 import app.beacon.conversations.ConversationBatchProcessor
+import app.beacon.conversations.ConversationListLoader
+import app.beacon.conversations.ConversationLoader
 import app.beacon.conversations.ConversationReplyRepository
+import app.beacon.conversations.ConversationThreadsFetcher
+import app.beacon.conversations.TagTracker
+import app.chat.notifier.TrackerStore
+import attachment.AttachmentBodySaver
+import com.melvinia.beacon.internal.presentation.ui.conversation.ConversationReducer
 import app.beacon.data.ConfigLoader
 import app.beacon.data.ConversationRepository
 import app.beacon.data.CustomerIdentifier
@@ -88,6 +95,12 @@ val useCasesModule = module {
     factory { ConsentGate(get()) }
     factory { ConversationBatchProcessor(get()) }
     factory { ConversationReplyRepository(get(), get(), get(), get(), get(), get()) }
+    factory { ConversationLoader(get(), get()) }
+    factory { ConversationListLoader(get()) }
+    factory { ConversationThreadsFetcher(get()) }
+    factory { AttachmentBodySaver(get(), get()) }
+    single { TrackerStore() }
+    factory { TagTracker(get()) }
 }
 
 val pushModule = module { }
@@ -98,6 +111,7 @@ val domain = module {
     factory { HomeReducer(get(), get(), get(), get(), get(), get()) }
     factory { ArticleReducer(get(), get(), get(), get(), get()) }
     factory { ComposeReplyReducer(get(), get(), get(), get()) }
+    factory { ConversationReducer(get(), get(), get(), get(), get(), get(), get()) }
 }
 
 val customViewModule = module { }

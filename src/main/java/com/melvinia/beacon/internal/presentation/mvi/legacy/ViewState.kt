@@ -15,4 +15,7 @@ interface ViewState {
     object Initial : ViewState
     object Ready : ViewState
     object Loading : ViewState
+    object LoadingMore : ViewState
+    class Error(val throwable: Throwable) : ViewState
+    class Failed(val throwable: Throwable) : ViewState
 }

@@ -16,13 +16,13 @@ import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
 import app.beacon.conversations.ConversationLoader
 import app.beacon.conversations.ConversationResult
 import app.beacon.conversations.ConversationThreadsFetcher
-import app.beacon.conversations.SendReplyUseCase
+import app.beacon.data.ArticleApiService
 import app.beacon.conversations.TagTracker
 import app.beacon.conversations.ThreadsResult
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import links.LinkResolver
@@ -37,7 +37,7 @@ import timber.log.Timber
 internal class ConversationReducer(
     private val conversationRepository: ConversationLoader,
     private val threadsRepository: ConversationThreadsFetcher,
-    private val conversationStateRepository: SendReplyUseCase,
+    private val conversationStateRepository: ArticleApiService,
     private val attachmentRepository: AttachmentBodySaver,
     private val conversationTracker: TagTracker,
     private val fileOpener: CustomTabLauncher,
@@ -50,11 +50,11 @@ internal class ConversationReducer(
     private val ioContext: CoroutineContext = Dispatchers.IO
 
     // the scope holds no Job, so one failed launch does not cancel later ones
-    private val scope = ContextScope(
+    private val scope = CoroutineScope(
         CoroutineExceptionHandler { _, throwable ->
             Timber.e(throwable, "CoroutineExceptionHandler Caught $throwable")
             // Any uncaught failure in a launch becomes a generic ViewState.Error.
-            publish(ViewState.Error(throwable))
+            postViewState(ViewState.Error(throwable))
         })
 
     companion object {
@@ -155,7 +155,7 @@ internal class ConversationReducer(
                         createdAt = createdAt,
                         attachments = attachments,
                         customerViewed = customerViewed,
-                        markSeen = true
+                        isLastMessage = true
                     )
                 }
             }
@@ -180,7 +180,7 @@ internal class ConversationReducer(
                     // most recently requested conversation.
                     conversationId = action.conversationId
                     conversationTracker.recordHash(conversationId)
-                    publish(ViewState.Loading)
+                    postViewState(ViewState.Loading)
                     val threadUi = withContext(ioContext) {
                         val result = conversationRepository.loadConversation(action.conversationId)
 
@@ -229,12 +229,12 @@ internal class ConversationReducer(
                             }
                         }
                     }
-                    publish(threadUi)
+                    postViewState(threadUi)
                 }
             }
             is ThreadIntent.GetMoreConversationThreads -> {
                 scope.launch(uiContext) {
-                    publish(ViewState.LoadingMore)
+                    postViewState(ViewState.LoadingMore)
                     val threadUi = withContext(ioContext) {
 
                         val result = threadsRepository.fetchThreads(action.page,
@@ -258,48 +258,48 @@ internal class ConversationReducer(
                             }
                         }
                     }
-                    publish(threadUi)
+                    postViewState(threadUi)
                 }
             }
             is ThreadIntent.ThreadRead -> {
                 // This depends on conversationId having been set by GetConversation first. If not,
                 // the lateinit access throws and the scope handler publishes Error.
                 scope.launch(ioContext) {
-                    conversationStateRepository.execute(conversationId, action.threadId)
+                    conversationStateRepository.markConversationThreadAsRead(conversationId, action.threadId)
                 }
             }
             is ThreadIntent.ThreadBack -> {
-                handleEvent(ChatEvent.NavigateBack)
+                setEvent(ChatEvent.NavigateBack)
             }
             is ThreadIntent.DownloadThreadAttachment -> {
                 val attachment = action.attachment
                 // DownloadStarted is published synchronously before the IO work begins.
-                publish(ChatEvent.DownloadStarted(attachment.filename))
+                postEvent(ChatEvent.DownloadStarted(attachment.filename))
                 scope.launch(ioContext) {
                     try {
                         val file = attachmentRepository
                             .downloadAttachment(action.conversationId,
                                 attachment)
-                        publish(ChatEvent.AttachmentDownloaded(file))
+                        postEvent(ChatEvent.AttachmentDownloaded(file))
                     } catch (exception: Throwable) {
-                        publish(ChatEvent.DownloadFailed(attachment.filename))
+                        postEvent(ChatEvent.DownloadFailed(attachment.filename))
                     }
                 }
             }
             is ThreadIntent.LinkClicked -> {
                 when (val linkAction = linkResolver.resolve(action.url, action.linkedArticleUrls)) {
                     is LinkResolver.LinkAction.LoadArticle -> {
-                        handleEvent(ChatEvent.ChatInitEvent(linkAction.articleId))
+                        setEvent(ChatEvent.ChatInitEvent(linkAction.articleId))
                     }
                     is LinkResolver.LinkAction.LoadExternalLink -> {
                         fileOpener.launch(linkAction.url)
                     }
                     is LinkResolver.LinkAction.NoAction -> {
-                        handleEvent(ChatEvent.ShowHomeEvent)
+                        setEvent(ChatEvent.ShowHomeEvent)
                     }
                 }
             }
-            else -> publish(ViewState.Idle)
+            else -> postViewState(ViewState.Idle)
         }
     }
 
@@ -313,7 +313,7 @@ internal class ConversationReducer(
         // server's total reaches 20. Example: 8 loaded of 25 total still collapses, because max(8,
         // 25) >= 20.
         val items = if (firstThread != null && threads.size.coerceAtLeast(threadCount) >= 20) {
-            publish(ChatEvent.ShowLoading)
+            postEvent(ChatEvent.ShowLoading)
 
             val safeItems = arrayListOf<ConversationListItem>()
             val hiddenItems = arrayListOf<ConversationListItem.Thread>()
@@ -357,10 +357,10 @@ internal class ConversationReducer(
         } else {
             // ShowLoading above and NavigateBack here are both published while the list is built,
             // and that build runs on the IO context.
-            publish(ChatEvent.NavigateBack)
+            postEvent(ChatEvent.NavigateBack)
             threads.map {
                 ConversationListItem.Thread(it)
-            }.toCollection(arrayListOf())
+            }.toCollection(arrayListOf<ConversationListItem>())
         }
 
         return items
