@@ -25,19 +25,17 @@ public final class ConversationItemBinding implements ViewBinding {
     public final View unreadIndicator;
     public final AgentsView participants;
 
-    private ConversationItemBinding(LinearLayout itemRoot, TextView firstThread, TextView itemReceived, TextView lastThread,
-                                    LinearLayout infoLayout, TextView lastUpdatedLabel, TextView lastUpdated, TextView totalThreads,
-                                    View unreadIndicator, AgentsView participants) {
-        this.itemRoot = itemRoot;
-        this.firstThread = firstThread;
-        this.itemReceived = itemReceived;
-        this.lastThread = lastThread;
-        this.infoLayout = infoLayout;
-        this.lastUpdatedLabel = lastUpdatedLabel;
-        this.lastUpdated = lastUpdated;
-        this.totalThreads = totalThreads;
-        this.unreadIndicator = unreadIndicator;
-        this.participants = participants;
+    private ConversationItemBinding(View rootView) {
+        itemRoot = (LinearLayout) rootView;
+        firstThread = ViewBindings.findChildViewById(rootView, R.id.firstThread);
+        itemReceived = ViewBindings.findChildViewById(rootView, R.id.itemReceived);
+        lastThread = ViewBindings.findChildViewById(rootView, R.id.lastThread);
+        infoLayout = ViewBindings.findChildViewById(rootView, R.id.infoLayout);
+        lastUpdatedLabel = ViewBindings.findChildViewById(rootView, R.id.lastUpdatedLabel);
+        lastUpdated = ViewBindings.findChildViewById(rootView, R.id.lastUpdated);
+        totalThreads = ViewBindings.findChildViewById(rootView, R.id.totalThreads);
+        unreadIndicator = ViewBindings.findChildViewById(rootView, R.id.unreadIndicator);
+        participants = ViewBindings.findChildViewById(rootView, R.id.participants);
     }
 
     @Override
@@ -46,15 +44,6 @@ public final class ConversationItemBinding implements ViewBinding {
     }
 
     public static ConversationItemBinding bind(View rootView) {
-        return new ConversationItemBinding((LinearLayout) rootView,
-            ViewBindings.findChildViewById(rootView, R.id.firstThread),
-            ViewBindings.findChildViewById(rootView, R.id.itemReceived),
-            ViewBindings.findChildViewById(rootView, R.id.lastThread),
-            ViewBindings.findChildViewById(rootView, R.id.infoLayout),
-            ViewBindings.findChildViewById(rootView, R.id.lastUpdatedLabel),
-            ViewBindings.findChildViewById(rootView, R.id.lastUpdated),
-            ViewBindings.findChildViewById(rootView, R.id.totalThreads),
-            ViewBindings.findChildViewById(rootView, R.id.unreadIndicator),
-            ViewBindings.findChildViewById(rootView, R.id.participants));
+        return new ConversationItemBinding(rootView);
     }
 }

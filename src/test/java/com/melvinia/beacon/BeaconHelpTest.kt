@@ -21,7 +21,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melvinia.beacon.internal.presentation.ui.conversations.ConversationsActivity
+import com.android.bytesbee.vpnapp.AppStarter
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import beacon.mock.BeaconRepository
 import event.DraftSaved
 import com.melvinia.beacon.internal.presentation.ui.reply.ComposeReplyReducer
@@ -87,6 +89,8 @@ class BeaconHelpTest {
     }
 
     companion object {
+        fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
         /** Runs the main thread until [done] holds. */
         fun <T> await(what: String, done: () -> T?): T {
             val deadline = System.currentTimeMillis() + 10_000
@@ -202,6 +206,7 @@ class BeaconHelpTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPreviousConversationOpensWithItsThreadsFoldedPagedMarkedReadAndItsAttachmentDownloaded() {
         Beacon.a().email = "ada@customer.example"
         val api = KoinScopeProvider.getKoin().get<BeaconRepository>()
@@ -216,9 +221,10 @@ class BeaconHelpTest {
         // The list: each conversation with its subject, thread count and unread mark; a tap hands its id back.
         val list = Robolectric.buildActivity(ConversationsActivity::class.java).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.conversationsDataView)
-        val row = await("no conversation listed") { rows.apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }.getChildAt(0) }
+        val row = await("no conversation listed") { rows.apply { measure(exactly(width), exactly(height)); layout(0, 0, width, height) }.getChildAt(0) }
         assertEquals("Slow servers", row.findViewById<TextView>(R.id.firstThread).text.toString())
         assertEquals("25" to View.VISIBLE, row.findViewById<TextView>(R.id.totalThreads).text.toString() to row.findViewById<View>(R.id.unreadIndicator).visibility)
+        AppStarter().snap(list, File("target/screens/chat-ConversationsActivity.png"))
         row.findViewById<View>(R.id.itemRoot).performClick()
         assertEquals(id, shadowOf(list).resultIntent.getStringExtra(ConversationsActivity.EXTRA_CONVERSATION_ID))
 
