@@ -11,17 +11,13 @@ class BotMessageProvider {
         this.labels = labels
     }
 
-    /** The labels the lists show. */
-    val strings: Strings get() = Strings(labels)
+    fun resolve(resId: Int, label: String?, default: String): String = label?.takeIf { it.isNotBlank() } ?: default
 
-    /** The configured label, else the given text. */
-    fun resolve(@Suppress("UNUSED_PARAMETER") id: Int, configured: String?, fallback: String): String =
-        configured?.takeIf { it.isNotBlank() } ?: fallback
+    val strings: BotMessageProvider get() = this
 
-    class Strings(labels: Map<String, String>) {
-        val received = labels["received"]
-        val waitingForAnAnswer = labels["waitingForAnAnswer"]
-        val lastUpdated = labels["lastUpdated"]
-        val justNow = labels["justNow"]
-    }
+    // The conversations list's texts, as the config labels them.
+    val received: String? get() = labels["received"]
+    val waitingForAnAnswer: String? get() = labels["waitingForAnAnswer"]
+    val lastUpdated: String? get() = labels["lastUpdated"]
+    val justNow: String? get() = labels["justNow"]
 }
