@@ -32,4 +32,10 @@ class BotMessageProvider {
     val chatbotAgentDisconnectedMessage: String get() = labels["chatbotAgentDisconnectedMessage"].orEmpty()
     val chatbotInactivityPrompt: String? get() = labels["chatbotInactivityPrompt"]
     val resources: android.content.res.Resources get() = app.beacon.di.KoinScopeProvider.getKoin().get<android.content.Context>().resources
+
+    // The conversations list's texts, as the config labels them.
+    val received: String? get() = labels["received"]
+    val waitingForAnAnswer: String? get() = labels["waitingForAnAnswer"]
+    val lastUpdated: String? get() = labels["lastUpdated"]
+    val justNow: String? get() = labels["justNow"]
 }
