@@ -46,6 +46,8 @@ public final class DeskChatServer {
 
     /** Sessions by id, in the order they started. */
     public final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** A push goes out this long after it is made, as a bot answers after the request's own answer has come back. */
+    public long pushDelayMs = 500;
     /** Pushes waiting for each push user. */
     private final Map<String, JsonArray> pushes = new HashMap<>();
     /** Each action, as "action sessionId", in the order it came. */
@@ -100,7 +102,16 @@ public final class DeskChatServer {
     private synchronized void handlePoll(HttpExchange exchange) throws IOException {
         String uid = query(exchange.getRequestURI().getRawQuery()).get("uid");
         JsonArray waiting = pushes.remove(uid);
-        send(exchange, 200, (waiting == null ? new JsonArray() : waiting).toString());
+        JsonArray due = new JsonArray();
+        for (JsonElement push : waiting == null ? new JsonArray() : waiting) {
+            if (push.getAsJsonObject().get("due").getAsLong() <= System.currentTimeMillis()) {
+                push.getAsJsonObject().remove("due");
+                due.add(push);
+            } else {
+                pushes.computeIfAbsent(uid, k -> new JsonArray()).add(push);
+            }
+        }
+        send(exchange, 200, due.toString());
     }
 
     private synchronized void handleChat(HttpExchange exchange) throws IOException {
@@ -516,6 +527,7 @@ public final class DeskChatServer {
         push.addProperty("type", "imTalk");
         push.addProperty("appId", session.appId);
         push.add("message", message);
+        push.addProperty("due", System.currentTimeMillis() + pushDelayMs);
         pushes.computeIfAbsent(session.wmsId, k -> new JsonArray()).add(push);
     }
 

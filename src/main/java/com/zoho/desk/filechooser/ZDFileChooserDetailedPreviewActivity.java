@@ -18,7 +18,7 @@ public class ZDFileChooserDetailedPreviewActivity extends AppCompatActivity {
         VideoView player = new VideoView(this);
         player.setMediaController(new MediaController(this));
         player.setVideoPath(getIntent().getStringExtra("path"));
-        setContentView(player);
+        setContentView(ZDFileChooserImagePreviewActivity.withSend(this, player));
         player.start();
     }
 }

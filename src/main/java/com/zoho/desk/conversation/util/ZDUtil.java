@@ -158,9 +158,9 @@ public class ZDUtil {
      */
     public static long getUploadSizeLimit(com.zoho.desk.conversation.pojo.ZDMessage message) {
         for (ZDLayoutDetail detail : message.getLayouts()) {
-            if (detail.getType().equals("FILE")) {
+            if (detail.getType().equals("INPUT")) {
                 java.util.Hashtable content = new com.google.gson.Gson().fromJson(detail.getContent(), java.util.Hashtable.class);
-                if (content != null && content.get("size") != null) {
+                if (content != null && "FILE".equals(content.get("type")) && content.get("size") != null) {
                     return (long) Double.parseDouble(content.get("size").toString());
                 }
             }

@@ -3,6 +3,28 @@ package com.zoho.desk.asap.livechat
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.app.Service
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.ViewGroup
+import com.zoho.desk.asap.livechat.chatwindow.ZDChatActivity
+import com.zoho.desk.conversation.carousel.ZDCarouselActivity
+import com.zoho.desk.filechooser.ZDFileChooserActivity
+import com.zoho.desk.filechooser.ZDFileChooserImagePreviewActivity
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowJobScheduler
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -11,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.bytesbee.vpnapp.idleFor
 import com.zoho.desk.asap.api.util.ZohoDeskAPIImpl
 import com.zoho.desk.asap.kb.activities.KBArticleActivity
+import com.zoho.desk.conversation.chatwindow.adapter.AttachmentViewHolder
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.util.ZDResourceUtil
 import org.junit.Assert.assertEquals
@@ -27,6 +50,7 @@ import com.zoho.desk.conversation.R as CR
 
 /** The chat window's form widgets, uploads, attachments, media carousel, links and tickets, against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WorkKeepingJobScheduler::class])
 class ChatWindowFormsTest {
     private val portal = chatPortal
     private val app = RuntimeEnvironment.getApplication()
@@ -172,4 +196,157 @@ class ChatWindowFormsTest {
         assertTrue(transcript.indexOf("links") in 0 until transcript.indexOf("Why is the sky blue?"))
     }
 
+    /** Picks the file from the chat's gallery (its MediaStore listing, then its preview's send). */
+    private fun pick(chat: Activity, form: ZDMessage, index: Int) {
+        item(chat, form)!!.findViewById<View>(CR.id.add).performClick()
+        val gallery = shadowOf(app).nextStartedActivity
+        assertEquals(ZDFileChooserActivity::class.java.name, gallery.component!!.className)
+        val chooser = Robolectric.buildActivity(ZDFileChooserActivity::class.java, gallery).setup().get()
+        val grid = chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
+        waitFor("the gallery") { grid.childCount == TestMediaStore.files.size }
+        grid.getChildAt(index).performClick()
+        val shown = shadowOf(chooser).nextStartedActivityForResult.intent
+        val preview = Robolectric.buildActivity(ZDFileChooserImagePreviewActivity::class.java, shown).setup().get()
+        findText(preview.window.decorView, "Send")!!.performClick()
+        shadowOf(chooser).receiveResult(shown, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        shadowOf(chat).receiveResult(gallery, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+    }
+
+    @Test
+    fun aFileFromTheGalleryIsUploadedWithinItsSizeRemovedAndSent() {
+        TestMediaStore.files = listOf(File(app.cacheDir, "big.png").apply { writeBytes(ByteArray(5000)) },
+            File(app.cacheDir, "small.png").apply { writeBytes(ByteArray(100) { it.toByte() }) })
+        Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+        val chat = openChat()
+        waitFor("the greeting") { shows(chat, "Hi, I am Answer bot") }
+        val form = ask(chat, "file")
+
+        // Over the form's size (2000 bytes) the file is refused; within it, it is uploaded.
+        val uploads = portal.chat.uploads.size
+        pick(chat, form, 0)
+        val sizeError = ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.SIZE_VALIDATION, "0.002MB")
+        waitFor("the size error") { windowMessages(chat).first { it.chat.messageId == form.chat.messageId }.chat.errorMessage == sizeError }
+        assertEquals(uploads, portal.chat.uploads.size)
+        val uploaded = { windowMessages(chat).first { it.chat.messageId == form.chat.messageId }.chat.value }
+        pick(chat, form, 1)
+        waitFor("the upload") { uploaded().startsWith("att") }
+        assertEquals("small.png", portal.chat.uploads.last())
+        assertEquals(String(ByteArray(100) { it.toByte() }, Charsets.ISO_8859_1), portal.chat.files[uploaded()]!![1])
+
+        // Removed, it can be picked again; confirmed, the upload is the answer.
+        waitFor("remove shown") { item(chat, form)?.findViewById<View>(CR.id.delete)?.isShown == true }
+        item(chat, form)!!.findViewById<View>(CR.id.delete).performClick()
+        waitFor("the removal") { uploaded().isEmpty() }
+        pick(chat, form, 1)
+        waitFor("the upload") { uploaded().startsWith("att") }
+        val id = uploaded()
+        assertEquals("[\"$id\"]", confirm(chat, form, "file", id))
+    }
+
+    /** Runs the download work the chat queued, as Android runs a job service's work. */
+    private fun runQueuedWork() {
+        val queued = WorkKeepingJobScheduler.work.toList()
+        WorkKeepingJobScheduler.work.clear()
+        for ((service, intent) in queued) {
+            val job = Robolectric.buildService(Class.forName(service.className).asSubclass(Service::class.java)).create().get()
+            job.javaClass.getMethod("onHandleWork", Intent::class.java).invoke(job, intent)
+        }
+    }
+
+    @Test
+    fun attachmentsAreDownloadedIntoTheAttachmentsFolderAndPreviewed() {
+        TestMediaStore.files = listOf(File(app.cacheDir, "photo.png").apply { writeBytes(ByteArray(300) { (it * 7).toByte() }) })
+        Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+        val chat = openChat()
+        waitFor("the greeting") { shows(chat, "Hi, I am Answer bot") }
+        val form = ask(chat, "file")
+        pick(chat, form, 0)
+        waitFor("the upload") { windowMessages(chat).first { it.chat.messageId == form.chat.messageId }.chat.value.startsWith("att") }
+        confirm(chat, form, "file", windowMessages(chat).first { it.chat.messageId == form.chat.messageId }.chat.value)
+
+        // The user's attachment, as the portal keeps it, is downloaded into the attachments folder.
+        val folder = File(app.filesDir, com.zoho.desk.conversation.util.ZDUtil.attachmentsFolder)
+        var sent: ZDMessage? = null
+        waitFor("the attachment message") { windowMessages(chat).firstOrNull { it.chat.type == "ATTACHMENT" && it.chat.attachment.url.contains("chatfiles") }.also { sent = it } != null }
+        waitFor("the download queued") { WorkKeepingJobScheduler.work.isNotEmpty() }
+        runQueuedWork()
+        val file = File(folder, sent!!.chat.messageId + "_photo.png")
+        waitFor("the download") { file.length() == 300L }
+        assertTrue(file.readBytes().contentEquals(ByteArray(300) { (it * 7).toByte() }))
+        // Downloaded, it opens in the image preview.
+        val list = fragment(chat).chatWindow!!.chatList
+        waitFor("the row") { (0 until list.childCount).any { list.getChildViewHolder(list.getChildAt(it)) is AttachmentViewHolder } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { list.getChildViewHolder(it) is AttachmentViewHolder }.findViewById<View>(CR.id.preview).performClick()
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(ZDFileChooserImagePreviewActivity::class.java.name, it.component!!.className)
+        }
+
+        // A message's videos are downloaded when the chat's history is fetched.
+        val videos = ask(chat, "videos")
+        Robolectric.buildActivity(ZDChatActivity::class.java).setup().get()
+        waitFor("the video downloads queued") { WorkKeepingJobScheduler.work.size == 2 }
+        runQueuedWork()
+        for (id in listOf("video1", "video2")) {
+            waitFor("$id downloaded") { File(folder, videos.chat.messageId + "_" + id).length() > 0 }
+        }
+        assertEquals("media video1.video", File(folder, videos.chat.messageId + "_video1").readText())
+    }
+
+    @Test
+    fun theCarouselShowsTheImagesAndTheChosenOnesAreSent() {
+        val chat = openChat()
+        waitFor("the greeting") { shows(chat, "Hi, I am Answer bot") }
+        val form = ask(chat, "images")
+        waitFor("the images") { item(chat, form)?.findViewWithTag<View>("image2") != null }
+        view<View>(chat, form, "image1").performClick()
+        val shown = shadowOf(app).nextStartedActivity
+        assertEquals(ZDCarouselActivity::class.java.name, shown.component!!.className)
+        assertEquals("IMAGE", shown.getStringExtra("type"))
+        val carousel = Robolectric.buildActivity(ZDCarouselActivity::class.java, shown).setup().get()
+        waitFor("the pages") { carousel.adapter.count == 2 && carousel.viewPager.childCount == 2 }
+        for (page in 0..1) {
+            carousel.viewPager.currentItem = page
+            waitFor("page $page") { carousel.viewPager.getChildAt(page)?.findViewById<View>(CR.id.checkbox)?.isShown == true }
+            carousel.viewPager.getChildAt(page).findViewById<View>(CR.id.checkbox).apply { isPressed = true; performClick() }
+            waitFor("choice $page kept") { carousel.message.layouts.count { it.isSelected } == page + 1 }
+        }
+        carousel.doneButton.performClick()
+        assertEquals("first image,second image", shadowOf(carousel).resultIntent.getParcelableExtra<ZDMessage>("message")!!.chat.value)
+        val answers = portal.chat.formAnswers.size
+        shadowOf(chat).receiveResult(shown, shadowOf(carousel).resultCode, shadowOf(carousel).resultIntent)
+        waitFor("the answer") { portal.chat.formAnswers.size > answers }
+        assertEquals("images=first image,second image", portal.chat.formAnswers.last())
+    }
+}
+
+/** Android's MediaStore, as far as the chat's gallery asks it: the files a test puts in it. */
+class TestMediaStore : ContentProvider() {
+    companion object {
+        var files = listOf<File>()
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(projection).apply {
+            files.forEach { f -> addRow(projection!!.map { if (it == MediaStore.MediaColumns.DATA) f.path else if (it == MediaStore.MediaColumns.MIME_TYPE) "image/png" else f.name }) }
+        }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+/** Robolectric's JobScheduler, keeping each enqueued work item so a test can run it as Android would. */
+@Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+class WorkKeepingJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+    companion object {
+        val work = mutableListOf<Pair<ComponentName, Intent>>()
+    }
+
+    @Implementation
+    override fun enqueue(job: JobInfo, item: JobWorkItem): Int {
+        work += job.service to item.intent
+        return super.enqueue(job, item)
+    }
 }

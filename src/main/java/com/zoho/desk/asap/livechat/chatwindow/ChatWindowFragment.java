@@ -248,6 +248,8 @@ public final class ChatWindowFragment extends Fragment implements ZDChatInteract
             }
             notifyAvailableData(messages);
         });
+        // Video and audio layouts of the fetched messages are downloaded (or taken from the folder).
+        viewModel.messagesData.observe(getViewLifecycleOwner(), new MessagesObserver(this));
 
         viewModel.booleanData.observe(getViewLifecycleOwner(), loadMore -> {
         });
