@@ -23,6 +23,11 @@ class BotMessageProvider {
 
     fun resolveString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
 
+    fun stringOrDefault(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+
+    val chatHeadingTitle: String? get() = labels["chatHeadingTitle"]
+    val chatHeadingSublabel: String? get() = labels["chatHeadingSublabel"]
+
     fun chatbotTypingIndicator(resourceId: Int, productToChatbotMessage: String?, default: String): String =
         resolve(resourceId, productToChatbotMessage, default)
 

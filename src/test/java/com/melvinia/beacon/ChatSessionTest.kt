@@ -1,6 +1,7 @@
 package com.melvinia.beacon
 
 import android.net.Uri
+import android.os.Looper
 import app.beacon.di.KoinScopeProvider
 import app.chat.ChatActionsSource
 import app.chat.ChatAttachmentSender
@@ -16,12 +17,17 @@ import app.chat.PendingEventUploader
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatEventRepository
 import app.chat.mapping.ChatSyncRepository
+import app.chat.ui.AuthorUi
 import attachment.FileAttachment
 import beacon.mock.BeaconRepository
 import com.melvinia.beacon.internal.data.realtime.ChatEventSynchronizerService
+import com.melvinia.beacon.internal.data.remote.chat.AuthorType
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import com.melvinia.beacon.internal.data.remote.chat.ChatEnvelopeApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
+import com.melvinia.beacon.internal.presentation.ui.chat.header.ChatHeaderEvent
+import com.melvinia.beacon.internal.presentation.ui.chat.header.ChatHeaderReducer
+import com.melvinia.beacon.internal.presentation.ui.chat.header.ChatHeaderState
 import com.melvinia.beacon.internal.presentation.ui.chat.rating.ChatRatingReducer
 import com.melvinia.beacon.internal.presentation.ui.chat.rating.RatingIntent
 import com.melvinia.common.mvi.MviViewModel
@@ -35,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
 import step.RatingStep
 
@@ -148,5 +155,26 @@ class ChatSessionTest {
         sync.start()
         until { "Still there?" in bodies() }
         sync.stop()
+    }
+
+    @Test
+    fun theHeaderShowsTheAgentsThenTheAssignedOneThenTheEndedTitle() {
+        startChatSdk()
+        val koin = KoinScopeProvider.getKoin()
+        val header = MviViewModel(ChatHeaderReducer(koin.get(), koin.get()))
+        header.viewStates.observeForever { }
+        val told = mutableListOf<ChatHeaderState>()
+        header.viewEvents.observeForever { told += it.peekContent() }
+        val ann = AuthorUi(7, AuthorType.agent, "Ann Lee", "AL", "https://example.com/ann.png")
+        header.interpret(ChatHeaderEvent.AgentsLoaded(listOf(ann, AuthorUi(8, AuthorType.agent, "Bo", null, null))))
+        val agents = header.viewStates.value!!.viewState
+        assertEquals("Chat with our team", agents.title)
+        assertEquals(listOf("AL", "NA"), agents.agents!!.items.map { it.initials })
+        header.interpret(ChatHeaderEvent.AgentAssigned(ann))
+        assertEquals(ann, header.viewStates.value!!.viewState.assignedAgent)
+        header.interpret(ChatHeaderEvent.ChatEnded(true))
+        assertEquals("Chat ended", header.viewStates.value!!.viewState.title)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(ChatHeaderState.HeaderOffline, ChatHeaderState.HeaderIdle, ChatHeaderState.HeaderTyping), told)
     }
 }

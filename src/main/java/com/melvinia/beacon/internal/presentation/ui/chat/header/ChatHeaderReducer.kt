@@ -16,21 +16,19 @@ import mapper.toAgentsUi
 internal class ChatHeaderReducer(
     config: MviCoroutineConfig,
     private val strings: BotMessageProvider
-) : MviReducer(config) {
+) : MviReducer<ChatHeaderEvent, ChatHeaderViewState, ChatHeaderState>(config) {
 
-    override fun getInitialState(): Parcelable {
+    override val initialState: ChatHeaderViewState = run {
         // Starts with empty title and subtitle and no agents or assigned agent, so the first
         // AgentsLoaded always differs from the stored agents and posts.
-        return ChatHeaderViewState(ConversationState.INITIAL, "", "", null, null)
+        ChatHeaderViewState(ConversationState.INITIAL, "", "", null, null)
     }
 
-    override fun getReducerName(): String {
-        return "ChatHeaderReducer"
-    }
+    override val reducerName: String = "ChatHeaderReducer"
 
     override fun reduce(
-        action: Any,
-        state: Parcelable
+        action: ChatHeaderEvent,
+        state: ChatHeaderViewState
     ) {
         // Any action that is not a ChatHeaderEvent throws ClassCastException here.
         when (val event = action as ChatHeaderEvent) {
@@ -64,7 +62,7 @@ internal class ChatHeaderReducer(
                     if (assignedAgent == null) {
                         // No agent with an image hides the header; one or more switch it to the
                         // offline avatars layout.
-                        if (agents.imagedAgents.value.isEmpty()) {
+                        if (agents.imagedAgents.isEmpty()) {
                             postEvent(ChatHeaderState.HeaderHidden)
                         } else {
                             postEvent(ChatHeaderState.HeaderOffline)
@@ -96,7 +94,7 @@ internal class ChatHeaderReducer(
                 // replay the animation.
                 if (assignedAgent != null) {
                     val agents = event.agents.toAgentsUi()
-                    val hasAgents = agents.imagedAgents.value.isNotEmpty()
+                    val hasAgents = agents.imagedAgents.isNotEmpty()
                     val title = strings.stringOrDefault(
                         R.string.hs_beacon_chat_heading,
                         strings.config.chatHeadingTitle,
