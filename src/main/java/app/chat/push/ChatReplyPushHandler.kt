@@ -18,7 +18,7 @@ import kotlin.math.abs
  * 2. save events from push to local storage.
  * 3. Display notification to user.
  */
-class ChatReplyPushHandler(
+internal class ChatReplyPushHandler(
     private val notifier: ChatNotifier,
     private val chatEvents: ChatEventRepository,
     private val foregroundMonitor: ChatActivityForegroundStatusMonitor,
@@ -28,7 +28,7 @@ class ChatReplyPushHandler(
     suspend fun onAgentReply(chatReplyNotification: BeaconChatReplyNotification) {
         // Pushes for any chat other than the active one are dropped before anything is stored or
         // shown.
-        if (chatReplyNotification.chatId != activeChat.activeChatId()) {
+        if (chatReplyNotification.chatId != activeChat.getChatId()) {
             Timber.d("Ignoring AgentReply push message has it's not for the active chat")
             return
         }
@@ -69,8 +69,8 @@ class ChatReplyPushHandler(
     suspend fun addEventFromPush(eventId: String) {
         try {
             // The containment check keeps a repeated push from saving the same event twice.
-            if (!chatEvents.containsEvent(eventId)) {
-                chatEvents.saveEvent(eventId)
+            if (!chatEvents.hasEvent(eventId)) {
+                chatEvents.receiveEventById(eventId)
             }
         } catch (throwable: Throwable) {
             Timber.e(throwable, "Could not add new event $eventId from push to DB")

@@ -1,6 +1,8 @@
 package com.melvinia.beacon
 
+import android.app.NotificationManager
 import android.net.Uri
+import androidx.core.app.NotificationCompat
 import android.os.Looper
 import app.beacon.di.KoinScopeProvider
 import app.chat.ChatActionsSource
@@ -15,6 +17,9 @@ import app.chat.events.ChatStateManager.ChatStateUpdate
 import app.chat.events.ChatStateManager.EndReason
 import app.chat.PendingEventUploader
 import app.chat.mapping.ChatDatastore
+import app.chat.push.ChatReplyPushHandler
+import app.notifications.BeaconChatNotification
+import app.notifications.BeaconNotificationParser
 import app.chat.mapping.ChatEventRepository
 import app.chat.mapping.ChatSyncRepository
 import app.chat.ui.AuthorUi
@@ -176,5 +181,30 @@ class ChatSessionTest {
         assertEquals("Chat ended", header.viewStates.value!!.viewState.title)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(ChatHeaderState.HeaderOffline, ChatHeaderState.HeaderIdle, ChatHeaderState.HeaderTyping), told)
+    }
+
+    @Test
+    fun anAgentsReplyPushIsStoredAndShownAsOneNotificationPerChat() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
+        val envelope = startedChat(server)
+        val koin = KoinScopeProvider.getKoin()
+        server.agentJoins(envelope.id, "Ann Lee")
+        fun push(text: String): BeaconChatNotification {
+            server.agentSays(envelope.id, text, false)
+            val eventId = sdkCall { koin.get<ChatApiClient>().getAllChatEvents() }.last().id
+            return BeaconNotificationParser.parse(mapOf("twi_action" to "BEACON_CHAT_AGENT_REPLY", "chatId" to envelope.id,
+                "eventId" to eventId, "twi_body" to text, "agentDisplayName" to "Ann Lee"))
+        }
+        val handler = koin.get<ChatReplyPushHandler>()
+        for (text in listOf("Try the second server", "Did that help?")) {
+            val reply = push(text) as BeaconChatNotification.BeaconChatReplyNotification
+            sdkCall { handler.onAgentReply(reply) }
+        }
+        assertEquals(listOf("Try the second server", "Did that help?"),
+            sdkCall { koin.get<ChatEventRepository>().chatEventDao.loadChatEventsByStatus(ChatEventStatus.RECEIVED) }.map { it.body })
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, shown.size)
+        assertEquals(listOf("Try the second server", "Did that help?"),
+            NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown[0])!!.messages.map { it.text })
+        assertEquals(BeaconChatNotification.UnknownNotification, BeaconNotificationParser.parse(mapOf("twi_action" to "BEACON_SURVEY")))
     }
 }

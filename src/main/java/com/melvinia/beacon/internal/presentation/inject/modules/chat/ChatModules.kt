@@ -1,6 +1,12 @@
 package com.melvinia.beacon.internal.presentation.inject.modules.chat
 
+import android.app.NotificationManager
 import android.content.Context
+import app.chat.push.ChatReplyPushHandler
+import app.notifications.AndroidNotificationChannels
+import app.notifications.ChatNotifier
+import app.notifications.NotificationHelper
+import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivityForegroundStatusMonitor
 import app.beacon.datastore.JsonCodec
 import app.chat.ChatEventSyncer
 import app.chat.ChatLineItemPoster
@@ -124,4 +130,9 @@ val chatDomain = module {
     factory { RateChatUseCase(get()) }
 }
 
-val chatPushModule = module { }
+val chatPushModule = module {
+    single { NotificationHelper(androidContext().getSystemService(NotificationManager::class.java), AndroidNotificationChannels(androidContext().getSystemService(NotificationManager::class.java), get())) }
+    single { ChatNotifier(androidContext(), get()) }
+    single { ChatActivityForegroundStatusMonitor() }
+    factory { ChatReplyPushHandler(get(), get(), get(), get()) }
+}
