@@ -19,6 +19,8 @@ import com.zoho.desk.asap.livechat.chatwindow.ZDChatActivity
 import com.zoho.desk.conversation.carousel.ZDCarouselActivity
 import com.zoho.desk.filechooser.ZDFileChooserActivity
 import com.zoho.desk.filechooser.ZDFileChooserImagePreviewActivity
+import com.zoho.desk.conversation.pojo.ZDAttachment
+import com.zoho.desk.conversation.pojo.ZDChat
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
@@ -279,6 +281,12 @@ class ChatWindowFormsTest {
         (0 until list.childCount).map { list.getChildAt(it) }.first { list.getChildViewHolder(it) is AttachmentViewHolder }.findViewById<View>(CR.id.preview).performClick()
         shadowOf(app).nextStartedActivity.let {
             assertEquals(ZDFileChooserImagePreviewActivity::class.java.name, it.component!!.className)
+        }
+        // Any other file opens in the app that views it, shared through the chooser's provider.
+        val notes = File(folder, "notes.txt").apply { writeText("route") }
+        com.zoho.desk.conversation.util.ZDUtil.openDetailView(chat, notes, ZDChat().apply { attachment = ZDAttachment().apply { type = "text/plain" } })
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_VIEW to "content://zd.file.chooser.provider/attachments/notes.txt", it.action to it.data.toString())
         }
 
         // A message's videos are downloaded when the chat's history is fetched.
