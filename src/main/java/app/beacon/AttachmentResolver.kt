@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class AttachmentResolver(
-    private val context: Context,
+    val context: Context,
     val storage: AttachmentStorage
 ) {
 

@@ -1,5 +1,8 @@
 package app.form
 
+import com.melvinia.beacon.internal.domain.model.CustomField
+import com.melvinia.beacon.internal.domain.model.CustomFieldValue
+
 /**
  * Holds the current value of the form's fields. Attachments are the only mutable field.
  */
@@ -8,7 +11,7 @@ data class FormFieldValues(
   val subject: String,
   val message: String,
   val email: String,
-  val fields: Map<String, String>,
+  val fields: Map<CustomField, CustomFieldValue>,
   var attachments: List<String>
 ) {
   /**

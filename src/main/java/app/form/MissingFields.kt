@@ -1,5 +1,7 @@
 package app.form
 
+import com.melvinia.beacon.internal.domain.model.CustomField
+
 /**
  * A collection of all the empty required fields
  */
@@ -8,13 +10,12 @@ data class MissingFields(
   val subjectMissing: Boolean,
   val messageMissing: Boolean,
   val emailMissing: Boolean,
-  val missingRequiredCustomFields: List<String>
+  val missingRequiredCustomFields: List<CustomField>
 ) {
   /**
    * True only when every flag is false and no required custom field is listed.
    */
-  val hasNoMissingFields
-    get() = !nameMissing &&
+  fun hasNoMissingFields() = !nameMissing &&
         !subjectMissing &&
         !messageMissing &&
         !emailMissing &&

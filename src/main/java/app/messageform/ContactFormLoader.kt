@@ -2,22 +2,23 @@ package app.messageform
 
 import android.content.ContentResolver
 import android.net.Uri
-import api.ArticleApiService
+import app.beacon.data.ArticleApiService
 import app.form.AgentsUi
 import app.form.Attachment
 import app.form.MissingFields
-import app.form.defaultMissingFields
-import attachment.AttachmentResolver
+import app.form.FormDefaults.Companion.defaultMissingFields
+import app.beacon.AttachmentResolver
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.core.model.ContactFormConfigApi
 import com.melvinia.beacon.internal.domain.model.CustomField
 import com.melvinia.beacon.internal.presentation.extensions.isContentScheme
 import com.melvinia.beacon.internal.presentation.extensions.isFileScheme
-import com.melvinia.beacon.internal.presentation.ui.message.MessageViewState
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageViewState
 import com.melvinia.beacon.model.EMPTY_PREFILLED_FORM
 import com.melvinia.beacon.model.PreFilledForm
-import files.AttachmentData
-import files.FileAttachment
+import attachment.Attachment as AttachmentData
+import attachment.FileAttachment
+import documents.DocumentFileCompat
 import java.io.File
 import mapper.toAgentsUi
 
@@ -32,7 +33,7 @@ class ContactFormLoader(
 ) {
 
   suspend fun loadCustomFields(existingCustomFieldValues: Map<Int, String>): List<CustomField> {
-    return customFieldRepository.getCustomFields().also { customFields ->
+    return customFieldRepository.loadCustomFields().also { customFields ->
       if (!datastore.getShowPrefilledCustomFields()) {
         customFields.forEach { field ->
           if (field.isValidPrefilledValue(existingCustomFieldValues)) {
@@ -43,8 +44,8 @@ class ContactFormLoader(
     }
   }
 
-  suspend fun loadPrefilledState(): MessageViewState.Loaded {
-    val agents: AgentsUi = customFieldRepository.getAgents().toAgentsUi()
+  suspend fun loadPrefilledState(): SendMessageViewState.FormViewState {
+    val agents: AgentsUi = customFieldRepository.fetchAgents().toAgentsUi()
     val prefillForm: PreFilledForm = when {
       // A saved draft takes priority over the configured prefilled form, so reopening the form
       // restores what the user last typed.
@@ -63,17 +64,17 @@ class ContactFormLoader(
           .map { uri ->
             val name: String = uri.toString()
             val fileAttachment: AttachmentData? = when (uri.scheme) {
-              ContentResolver.SCHEME_CONTENT -> AttachmentData.create(attachmentResolver.context, uri)
+              ContentResolver.SCHEME_CONTENT -> AttachmentData.fromUri(attachmentResolver.context, uri)
               ContentResolver.SCHEME_FILE -> uri.path?.let { path -> FileAttachment(File(path)) }
               else -> null
             }
             // Throws if the content attachment could not be created or a file URI has no path.
-            Attachment(name, fileAttachment!!)
+            fileAttachment!!.let { Attachment(name, DocumentFileCompat(it.name.substringBeforeLast('.'), it.name.substringAfterLast('.', ""))) to it.size }
           }
       // Only the first three attachments are kept, each below 10 MB
-      uploadAttachments.forEachIndexed { index, attachment ->
-        if (index < 3 && attachment.file.size() < 10_000_000L) {
-          attachments[attachment.name()] = attachment
+      uploadAttachments.forEachIndexed { index, (attachment, size) ->
+        if (index < 3 && size < 10_000_000L) {
+          attachments[attachment.nameWithExtension] = attachment
         }
       }
     }
@@ -83,7 +84,7 @@ class ContactFormLoader(
     val missingFields: MissingFields = defaultMissingFields
     val isVisitor: Boolean = datastore.isVisitor()
 
-    return MessageViewState.Loaded(
+    return SendMessageViewState.FormViewState(
         agents,
         customFields,
         config,

@@ -12,11 +12,11 @@ import com.melvinia.beacon.internal.core.model.ContactFormConfigApi
 import com.melvinia.beacon.internal.domain.model.CustomField
 import com.melvinia.beacon.internal.domain.model.emptyCustomFieldValue
 import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
-import com.melvinia.beacon.internal.presentation.ui.message.MessageAction
-import com.melvinia.beacon.internal.presentation.ui.message.MessageViewState
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageViewState
 import com.melvinia.common.extensions.isValidEmail
 
-class ContactFormSubmitter(
+internal class ContactFormSubmitter(
     val datastore: BeaconDatastore,
     val messageSender: MessageSender,
     val conversationBatchProcessor: ConversationBatchProcessor,
@@ -27,7 +27,7 @@ class ContactFormSubmitter(
    * Validates the form, stores the user identity, processes attachments and sends the message;
    * every error is returned as a view state instead of being thrown.
    */
-  suspend fun submit(formData: MessageAction.ChatAction, attachments: List<Attachment>): ViewState {
+  suspend fun submit(formData: SendMessageAction.FormSubmitted, attachments: List<Attachment>): ViewState {
     val form: FormFieldValues = formData.values
     val config: ContactFormConfigApi = datastore.contactFormOptions
     val missingCustomFields: List<CustomField> = form.fields
@@ -43,10 +43,10 @@ class ContactFormSubmitter(
         subjectMissing = config.showSubject && form.subject.isBlank(),
         messageMissing = form.message.isBlank(),
         emailMissing = datastore.isVisitor() && !form.email.isValidEmail(),
-        customFields = missingCustomFields
+        missingRequiredCustomFields = missingCustomFields
     )
     return if (!missing.hasNoMissingFields()) {
-      MessageViewState.Missing(missing)
+      SendMessageViewState.FatalError(missing)
     } else {
       try {
         val storedName: String = datastore.name.orEmpty()
@@ -72,18 +72,18 @@ class ContactFormSubmitter(
         form.attachments = conversationBatchProcessor.processAll(attachments)
 
         val result: ViewState = messageSender.sendMessage(formData)
-        if (result is MessageViewState.Sent) {
+        if (result is SendMessageViewState.Sent) {
           // The draft is cleared and queued uploads started only after a successful send, so a
           // failed send keeps the user's input.
           datastore.clearContactFormDraft(false)
-          attachmentUploader.upload()
+          attachmentUploader.refreshToken()
         }
         result
       } catch (error: Throwable) {
         if (error is AttachedFailure) {
-          MessageViewState.AttachmentError(error.attachment.name())
+          SendMessageViewState.AttachmentError(error.attachment.nameWithExtension)
         } else {
-          MessageViewState.Failure(error)
+          SendMessageViewState.Failure(error)
         }
       }
     }

@@ -6,8 +6,8 @@ import app.notifications.ConsentGate
 import beacon.mock.BeaconRepository
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.domain.model.emptyCustomFieldValue
-import com.melvinia.beacon.internal.presentation.ui.message.a_2
-import com.melvinia.beacon.internal.presentation.ui.message.c_2
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageViewState
 
 internal class MessageSender(
     private val service: BeaconRepository,
@@ -17,13 +17,13 @@ internal class MessageSender(
     private val sessionReset: CustomerIdentifier,
 ) {
     /**
-     * Any failure, including from postMessage, becomes c_2.f_2 instead of propagating.
+     * Any failure, including from createConversation, becomes SendMessageViewState.Failure instead of propagating.
      */
-    suspend fun sendMessage(request: a_2.j_2): c_2 {
+    suspend fun sendMessage(request: SendMessageAction.FormSubmitted): SendMessageViewState {
         return try {
             // A non-empty stored name replaces the name given in the request.
-            val originalMessage = request.a.copy(
-                name = datastore.name.orEmpty().ifEmpty { request.a.name },
+            val originalMessage = request.values.copy(
+                name = datastore.name.orEmpty().ifEmpty { request.values.name },
             )
 
             // Custom fields still holding the empty placeholder value are not sent.
@@ -41,14 +41,14 @@ internal class MessageSender(
             val sessionAttributes = datastore.sessionAttributes
 
             val conversationId =
-                service.postMessage(
+                service.createConversation(
                     originalMessage,
-                    params,
+                    arrayListOf(),
                     messageHistory,
                     sessionAttributes,
                 )
 
-            // Session state is cleared only after postMessage returns, so a failed send keeps
+            // Session state is cleared only after createConversation returns, so a failed send keeps
             // history, attributes and the prefilled form.
             datastore.hasPreviousConversations = true
 
@@ -60,9 +60,9 @@ internal class MessageSender(
                 syncService.sync(conversationId)
             }
 
-            c_2.e_2(datastore.enablePreviousMessages)
+            SendMessageViewState.Sent(datastore.enablePreviousMessages)
         } catch (e: Throwable) {
-            c_2.f_2(e)
+            SendMessageViewState.Failure(e)
         }
     }
 

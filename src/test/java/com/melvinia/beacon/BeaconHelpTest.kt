@@ -57,6 +57,12 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
+import com.melvinia.beacon.internal.domain.model.CustomFieldValue
+import com.melvinia.beacon.internal.domain.model.emptyCustomFieldValue
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageEvent
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageReducer
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageViewState
 
 /** The help side's jobs, each through its reducer (as its screen drives it) against the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -250,5 +256,46 @@ class BeaconHelpTest {
         val attachment = (more.threads[3] as ConversationListItem.Thread).thread.attachments.single()
         val saved = conversation.send(ThreadIntent.DownloadThreadAttachment(id, attachment)) { events.lastOrNull() as? ChatEvent.AttachmentDownloaded }
         assertEquals("12 Mbit/s", saved.file!!.readText())
+    }
+
+    @Test
+    fun theContactFormKeepsItsDraftRefusesMissingFieldsTakesThreeAttachmentsAndOpensAConversation() {
+        fun Screen.form(check: (SendMessageViewState.FormViewState) -> Boolean = { true }) =
+            (states.lastOrNull() as? SendMessageViewState.FormViewState)?.takeIf(check)
+        // The form opens from home, once the config (its options) is in.
+        screen<HomeReducer>().send(HomeAction.GetBeacon("", false)) { states.lastOrNull() as? HomeState.AskWithSearch.SearchWithSuggestions }
+        val first = screen<SendMessageReducer>()
+        val device = first.send(SendMessageAction.FormOpened) { form() }.customFields.single { it.required }
+        // Left half filled, the form keeps a draft (the empty custom field left out) and opens with it.
+        first.provider.dispatch(SendMessageAction.FormFieldsChanged(FormFieldValues("Ada", "Slow servers", "", "",
+            mapOf(device to CustomFieldValue("1"), device.copy(id = 5) to emptyCustomFieldValue), emptyList())))
+        val contact = screen<SendMessageReducer>()
+        val draft = contact.send(SendMessageAction.FormOpened) { form() }
+        assertEquals(listOf("Ada", "Slow servers") to mapOf(2 to "1"), listOf(draft.prefill.name, draft.prefill.subject) to draft.customFieldValues)
+
+        // A bad e-mail and an empty required field are refused, nothing is sent; fixed, the form can be sent.
+        val refused = contact.send(SendMessageAction.FormSubmitted(FormFieldValues("Ada", "Slow servers", "Every server is slow", "ada@",
+            mapOf(device to emptyCustomFieldValue), emptyList()))) { form { it.missing.emailMissing } }
+        assertEquals(listOf(device) to false, refused.missing.missingRequiredCustomFields to refused.canSubmit)
+        assertEquals(0, server.requests.count { it.startsWith("POST /conversations") })
+        contact.send(SendMessageAction.EmailChanged("ada@customer.example")) { form { !it.missing.emailMissing } }
+        assertEquals(true, contact.send(SendMessageAction.CustomFieldChanged(device, CustomFieldValue("1"))) { form { it.missing.missingRequiredCustomFields.isEmpty() } }.canSubmit)
+
+        // Three attachments reach the limit; one removed, another may be added.
+        val files = (1..3).map { File(app.cacheDir, "log$it.txt").apply { writeText("log $it") } }
+        files.forEachIndexed { i, file -> contact.send<SendMessageViewState.FormViewState>(SendMessageAction.AttachmentSelected(Uri.fromFile(file))) { form { it.attachments.size == i + 1 } } }
+        assertEquals(SendMessageEvent.Ready, contact.send(SendMessageAction.AttachmentLimitChecked) { states.lastOrNull() as? SendMessageEvent })
+        contact.send(SendMessageAction.AttachmentRemoved("log3.txt")) { form { it.attachments.size == 2 } }
+        assertEquals(SendMessageEvent.Initial, contact.send(SendMessageAction.AttachmentLimitChecked) { states.lastOrNull() as? SendMessageEvent })
+
+        val sent = contact.send(SendMessageAction.FormSubmitted(FormFieldValues("Ada", "Slow servers", "Every server is slow", "ada@customer.example",
+            mapOf(device to CustomFieldValue("1")), emptyList()))) { states.lastOrNull() as? SendMessageViewState.Sent }
+        assertEquals(SendMessageViewState.Sent(Beacon.a().enablePreviousMessages), sent)
+        val api = KoinScopeProvider.getKoin().get<BeaconRepository>()
+        val conversation = sdkCall { api.fetchConversations(1) }.items.single()
+        assertEquals("Slow servers", conversation.subject)
+        val thread = sdkCall { api.fetchConversationThreads(1, conversation.id) }.items.single()
+        assertEquals("Every server is slow" to listOf("log1.txt", "log2.txt"), thread.body to thread.attachments.map { it.filename })
+        assertEquals("", Beacon.a().contactFormDraft.subject)
     }
 }

@@ -18,8 +18,11 @@ data class CustomField(
     val type: String,
     val name: String,
     val options: List<CustomFieldOptionApi> = emptyList(),
-    val hidden: Boolean = false
-)
+    var hidden: Boolean = false
+) {
+    /** True when [values] holds a non-blank value for this field. */
+    fun isValidPrefilledValue(values: Map<Int, String>) = !values[id].isNullOrBlank()
+}
 
 data class CustomFieldApi(val items: List<CustomField>)
 

@@ -1,5 +1,11 @@
 package com.melvinia.beacon.internal.presentation.inject.modules
 
+import android.net.ConnectivityManager
+import app.beacon.conversations.MessageSender
+import app.messageform.ContactFormLoader
+import app.messageform.ContactFormSubmitter
+import app.messageform.DatastoreHolder
+import com.melvinia.beacon.internal.presentation.ui.message.SendMessageReducer
 import android.content.Context
 import app.article.ArticleSearch
 import app.article.GetArticleDetails
@@ -102,6 +108,10 @@ val useCasesModule = module {
     factory { ConversationListLoader(get()) }
     factory { ConversationThreadsFetcher(get()) }
     factory { AttachmentBodySaver(get(), get()) }
+    factory { ContactFormLoader(get(), get(), get()) }
+    factory { MessageSender(get(), get(), get(), get(), get()) }
+    factory { ContactFormSubmitter(get(), get(), get(), get()) }
+    factory { DatastoreHolder(get()) }
     single { TrackerStore() }
     factory { TagTracker(get()) }
 }
@@ -119,6 +129,10 @@ val domain = module {
     factory { HomeReducer(get(), get(), get(), get(), get(), get()) }
     factory { ArticleReducer(get(), get(), get(), get(), get()) }
     factory { ComposeReplyReducer(get(), get(), get(), get()) }
+    factory {
+        val network = androidContext().getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo
+        SendMessageReducer(network?.isConnected == true, get(), get(), get(), get(), get())
+    }
     factory { ConversationReducer(get(), get(), get(), get(), get(), get(), get()) }
 }
 

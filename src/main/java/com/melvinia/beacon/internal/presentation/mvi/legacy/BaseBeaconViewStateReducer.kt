@@ -25,6 +25,12 @@ abstract class BaseBeaconViewStateReducer : LegacyMviObserver, DefaultLifecycleO
         state.postValue(viewState)
     }
 
+    /** The current state, as the legacy reducers read it. */
+    val stateFlow get() = state
+
+    /** Posts a state from any thread. */
+    fun emit(viewState: ViewState) = postViewState(viewState)
+
     fun setEvent(intent: MviIntent){
         // Each intent is wrapped in a fresh Event so it is delivered once.
         events.internalEvent.value = Event(intent)

@@ -13,6 +13,7 @@ interface ViewState {
     }
     class FormErrorViewState(error: Throwable) : FormViewState(error)
     object Initial : ViewState
+    object Invalid : ViewState
     object Ready : ViewState
     object Loading : ViewState
     object LoadingMore : ViewState

@@ -65,7 +65,7 @@ internal class SendMessageReducer(
                             // Attachments are keyed by name with extension, so uploading a second
                             // file with the same name replaces the first instead of adding another
                             // entry.
-                            val key = attachment.nameWithExtension()
+                            val key = attachment.nameWithExtension
                             newAttachments[key] = attachment
                             form =
                                 it.copy(attachments = newAttachments)
