@@ -43,11 +43,7 @@ class ChatNotifier(val context: Context, val helper: NotificationHelper) {
     fun createBuilder(id: Int): NotificationCompat.Builder {
         val reply = Intent(context, ChatNotificationReplyHandler::class.java)
             .putExtra(ChatNotificationReplyHandler.EXTRA_NOTIFICATION_ID, id)
-        val replyIntent = PendingIntent.getBroadcast(context, id, reply, helper.mutableFlags)
-        val label = context.getString(R.string.hs_beacon_notification_reply_action_label)
-        val action = NotificationCompat.Action.Builder(R.drawable.hs_beacon_ic_notification, label, replyIntent)
-            .addRemoteInput(RemoteInput.Builder(ChatNotificationReplyHandler.KEY_REPLY).setLabel(label).build())
-            .build()
+        val action = replyAction(context, id, reply, ChatNotificationReplyHandler.KEY_REPLY, helper.mutableFlags)
         return createBuilder().setContentIntent(pendingIntent(id)).addAction(action)
     }
 
@@ -72,4 +68,13 @@ class ChatNotifier(val context: Context, val helper: NotificationHelper) {
             .setContentIntent(pendingIntent(key)).build()
         helper.postNotification(key, notice)
     }
+}
+
+/** The inline reply action of a notification: [reply] is broadcast with the typed text under [resultKey]. */
+fun replyAction(context: Context, requestCode: Int, reply: Intent, resultKey: String, flags: Int): NotificationCompat.Action {
+    val label = context.getString(R.string.hs_beacon_notification_reply_action_label)
+    return NotificationCompat.Action.Builder(R.drawable.hs_beacon_ic_notification, label,
+        PendingIntent.getBroadcast(context, requestCode, reply, flags))
+        .addRemoteInput(RemoteInput.Builder(resultKey).setLabel(label).build())
+        .build()
 }

@@ -1,13 +1,12 @@
 package app.notifier
 
-import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import androidx.core.app.RemoteInput
 import app.beacon.notification.NotificationService
 import app.beacon.notification.channelId
 import app.chat.reply.ConversationReplyComponent
 import app.notifications.NotificationHelper
+import app.notifications.replyAction
 import com.melvinia.beacon.internal.domain.model.BeaconConversationReplyNotification
 import com.melvinia.beacon.ui.R
 import kotlin.math.abs
@@ -24,11 +23,7 @@ class ConversationReplyNotifier(private val service: NotificationService, privat
         val reply = Intent(context, ConversationReplyComponent::class.java)
             .putExtra(ConversationReplyComponent.EXTRA_NOTIFICATION_ID, key)
             .putExtra(NotificationService.EXTRA_CONVERSATION_ID, notification.conversationId)
-        val label = context.getString(R.string.hs_beacon_notification_reply_action_label)
-        val action = NotificationCompat.Action.Builder(R.drawable.hs_beacon_ic_notification, label,
-            PendingIntent.getBroadcast(context, key, reply, helper.mutableFlags))
-            .addRemoteInput(RemoteInput.Builder(ConversationReplyComponent.KEY_REPLY).setLabel(label).build())
-            .build()
+        val action = replyAction(context, key, reply, ConversationReplyComponent.KEY_REPLY, helper.mutableFlags)
         val shown = NotificationCompat.Builder(context, context.channelId())
             .setSmallIcon(R.drawable.hs_beacon_ic_notification)
             .setContentTitle(notification.title ?: context.getString(R.string.hs_beacon_notification_channel_name))
