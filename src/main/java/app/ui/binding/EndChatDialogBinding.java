@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melvinia.beacon.ui.R;
-
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * View binding for the end/hide chat dialog with a CoordinatorLayout root.
@@ -57,27 +56,27 @@ public final class EndChatDialogBinding implements ViewBinding {
     @NonNull
     public static EndChatDialogBinding bind(@NonNull View rootView) {
         int id = R.id.endChat;
-        RelativeLayout relativeLayout = (RelativeLayout) SupervisorKt.findChildViewById(id, rootView);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout != null) {
             id = R.id.endChatDialogEndButtonLabel;
-            TextView textView = (TextView) SupervisorKt.findChildViewById(id, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = R.id.endChatDialogHeader;
-                TextView headerView = (TextView) SupervisorKt.findChildViewById(id, rootView);
+                TextView headerView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (headerView != null) {
                     id = R.id.endChatDialogHideButtonLabel;
-                    TextView hideLabelView = (TextView) SupervisorKt.findChildViewById(id, rootView);
+                    TextView hideLabelView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (hideLabelView != null) {
                         // endIcon and hideIcon must exist for binding to succeed, but they are not
                         // stored in the binding.
                         id = R.id.endIcon;
-                        ImageView imageView = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView != null) {
                             id = R.id.hideChat;
-                            RelativeLayout hideChatLayout = (RelativeLayout) SupervisorKt.findChildViewById(id, rootView);
+                            RelativeLayout hideChatLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (hideChatLayout != null) {
                                 id = R.id.hideIcon;
-                                ImageView hideIcon = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+                                ImageView hideIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (hideIcon != null) {
                                     return new EndChatDialogBinding((CoordinatorLayout) rootView, relativeLayout, textView, headerView, hideLabelView, hideChatLayout);
                                 }

@@ -5,10 +5,9 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melvinia.beacon.ui.R;
-
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds a single required button under a ConstraintLayout root.
@@ -29,11 +28,16 @@ public final class FeedbackBinding implements ViewBinding {
      */
     public static FeedbackBinding bind(View rootView) {
         int id = R.id.hs_beacon_feedbackText;
-        Button feedbackText = (Button) SupervisorKt.findChildViewById(id, rootView);
+        Button feedbackText = (Button) ViewBindings.findChildViewById(rootView, id);
         if (feedbackText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new FeedbackBinding((ConstraintLayout) rootView, feedbackText);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

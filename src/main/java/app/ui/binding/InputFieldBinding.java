@@ -25,4 +25,9 @@ public final class InputFieldBinding implements ViewBinding {
         this.inputLayout = inputLayout;
         this.inputEditText = inputEditText;
     }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
 }

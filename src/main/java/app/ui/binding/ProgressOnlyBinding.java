@@ -14,4 +14,9 @@ public final class ProgressOnlyBinding implements ViewBinding {
     }
 
     public final ProgressBar progressBar;
+
+    @Override
+    public ProgressBar getRoot() {
+        return progressBar;
+    }
 }

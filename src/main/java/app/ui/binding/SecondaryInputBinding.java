@@ -23,4 +23,9 @@ public final class SecondaryInputBinding implements ViewBinding {
         this.inputLayout = inputLayout;
         this.inputEditText = inputEditText;
     }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
 }

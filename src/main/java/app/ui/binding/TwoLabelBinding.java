@@ -28,4 +28,9 @@ public final class TwoLabelBinding implements ViewBinding {
     public final AppCompatTextView primaryText;
 
     public final AppCompatTextView secondaryText;
+
+    @Override
+    public FrameLayout getRoot() {
+        return frameLayout;
+    }
 }
