@@ -43,4 +43,8 @@ class BotMessageProvider {
     val waitingForAnAnswer: String? get() = labels["waitingForAnAnswer"]
     val lastUpdated: String? get() = labels["lastUpdated"]
     val justNow: String? get() = labels["justNow"]
+
+    // The help views' texts (error view, article rating, escalation sheet, article list), as the config labels them.
+    val customStrings: BotMessageProvider get() = this
+    val tryAgain: String? get() = labels["tryAgain"]
 }

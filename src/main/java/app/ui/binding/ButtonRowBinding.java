@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,5 +27,13 @@ public final class ButtonRowBinding implements ViewBinding {
         this.titleText = titleText;
         this.iconView = iconView;
         this.subtitleText = subtitleText;
+    }
+
+    /**
+     * The row that holds these views.
+     */
+    @Override
+    public View getRoot() {
+        return (View) button.getParent();
     }
 }

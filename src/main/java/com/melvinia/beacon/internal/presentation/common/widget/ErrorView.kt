@@ -2,6 +2,7 @@ package com.melvinia.beacon.internal.presentation.common.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -13,15 +14,15 @@ import com.melvinia.common.extensions.getLayoutInflater
 import app.beacon.di.KoinScopeProvider
 import java.io.IOException
 import java.net.SocketTimeoutException
-import kotlinx.coroutines.findChildViewById
+import androidx.viewbinding.ViewBindings.findChildViewById
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import retrofit2.HttpException
 import app.beacon.BotMessageProvider
-import views.setGone
-import views.setVisible
-import views.setVisibleIf
+import ui.helpers.setGone
+import ui.helpers.setVisible
+import ui.helpers.setVisibleIf
 
 /**
  * Use this view to show generic errors, data loading errors, etc.
@@ -48,16 +49,16 @@ constructor(
         binding = run {
             // id of the view looked up last, reported when it is missing
             var missingId = R.id.errorActionButton
-            val button = findChildViewById(missingId, view) as Button?
+            val button = findChildViewById<View>(view, missingId) as Button?
             if (button != null) {
                 missingId = R.id.errorDescription
-                val description = findChildViewById(missingId, view) as TextView?
+                val description = findChildViewById<View>(view, missingId) as TextView?
                 if (description != null) {
                     missingId = R.id.errorImage
-                    val image = findChildViewById(missingId, view) as ImageView?
+                    val image = findChildViewById<View>(view, missingId) as ImageView?
                     if (image != null) {
                         missingId = R.id.errorTitle
-                        val title = findChildViewById(missingId, view) as TextView?
+                        val title = findChildViewById<View>(view, missingId) as TextView?
                         if (title != null) {
                             // the layout root is expected to be a ScrollView
                             view as ScrollView
@@ -65,10 +66,10 @@ constructor(
                             // and the title view feeds subtitleText, so the error description goes
                             // in the larger text and the title goes in the smaller one.
                             return@run ButtonRowBinding(
-                                button = button,
-                                titleText = description,
-                                iconView = image,
-                                subtitleText = title
+                                button,
+                                description,
+                                image,
+                                title
                             )
                         }
                     }
