@@ -3,9 +3,9 @@ package attachment
 import java.io.File
 import java.io.InputStream
 
-class FileAttachment(private val file: File) : Attachment() {
+class FileAttachment(private val file: File, private val fileName: String = file.name) : Attachment() {
     override val name: String
-        get() = file.name
+        get() = fileName
 
     override val size: Long
         get() = file.length()

@@ -36,6 +36,12 @@ class BotMessageProvider {
     val chatConnected: String get() = labels["chatConnected"].orEmpty()
     val chatbotAgentDisconnectedMessage: String get() = labels["chatbotAgentDisconnectedMessage"].orEmpty()
     val chatbotInactivityPrompt: String? get() = labels["chatbotInactivityPrompt"]
+    val you: String? get() = labels["you"]
+    val chatEnded: String get() = labels["chatEnded"].orEmpty()
+    val Map<String, String>.chatbotGreet: String? get() = this["chatbotGreet"]
+    val Map<String, String>.chatbotPromptEmail: String? get() = this["chatbotPromptEmail"]
+    val Map<String, String>.chatbotConfirmationMessage: String? get() = this["chatbotConfirmationMessage"]
+    val Map<String, String>.emailValidationLabel: String? get() = this["emailValidationLabel"]
     val resources: android.content.res.Resources get() = app.beacon.di.KoinScopeProvider.getKoin().get<android.content.Context>().resources
 
     // The conversations list's texts, as the config labels them.

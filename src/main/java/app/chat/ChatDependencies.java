@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.mapping.ChatDatastore;
-import app.chat.notifier.ChatNotifier;
+import app.notifications.ChatNotifier;
 
 /**
  * Holds the two chat collaborators it is given; both fields are final and set only here.

@@ -18,6 +18,6 @@ class ChatResetter(
         // uploader is not refreshed.
         database.reset()
         cache.clear()
-        refreshHandler.refresh()
+        refreshHandler.refreshToken()
     }
 }

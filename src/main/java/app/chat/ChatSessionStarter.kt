@@ -6,7 +6,9 @@ import app.chat.events.ChatStateManager.ChatState
 import app.chat.events.ChatStateManager.ChatStateUpdate
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatSyncRepository
-import app.chat.timeline.TimelineStore
+import app.beacon.timeline.TimelineStore
+import beacon.mock.BeaconRepository as UserProfile
+import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import app.notifications.ConsentGate
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.domain.model.TimelineEvent
@@ -25,14 +27,35 @@ internal class ChatSessionStarter(
     private val sessionStore: ChatDatastore,
     private val stateHolder: ChatStateManager,
     private val envelopeRepository: ChatSyncRepository,
-    private val customerConversation: CustomerConversation,
+    private val customerConversation: PendingEventUploader,
     private val timelineStore: TimelineStore,
     private val consentGate: ConsentGate,
     private val agentRepository: CustomerIdentifier,
     private val userProfile: UserProfile,
-    private val messageRepository: MessageRepository,
+    private val messageRepository: ChatSessionStarter2,
     private val availabilityChecker: AgentAvailabilityChecker,
+    private val actionsSource: ChatActionsSource,
 ) {
+
+    /**
+     * The customer's first message becomes the chat's subject, then the chat is started.
+     */
+    suspend fun startChat(message: String, isValidEmail: Boolean) {
+        actionsSource.sendMessage(message, ChatEventStatus.SUBJECT)
+        startNewChat(isValidEmail)
+    }
+
+    /**
+     * A customer with no e-mail address is asked for one first; the chat starts once it is given.
+     */
+    suspend fun startNewChat(isValidEmail: Boolean) {
+        if (!isValidEmail && !datastore.userHasEmail()) {
+            stateHolder.session.setState(ChatState.MISSING_EMAIL)
+            stateHolder.stateLiveData.postValue(ChatStateUpdate.MissingEmail)
+        } else {
+            startChat()
+        }
+    }
 
     /**
      * With no agents the chat is ended and nothing is identified, stored or posted.
@@ -54,12 +77,12 @@ internal class ChatSessionStarter(
         // the envelope.
         val activePushTokenAvailable =
             if (datastore.pushTokenRegistered) datastore.installId else null
-        val userId = userProfile.registerConversationUser()
-        sessionStore.setSessionId(userId)
+        val userId = userProfile.fetchAnonymousChatToken()
+        sessionStore.setChatToken(userId)
         // This snapshot must be taken before clearEvents runs, or the pending events would never
         // reach the server.
-        val conversationPayload = timelineStore.pendingConversation()
-        val chatApiPayload = messageRepository.buildEnvelope(activePushTokenAvailable, conversationPayload)
+        val conversationPayload = timelineStore.history.toList()
+        val chatApiPayload = messageRepository.startChat(activePushTokenAvailable.orEmpty(), conversationPayload)
         val customerApi = envelopeRepository.saveChat(chatApiPayload)
         // This depends only on whether the user has an email; the save has already completed
         // above.
@@ -70,10 +93,10 @@ internal class ChatSessionStarter(
         // CREATED and InitialState are published before the conversation starts, then
         // AWAITING_AGENT and ResetState after, so observers see both stages in order.
         stateHolder.session.setState(ChatState.CREATED)
-        stateHolder.stateLiveData.postValue(ChatStateUpdate.InitialState)
-        customerConversation.startConversation(customerApi.customerId)
+        stateHolder.stateLiveData.postValue(ChatStateUpdate.Initial)
+        customerConversation.loadUserAndUpload(customerApi.customerId)
         // The chat now waits for an agent to join
         stateHolder.session.setState(ChatState.AWAITING_AGENT)
-        stateHolder.stateLiveData.postValue(ChatStateUpdate.ResetState)
+        stateHolder.stateLiveData.postValue(ChatStateUpdate.AwaitingAgent)
     }
 }

@@ -14,6 +14,10 @@ data class Attachment(
   val nameWithExtension: String
     get() = documentFileCompat.nameWithExtension()
 
+  /** The kept copy under the picked name, as the chat sends it. */
+  val uploadInfo: attachment.Attachment
+    get() = attachment.FileAttachment(java.io.File(android.net.Uri.parse(originalUri).path.orEmpty()), nameWithExtension)
+
   companion object {
 
     // Lowercase extensions without the leading dot, grouped by kind of file.

@@ -10,4 +10,9 @@ class ConsentGate(private val repository: BeaconRepository) {
     suspend fun requireConsent(conversationId: String) = repository.subscribeToConversation(conversationId)
 
     suspend fun sync(conversationId: String) = requireConsent(conversationId)
+
+    // A chat has no conversation to subscribe to before it starts: its start waits for no consent.
+    fun isRequired() = false
+
+    suspend fun awaitConsent() = Unit
 }

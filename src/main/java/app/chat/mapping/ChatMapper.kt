@@ -91,4 +91,6 @@ internal class ChatMapper {
         initials = user.initials,
         photo = user.photo
     )
+
+    fun toUserDto(user: UserApi): AuthorUi = AuthorUi(user.id, user.type, user.displayName, user.initials, user.photo)
 }

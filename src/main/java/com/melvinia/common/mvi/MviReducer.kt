@@ -32,7 +32,7 @@ abstract class MviReducer<A : Any, S : Parcelable, E> constructor(
     /**
      * Work launched through runAsync runs on this scope, not on viewModelScope.
      */
-    private val appCoroutineScope: AppCoroutineScope = config.appCoroutineScope
+    protected val appCoroutineScope: AppCoroutineScope = config.appCoroutineScope
 
     protected abstract val reducerName: String
 
@@ -67,7 +67,7 @@ abstract class MviReducer<A : Any, S : Parcelable, E> constructor(
     /**
      * The state flow always holds a value, so last() cannot fail on an empty replay cache.
      */
-    protected val lastViewState: S
+    val lastViewState: S
         get() = stateStream.replayCache.last().viewState
 
     /**

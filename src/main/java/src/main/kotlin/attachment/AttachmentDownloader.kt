@@ -10,7 +10,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatAttachmentStatus
 import java.io.File
 import java.io.FileNotFoundException
 
-class AttachmentDownloader(
+internal class AttachmentDownloader(
     private val api: BeaconRepository,
     private val dao: AttachmentDao,
     private val messageRepository: ChatEventRepository,
@@ -51,21 +51,21 @@ class AttachmentDownloader(
         // Status is set to Downloading and the event refreshed before the fetch, so the UI can
         // show progress while it runs.
         dao.updateStatus(attachmentId, ChatAttachmentStatus.Downloading)
-        messageRepository.refreshEvent(eventId)
+        messageRepository.updateLastModified(eventId)
         val localUri = fetchBody(url = url, fileName = fileName)?.let(Uri::fromFile)
         // A null file marks the attachment Failed and refreshes the event before throwing, so the
         // stored status never stays Downloading.
         return when (localUri) {
             null -> {
                 dao.updateStatus(attachmentId, ChatAttachmentStatus.Failed)
-                messageRepository.refreshEvent(eventId)
+                messageRepository.updateLastModified(eventId)
                 throw FileNotFoundException()
             }
             else -> {
                 // The URI and Finished status are stored together, then the event is refreshed to
                 // show the result.
                 dao.updateLocalUri(attachmentId, localUri, ChatAttachmentStatus.Finished)
-                messageRepository.refreshEvent(eventId)
+                messageRepository.updateLastModified(eventId)
                 localUri
             }
         }
@@ -75,7 +75,7 @@ class AttachmentDownloader(
      * Returns null when the writer produces no file; the caller treats that as a failed download.
      */
     private suspend fun fetchBody(url: String, fileName: String): File? {
-        val response = api.downloadFile(url = url)
+        val response = api.downloadAttachment(url = url)
         val file = fileWriter.write(fileName, response)
         return file
     }

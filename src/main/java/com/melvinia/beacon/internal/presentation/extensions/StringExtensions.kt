@@ -8,3 +8,6 @@ fun String.initials(): String =
 
 /** Puts a name in for the {{ name }} placeholder of a text. */
 fun String.formatName(name: String): String = replace("{{ name }}", name)
+
+/** Whether a MIME type names an image. */
+fun String.isImage(): Boolean = startsWith("image/")

@@ -106,6 +106,12 @@ class ChatDaos_Impl(private val db: RoomDatabase) :
     override suspend fun updateLocalUri(id: String, localUri: Uri?) =
         write("UPDATE `attachment` SET `localUri` = ? WHERE `id` = ?", localUri?.toString(), id)
 
+    override suspend fun updateStatus(id: String, status: ChatAttachmentStatus) =
+        write("UPDATE `attachment` SET `status` = ? WHERE `id` = ?", status.name, id)
+
+    override suspend fun updateLocalUri(id: String, localUri: Uri?, status: ChatAttachmentStatus) =
+        write("UPDATE `attachment` SET `localUri` = ?, `status` = ? WHERE `id` = ?", localUri?.toString(), status.name, id)
+
     override suspend fun upsert(media: UnfurledMediaDB) = write(
         "INSERT OR REPLACE INTO `unfurled_media` (`eventId`,`url`,`type`,`title`,`description`,`thumbnailUrl`,`mime`,`html`) VALUES (?,?,?,?,?,?,?,?)",
         media.eventId, media.url, media.type, media.title, media.description, media.thumbnailUrl, media.mime, media.html

@@ -2,6 +2,7 @@ package com.melvinia.beacon.internal.data.local.db
 
 import android.net.Uri
 import androidx.lifecycle.LiveData
+import com.melvinia.beacon.internal.data.remote.chat.ChatAttachmentStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 import org.threeten.bp.OffsetDateTime
@@ -26,6 +27,10 @@ interface AttachmentDao {
     suspend fun delete(id: String)
 
     suspend fun updateLocalUri(id: String, localUri: Uri?)
+
+    suspend fun updateStatus(id: String, status: ChatAttachmentStatus)
+
+    suspend fun updateLocalUri(id: String, localUri: Uri?, status: ChatAttachmentStatus)
 }
 
 interface UnfurledMediaDao {

@@ -11,7 +11,7 @@ internal suspend fun ChatReducer.resolveAttachmentEvent(attachment: ChatMediaUi)
     val event =
         when (val result = statusProvider.download(attachment)) {
             is AttachmentDownloader.DownloadResult.Failure -> ChatEvent.DownloadFailed
-            is AttachmentDownloader.DownloadResult.Success ->
+            is AttachmentDownloader.DownloadResult.AttachmentDownloadSuccess ->
                 ChatEvent.AttachmentDownloaded(
                     localUri = result.localUri
                 )

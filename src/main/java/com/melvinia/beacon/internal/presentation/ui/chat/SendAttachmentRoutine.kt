@@ -8,9 +8,9 @@ internal suspend fun ChatReducer.sendAttachment(attachmentId: String) {
         // The cast throws if lastViewState is not a ChatViewState; the catch below logs it.
         val viewState = lastViewState as ChatViewState
         // Only FewEvents sends the attachment; ManyEvents sends nothing and shows home instead.
-        when (ratingsUseCase.classify(viewState.events)) {
+        when (ChatVolumeClassifier.classify(viewState.chatEvents)) {
             ChatVolumeClassifier.ChatVolumeResult.FewEvents -> {
-                chatEventRepository.send(attachmentId)
+                chatEventRepository.loadEventWithAuthorById(attachmentId)
                 postEvent(ChatEvent.Loading)
             }
             ChatVolumeClassifier.ChatVolumeResult.ManyEvents -> postEvent(ChatEvent.ShowHomeEvent)

@@ -8,9 +8,9 @@ import timber.log.Timber
  */
 internal suspend fun ChatReducer.sendBeaconClose() {
     // With no active session nothing is sent and no error is logged.
-    if (chatSession.isSessionActive()) {
+    if (chatSession.isActive()) {
         try {
-            chatEventRepository.sendBeaconClosedEvent()
+            chatEventRepository.apiClient.sendBeaconClosedEvent()
         } catch (ex: Throwable) {
             Timber.d("Ignoring error sending beacon close event: ${ex.message}")
         }

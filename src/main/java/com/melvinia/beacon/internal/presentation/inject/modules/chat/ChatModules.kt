@@ -22,6 +22,12 @@ import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
 import sender.EventSender
 import app.chat.ChatActionsSource
+import app.chat.AgentEventSource
+import app.chat.ChatDependencies
+import app.chat.ChatResetter
+import app.chat.ChatSessionStarter
+import attachment.AttachmentDownloader
+import com.melvinia.beacon.internal.presentation.ui.chat.ChatReducer
 import app.chat.ChatAttachmentSender
 import app.chat.ChatEmailSubmitter
 import app.chat.ChatEndHandler
@@ -64,7 +70,18 @@ import retrofit2.Retrofit
 
 // The live chat's use cases, realtime and push join these modules as their classes compile.
 
-val chatApp = module { }
+val chatApp = module {
+    // The chat screen's reducer, its use cases over the chat's session, database and API
+    factory { AgentEventSource(get(), get(), get(), get(), get()) }
+    factory { ChatSessionStarter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { ChatResetter(get(), get(), get()) }
+    factory { AttachmentDownloader(get(), get(), get(), get()) }
+    factory { ChatDependencies(get(), get()) }
+    factory {
+        ChatReducer(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+}
 
 /** The chat API over the SDK's Retrofit, with the chat token of the chat datastore. */
 fun provideChatApiModule(): Module = module {
