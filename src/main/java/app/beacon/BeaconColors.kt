@@ -12,4 +12,9 @@ class BeaconColors {
     fun setColor(color: Int) {
         primaryColor = color
     }
+
+    fun getHeaderColor(): Int = primaryColor
+
+    /** What is drawn over the header colour: its icons and texts. */
+    fun getIconColor(): Int = Color.WHITE
 }

@@ -23,7 +23,8 @@ class BotMessageProvider {
 
     fun resolveString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
 
-    fun stringOrDefault(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+    fun stringOrDefault(key: Int, default: String?, riskyStringOrDefaultUsage: String): String =
+        resolve(key, default, riskyStringOrDefaultUsage)
 
     val chatHeadingTitle: String? get() = labels["chatHeadingTitle"]
     val chatHeadingSublabel: String? get() = labels["chatHeadingSublabel"]
@@ -43,4 +44,13 @@ class BotMessageProvider {
     val waitingForAnAnswer: String? get() = labels["waitingForAnAnswer"]
     val lastUpdated: String? get() = labels["lastUpdated"]
     val justNow: String? get() = labels["justNow"]
+
+    // The chat header's and rating's texts, as the config labels them.
+    val endChat: String? get() = labels["endChat"]
+    val chatRatingLabel: String? get() = labels["chatRatingLabel"]
+    val chatRatingCommentsPlaceholder: String? get() = labels["chatRatingCommentsPlaceholder"]
+    val chatRatingButton: String? get() = labels["chatRatingButton"]
+    val chatEndCalloutHeading: String? get() = labels["chatEndCalloutHeading"]
+    val chatEndCalloutMessage: String? get() = labels["chatEndCalloutMessage"]
+    val chatEndCalloutLink: String? get() = labels["chatEndCalloutLink"]
 }

@@ -17,6 +17,9 @@ data class AuthorUi(
             return initials ?: "NA"
         }
 
+    @JvmName("initialsOrNa")
+    fun getInitials(): String = getInitials
+
     companion object {
         init {
             // This builds one instance when the companion loads and keeps no reference to it.

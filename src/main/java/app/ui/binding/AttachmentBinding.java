@@ -10,14 +10,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvinia.beacon.ui.R;
 
-import kotlinx.coroutines.SupervisorKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds an attachment's icon, its name and a download progress bar.
  */
 public final class AttachmentBinding implements ViewBinding {
-    public AttachmentBinding(ImageView attachmentImageView,
+    public AttachmentBinding(RelativeLayout rootLayout, ImageView attachmentImageView,
             AppCompatTextView attachmentNameTextView, ProgressBar downloadingAttachmentProgressBar) {
+        this.rootLayout = rootLayout;
         this.iconView = attachmentImageView;
         this.nameText = attachmentNameTextView;
         this.loadingBar = downloadingAttachmentProgressBar;
@@ -29,6 +30,13 @@ public final class AttachmentBinding implements ViewBinding {
 
     public final ProgressBar loadingBar;
 
+    public final RelativeLayout rootLayout;
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
+
     /**
      * Looks up the three children in order. It stops at the first one missing and throws
      * NullPointerException naming that resource.
@@ -38,17 +46,17 @@ public final class AttachmentBinding implements ViewBinding {
         // was not found. For example, if the name is absent, the message names attachmentName.
         int id;
         id = R.id.attachmentIcon;
-        ImageView attachmentIcon = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+        ImageView attachmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (attachmentIcon != null) {
             id = R.id.attachmentName;
-            AppCompatTextView attachmentName = (AppCompatTextView) SupervisorKt.findChildViewById(id, rootView);
+            AppCompatTextView attachmentName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (attachmentName != null) {
                 id = R.id.downloadingAttachmentLoader;
-                ProgressBar downloadingAttachmentLoader = (ProgressBar) SupervisorKt.findChildViewById(id, rootView);
+                ProgressBar downloadingAttachmentLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (downloadingAttachmentLoader != null) {
                     // the root view must be a RelativeLayout
                     RelativeLayout rootLayout = (RelativeLayout) rootView;
-                    return new AttachmentBinding(attachmentIcon,
+                    return new AttachmentBinding(rootLayout, attachmentIcon,
                             attachmentName, downloadingAttachmentLoader);
                 }
             }

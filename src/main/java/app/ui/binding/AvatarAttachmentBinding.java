@@ -32,4 +32,9 @@ public final class AvatarAttachmentBinding implements ViewBinding {
     public final AttachmentBinding attachmentLayout;
 
     public final RelativeLayout rootLayout;
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -26,4 +26,9 @@ public final class ChatHeaderBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final TextView textView;
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -23,7 +23,7 @@ import com.melvinia.beacon.internal.presentation.common.widget.ErrorView;
 import com.melvinia.beacon.internal.presentation.common.widget.chat.ChatComposerBottomBar;
 import com.melvinia.beacon.ui.R;
 
-import kotlinx.coroutines.SupervisorKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat screen. Every field is required, and bind fails if any one is absent.
@@ -145,113 +145,113 @@ public final class ChatLayoutBinding implements ViewBinding {
     @NonNull
     public static ChatLayoutBinding bind(@NonNull View rootView) {
         int id = R.id.assignedAgent;
-        AvatarView avatarView = (AvatarView) SupervisorKt.findChildViewById(id, rootView);
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         missingView:
         if (avatarView != null) {
             id = R.id.assignedAgentName;
-            TextView textView = (TextView) SupervisorKt.findChildViewById(id, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 // The Space views, the three guidelines and the handle are looked up only to check
                 // they are present. They are not stored in the binding.
                 id = R.id.bottomAnchor;
-                Space space = (Space) SupervisorKt.findChildViewById(id, rootView);
+                Space space = (Space) ViewBindings.findChildViewById(rootView, id);
                 if (space != null) {
                     id = R.id.bottomPadding;
-                    Space bottomPadding = (Space) SupervisorKt.findChildViewById(id, rootView);
+                    Space bottomPadding = (Space) ViewBindings.findChildViewById(rootView, id);
                     if (bottomPadding != null) {
                         id = R.id.btnBack;
-                        ImageView imageView = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView != null) {
                             id = R.id.btnDone;
-                            Button button = (Button) SupervisorKt.findChildViewById(id, rootView);
+                            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
                             if (button != null) {
                                 id = R.id.btnExit;
-                                ImageView btnExit = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+                                ImageView btnExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (btnExit != null) {
                                     id = R.id.btnNoThanks;
-                                    Button btnNoThanks = (Button) SupervisorKt.findChildViewById(id, rootView);
+                                    Button btnNoThanks = (Button) ViewBindings.findChildViewById(rootView, id);
                                     if (btnNoThanks != null) {
                                         id = R.id.chatBottomBar;
-                                        ChatComposerBottomBar chatComposerBottomBar = (ChatComposerBottomBar) SupervisorKt.findChildViewById(id, rootView);
+                                        ChatComposerBottomBar chatComposerBottomBar = (ChatComposerBottomBar) ViewBindings.findChildViewById(rootView, id);
                                         if (chatComposerBottomBar != null) {
                                             id = R.id.chatEndedView;
-                                            EndedView endedView = (EndedView) SupervisorKt.findChildViewById(id, rootView);
+                                            EndedView endedView = (EndedView) ViewBindings.findChildViewById(rootView, id);
                                             if (endedView != null) {
                                                 id = R.id.chatHistoryRecycler;
-                                                RecyclerView recyclerView = (RecyclerView) SupervisorKt.findChildViewById(id, rootView);
+                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                 if (recyclerView != null) {
                                                     id = R.id.chatMessageErrorView;
-                                                    ErrorView errorView = (ErrorView) SupervisorKt.findChildViewById(id, rootView);
+                                                    ErrorView errorView = (ErrorView) ViewBindings.findChildViewById(rootView, id);
                                                     if (errorView != null) {
                                                         // The root is cast only after the views before it
                                                         // were found. The same MotionLayout is later passed
                                                         // both as the root and as chatMessageForm.
                                                         MotionLayout motionLayout = (MotionLayout) rootView;
                                                         id = R.id.chatRatingAssignedAgent;
-                                                        AvatarView chatRatingAssignedAgent = (AvatarView) SupervisorKt.findChildViewById(id, rootView);
+                                                        AvatarView chatRatingAssignedAgent = (AvatarView) ViewBindings.findChildViewById(rootView, id);
                                                         if (chatRatingAssignedAgent != null) {
                                                             id = R.id.chatRatingViewBackground;
-                                                            View chatRatingViewBackground = SupervisorKt.findChildViewById(id, rootView);
+                                                            View chatRatingViewBackground = ViewBindings.findChildViewById(rootView, id);
                                                             if (chatRatingViewBackground != null) {
                                                                 id = R.id.chatSnackCoordinator;
-                                                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) SupervisorKt.findChildViewById(id, rootView);
+                                                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (coordinatorLayout != null) {
                                                                     id = R.id.draggableArea;
-                                                                    View draggableArea = SupervisorKt.findChildViewById(id, rootView);
+                                                                    View draggableArea = ViewBindings.findChildViewById(rootView, id);
                                                                     if (draggableArea != null) {
                                                                         id = R.id.feedbackDivider;
-                                                                        View feedbackDivider = SupervisorKt.findChildViewById(id, rootView);
+                                                                        View feedbackDivider = ViewBindings.findChildViewById(rootView, id);
                                                                         if (feedbackDivider != null) {
                                                                             id = R.id.guidelineChatRatingBottom;
-                                                                            Guideline guideline = (Guideline) SupervisorKt.findChildViewById(id, rootView);
+                                                                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                                                             if (guideline != null) {
                                                                                 id = R.id.guidelineChatRatingEnd;
-                                                                                Guideline guidelineEnd = (Guideline) SupervisorKt.findChildViewById(id, rootView);
+                                                                                Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (guidelineEnd != null) {
                                                                                     id = R.id.guidelineChatRatingStart;
-                                                                                    Guideline guidelineStart = (Guideline) SupervisorKt.findChildViewById(id, rootView);
+                                                                                    Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (guidelineStart != null) {
                                                                                         id = R.id.handle;
-                                                                                        ImageView handle = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                        ImageView handle = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (handle != null) {
                                                                                             id = R.id.headerAvatars;
-                                                                                            AgentsView agentsView = (AgentsView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                            AgentsView agentsView = (AgentsView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (agentsView != null) {
                                                                                                 id = R.id.headerCollapsibleSection;
-                                                                                                View headerCollapsibleSection = SupervisorKt.findChildViewById(id, rootView);
+                                                                                                View headerCollapsibleSection = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (headerCollapsibleSection != null) {
                                                                                                     id = R.id.headerCurvedSection;
-                                                                                                    ImageView headerCurvedSection = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                    ImageView headerCurvedSection = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (headerCurvedSection != null) {
                                                                                                         id = R.id.negativeRating;
-                                                                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (lottieAnimationView != null) {
                                                                                                             id = R.id.neutralRating;
-                                                                                                            LottieAnimationView neutralRating = (LottieAnimationView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                            LottieAnimationView neutralRating = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (neutralRating != null) {
                                                                                                                 id = R.id.positiveRating;
-                                                                                                                LottieAnimationView positiveRating = (LottieAnimationView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                LottieAnimationView positiveRating = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (positiveRating != null) {
                                                                                                                     // Inside the rating confirmation view, lookups use
                                                                                                                     // confirmationId and search only that subtree. A
                                                                                                                     // failure there is reported from that view's
                                                                                                                     // resources, not from the root.
                                                                                                                     id = R.id.ratingConfirmationView;
-                                                                                                                    View ratingConfirmationView = SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                    View ratingConfirmationView = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (ratingConfirmationView != null) {
                                                                                                                         int confirmationId = R.id.ratingConfirmationButton;
-                                                                                                                        Button ratingConfirmationButton = (Button) SupervisorKt.findChildViewById(confirmationId, ratingConfirmationView);
+                                                                                                                        Button ratingConfirmationButton = (Button) ViewBindings.findChildViewById(ratingConfirmationView, confirmationId);
                                                                                                                         if (ratingConfirmationButton != null) {
                                                                                                                             // The icon must exist for binding to succeed, but it
                                                                                                                             // is not kept in RatingConfirmationBinding.
                                                                                                                             confirmationId = R.id.ratingConfirmationIcon;
-                                                                                                                            ImageView ratingConfirmationIcon = (ImageView) SupervisorKt.findChildViewById(confirmationId, ratingConfirmationView);
+                                                                                                                            ImageView ratingConfirmationIcon = (ImageView) ViewBindings.findChildViewById(ratingConfirmationView, confirmationId);
                                                                                                                             if (ratingConfirmationIcon != null) {
                                                                                                                                 confirmationId = R.id.ratingConfirmationMessage;
-                                                                                                                                TextView ratingConfirmationMessage = (TextView) SupervisorKt.findChildViewById(confirmationId, ratingConfirmationView);
+                                                                                                                                TextView ratingConfirmationMessage = (TextView) ViewBindings.findChildViewById(ratingConfirmationView, confirmationId);
                                                                                                                                 if (ratingConfirmationMessage != null) {
                                                                                                                                     confirmationId = R.id.ratingConfirmationTitle;
-                                                                                                                                    TextView ratingConfirmationTitle = (TextView) SupervisorKt.findChildViewById(confirmationId, ratingConfirmationView);
+                                                                                                                                    TextView ratingConfirmationTitle = (TextView) ViewBindings.findChildViewById(ratingConfirmationView, confirmationId);
                                                                                                                                     if (ratingConfirmationTitle != null) {
                                                                                                                                         // The confirmation view has to be a ConstraintLayout.
                                                                                                                                         ConstraintLayout confirmationRoot = (ConstraintLayout) ratingConfirmationView;
@@ -259,28 +259,28 @@ public final class ChatLayoutBinding implements ViewBinding {
                                                                                                                                         // and title. It has no root view.
                                                                                                                                         RatingConfirmationBinding ratingConfirmation = new RatingConfirmationBinding(ratingConfirmationButton, ratingConfirmationMessage, ratingConfirmationTitle);
                                                                                                                                         id = R.id.ratingFeedbackCharCount;
-                                                                                                                                        TextView ratingFeedbackCharCount = (TextView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                        TextView ratingFeedbackCharCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (ratingFeedbackCharCount != null) {
                                                                                                                                             id = R.id.ratingFeedbackEditMode;
-                                                                                                                                            EditText editText = (EditText) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (editText != null) {
                                                                                                                                                 id = R.id.ratingFeedbackReadOnly;
-                                                                                                                                                TextView ratingFeedbackReadOnly = (TextView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                                TextView ratingFeedbackReadOnly = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (ratingFeedbackReadOnly != null) {
                                                                                                                                                     id = R.id.ratingViewTitle;
-                                                                                                                                                    TextView ratingViewTitle = (TextView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                                    TextView ratingViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (ratingViewTitle != null) {
                                                                                                                                                         id = R.id.subtitle1;
-                                                                                                                                                        TextView subtitle1 = (TextView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                                        TextView subtitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (subtitle1 != null) {
                                                                                                                                                             id = R.id.title;
-                                                                                                                                                            TextView title = (TextView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (title != null) {
                                                                                                                                                                 id = R.id.toolbarHeader;
-                                                                                                                                                                ImageView toolbarHeader = (ImageView) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                                                ImageView toolbarHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (toolbarHeader != null) {
                                                                                                                                                                     id = R.id.topSpacing;
-                                                                                                                                                                    Space topSpacing = (Space) SupervisorKt.findChildViewById(id, rootView);
+                                                                                                                                                                    Space topSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (topSpacing != null) {
                                                                                                                                                                         return new ChatLayoutBinding(motionLayout, avatarView, textView, imageView, button, btnExit, btnNoThanks, chatComposerBottomBar, endedView, recyclerView, errorView, motionLayout, chatRatingAssignedAgent, chatRatingViewBackground, coordinatorLayout, draggableArea, feedbackDivider, agentsView, headerCollapsibleSection, headerCurvedSection, lottieAnimationView, neutralRating, positiveRating, ratingConfirmation, ratingFeedbackCharCount, editText, ratingFeedbackReadOnly, ratingViewTitle, subtitle1, title, toolbarHeader);
                                                                                                                                                                     }

@@ -1,7 +1,13 @@
 package com.melvinia.beacon
 
 import android.os.Looper
+import app.beacon.di.KoinScopeProvider
 import app.beacon.di.KoinSetup
+import app.chat.ChatSessionStarter2
+import app.chat.mapping.ChatDatastore
+import app.chat.mapping.ChatSyncRepository
+import beacon.mock.BeaconRepository
+import com.melvinia.beacon.internal.data.remote.chat.ChatEnvelopeApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -25,6 +31,16 @@ fun startChatSdk(server: ChatServer? = null) {
     KoinSetup.koinApplication = null
     val app = RuntimeEnvironment.getApplication()
     Robolectric.setupContentProvider(BeaconInitProvider::class.java, "${app.packageName}.beaconinitprovider")
+}
+
+/** A new start of the SDK with a chat started on the server and kept here. */
+fun startedChat(server: ChatServer): ChatEnvelopeApi {
+    startChatSdk(server)
+    val koin = KoinScopeProvider.getKoin()
+    koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
+    val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList()) }
+    sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
+    return envelope
 }
 
 /**

@@ -55,16 +55,6 @@ import step.RatingStep
 class ChatSessionTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // A new start of the SDK with a chat started on the server and kept here.
-    private fun startedChat(server: ChatServer): ChatEnvelopeApi {
-        startChatSdk(server)
-        val koin = KoinScopeProvider.getKoin()
-        koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
-        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList()) }
-        sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
-        return envelope
-    }
-
     @Test
     fun aChatStartsPastTheEmailGateAndItsTextAndAttachmentAreDelivered() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
         startChatSdk(server)

@@ -8,4 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class EventFlow<E> {
     val internalEvent: MutableStateFlow<Event<E>?> = MutableStateFlow(null)
+
+    fun emit(event: E) {
+        internalEvent.value = Event(event)
+    }
 }

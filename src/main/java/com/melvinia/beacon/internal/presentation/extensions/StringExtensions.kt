@@ -8,3 +8,7 @@ fun String.initials(): String =
 
 /** Puts a name in for the {{ name }} placeholder of a text. */
 fun String.formatName(name: String): String = replace("{{ name }}", name)
+
+/** The same for a text that may be missing (then empty). */
+@JvmName("formatNameOf")
+fun formatName(text: String?, name: String): String = text.orEmpty().formatName(name)

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DimenRes
 import app.form.AgentsUi
+import com.melvinia.beacon.ui.R
 
 /**
  * The agents of a conversation as a row of round badges with their initials, each overlapping
@@ -18,6 +19,11 @@ class AgentsView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     sealed class Config {
         data class SimpleMode(@DimenRes val sizeRes: Int, val overlap: Float) : Config()
+
+        /** Sized by the place it stands in: the chat header's row. */
+        sealed class AdaptiveMode : Config() {
+            object HEADER : AdaptiveMode()
+        }
     }
 
     private var config: Config = Config.SimpleMode(0, 0f)
@@ -28,7 +34,7 @@ class AgentsView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     fun renderAgents(agents: AgentsUi, moreText: String?, showMore: Boolean, showInitials: Boolean) {
         removeAllViews()
-        val mode = config as Config.SimpleMode
+        val mode = config as? Config.SimpleMode ?: Config.SimpleMode(R.dimen.hs_beacon_chat_header_assigned_agent_avatar_size_collapsed, 0.2f)
         val size = if (mode.sizeRes == 0) LayoutParams.WRAP_CONTENT else resources.getDimensionPixelSize(mode.sizeRes)
         agents.items.forEachIndexed { index, agent ->
             val badge = TextView(context).apply {
@@ -41,4 +47,6 @@ class AgentsView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
         if (showMore && moreText != null) addView(TextView(context).apply { text = moreText })
     }
+
+    fun renderAgents(agents: AgentsUi) = renderAgents(agents, null, false, true)
 }

@@ -59,12 +59,20 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatApiService
 import com.melvinia.beacon.internal.data.remote.chat.RemoteChatApiClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import com.melvinia.beacon.internal.presentation.ui.chat.header.ChatHeaderReducer
+import com.melvinia.beacon.internal.presentation.ui.chat.rating.ChatRatingReducer
+import com.melvinia.common.mvi.MviViewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
 // The live chat's use cases, realtime and push join these modules as their classes compile.
 
-val chatApp = module { }
+// The chat screen's header and rating views find their view models by these names.
+val chatApp = module {
+    factory(StringQualifier("CV_CHAT_HEADER")) { MviViewModel(ChatHeaderReducer(get(), get())) }
+    factory(StringQualifier("CV_CHAT_RATING")) { MviViewModel(ChatRatingReducer(get(), get())) }
+}
 
 /** The chat API over the SDK's Retrofit, with the chat token of the chat datastore. */
 fun provideChatApiModule(): Module = module {

@@ -19,7 +19,7 @@ import com.melvinia.beacon.internal.presentation.ui.chat.ChatTransition
 import com.melvinia.beacon.ui.R
 import com.melvinia.common.mvi.MviView
 import com.melvinia.common.mvi.MviViewModel
-import com.iab.omid.library.vungle.d.d_2
+import androidx.core.content.ContextCompat
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -33,7 +33,7 @@ import extensions.tint
 internal class ChatHeaderView(
     view: MotionLayout,
     private val chatStateMachine: ChatStateMachine
-) : MviView,
+) : MviView<ChatHeaderEvent, Parcelable, Any>,
     KoinComponent,
     LifecycleObserver {
 
@@ -42,7 +42,7 @@ internal class ChatHeaderView(
      * The qualifier must match the one under which the header view model is registered, or
      * injection fails.
      */
-    private val headerViewModel by inject<MviViewModel>(StringQualifier("CV_CHAT_HEADER"))
+    private val headerViewModel by inject<MviViewModel<ChatHeaderEvent, Parcelable, Any>>(StringQualifier("CV_CHAT_HEADER"))
     private val theme by inject<BeaconColors>()
     private val strings by inject<BotMessageProvider>()
     private val context = view.context
@@ -83,13 +83,13 @@ internal class ChatHeaderView(
         val iconColor = theme.getIconColor()
         with(binding.btnBack) {
             // A missing drawable leaves the button without an icon instead of failing.
-            d_2.getDrawable(context, R.drawable.hs_beacon_ic_back)?.let {
+            ContextCompat.getDrawable(context, R.drawable.hs_beacon_ic_back)?.let {
                 it.tint(iconColor)
                 setImageDrawable(it)
             }
         }
         with(binding.btnExit) {
-            d_2.getDrawable(context, R.drawable.hs_beacon_ic_exit)?.let {
+            ContextCompat.getDrawable(context, R.drawable.hs_beacon_ic_exit)?.let {
                 it.tint(iconColor)
                 setImageDrawable(it)
             }
@@ -114,8 +114,8 @@ internal class ChatHeaderView(
     override fun getKoin(): Koin =
         KoinScopeProvider.koin()
 
-    override fun getViewModel(): MviViewModel =
-        headerViewModel
+    override val viewModel: MviViewModel<ChatHeaderEvent, Parcelable, Any>
+        get() = headerViewModel
 
     /**
      * Each ChatHeaderState picks a transition from the current ChatScreenState; any other event

@@ -2,6 +2,7 @@ package com.melvinia.beacon.internal.presentation.ui.chat.rating
 
 import android.os.Parcelable
 import app.chat.ui.AuthorUi
+import com.melvinia.beacon.ui.R
 import kotlinx.parcelize.Parcelize
 import step.RatingStep
 
@@ -18,6 +19,25 @@ internal data class ChatRatingState(
     val isClosing: Boolean = false
 ) : Parcelable {
     enum class Sentiment { POSITIVE, NEUTRAL, NEGATIVE }
+
+    /** The step as RatingView draws it. */
+    enum class RatingState { IDLE, RATING_STARTED, RATING_SELECTED, SUBMITTING, SUBMITTED, SKIPPED }
+
+    // What RatingView reads, under its names.
+    val ratingState: RatingState
+        get() = when (step) {
+            RatingStep.IDLE -> RatingState.IDLE
+            RatingStep.RATING -> RatingState.RATING_STARTED
+            RatingStep.ADDING_FEEDBACK_COLLAPSED -> RatingState.RATING_SELECTED
+            RatingStep.ADDING_FEEDBACK_EXPANDED -> RatingState.SUBMITTING
+            RatingStep.RATING_SENT -> RatingState.SUBMITTED
+            RatingStep.RATING_SKIPPED -> RatingState.SKIPPED
+        }
+    val submitEnabled: Boolean get() = isWithinLimit
+    val characterCount: Int get() = charactersRemaining
+    val charCountVisible: Boolean get() = isNearLimit
+    val charCountColor: Int
+        get() = if (isWithinLimit) R.color.hs_beacon_feedback_char_count_warning_color else R.color.hs_beacon_feedback_char_count_error_color
 }
 
 /** What the rating tells its view once: loaded, closed, or its outcome. */

@@ -20,7 +20,7 @@ import com.melvinia.common.coroutines.EventFlow
 import com.melvinia.common.mvi.MviView
 import com.melvinia.common.mvi.MviViewModel
 import ui.helpers.ViewColors
-import helpers.doAfterTextChanged
+import androidx.core.widget.doAfterTextChanged
 import helpers.fadeIn
 import helpers.fadeOut
 import helpers.hideKeyboard
@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger
 internal class RatingView(
     val containerView: MotionLayout,
     private val chatView: ChatView
-) : MviView, KoinComponent {
+) : MviView<RatingIntent, Parcelable, Any>, KoinComponent {
 
     private val binding: ChatLayoutBinding = ChatLayoutBinding.bind(containerView)
 
@@ -46,10 +46,10 @@ internal class RatingView(
      * The view model is resolved by this qualifier, so it must match the name used when it was
      * registered.
      */
-    override val viewModel: MviViewModel by inject(StringQualifier("CV_CHAT_RATING"))
+    override val viewModel: MviViewModel<RatingIntent, Parcelable, Any> by inject(StringQualifier("CV_CHAT_RATING"))
     private val strings: BotMessageProvider by inject()
 
-    private val eventFlow = EventFlow<RatingState>()
+    private val eventFlow = EventFlow<RatingOutcome>()
 
     init {
         val colors: BeaconColors by inject()
@@ -168,7 +168,7 @@ internal class RatingView(
      *  the keyboard as the rating states change.
      */
     private val transitionListener: TransitionAdapter = object : TransitionAdapter() {
-        override fun onTransitionStarted(startId: Int) {
+        override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
             // hide the keyboard unless it is open while moving from a feedback state
             if (!isKeyboardVisible() || startId !in listOf(
                     addFeedbackState,
@@ -185,7 +185,7 @@ internal class RatingView(
             }
         }
 
-        override fun onTransitionCompleted(currentId: Int, p1: MotionLayout?) {
+        override fun onTransitionCompleted(p1: MotionLayout?, currentId: Int) {
             // MotionLayout reports -1 when the transition did not settle on a known constraint
             // set, so there is no state to enable or disable anything for.
             if (currentId == -1) return
@@ -290,8 +290,8 @@ internal class RatingView(
                 // title stays.
                 if (assignedAgent != null) {
                     chatRatingAssignedAgent.renderAvatarOrInitials(
-                        text = assignedAgent.getInitials(),
-                        url = assignedAgent.photo
+                        initials = assignedAgent.getInitials(),
+                        agentAvatarUrl = assignedAgent.photo
                     )
 
                     // A null or blank display name falls back to a localized placeholder name, so
