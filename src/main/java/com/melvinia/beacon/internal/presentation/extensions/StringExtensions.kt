@@ -11,3 +11,6 @@ fun String.formatName(name: String): String = replace("{{ name }}", name)
 
 /** Whether a MIME type names an image. */
 fun String.isImage(): Boolean = startsWith("image/")
+/** The same for a text that may be missing (then empty). */
+@JvmName("formatNameOf")
+fun formatName(text: String?, name: String): String = text.orEmpty().formatName(name)
