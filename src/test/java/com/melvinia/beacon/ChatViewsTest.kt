@@ -53,18 +53,23 @@ class ChatViewsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+    private fun RatingView.step() = (viewModel.viewStates.value!!.viewState as ChatRatingState).step
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aRatingChosenWithFeedbackInTheRatingViewReachesTheServer() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
         val chat = startedChat(server)
         val screen = chatScreen()
         var shown = false
-        ratingView(screen) { shown = true }
+        val view = ratingView(screen) { shown = true }
         val binding = ChatLayoutBinding.bind(screen.second)
         assertTrue(shown)
         assertEquals("How was your chat with Ann Lee?", binding.ratingViewTitle.text.toString())
 
         binding.positiveRating.performClick()
+        // Tapping the feedback field opens it for typing.
+        binding.ratingFeedbackReadOnly.performClick()
+        assertEquals(RatingStep.ADDING_FEEDBACK_EXPANDED, view.step())
         // Past 500 characters the counter shows how far over, and the feedback can't be sent.
         binding.ratingFeedbackEditMode.setText("x".repeat(501))
         assertEquals("-1" to false, binding.ratingFeedbackCharCount.text.toString() to binding.btnDone.isEnabled)
@@ -84,7 +89,7 @@ class ChatViewsTest {
         val binding = ChatLayoutBinding.bind(screen.second)
         binding.neutralRating.performClick()
         binding.btnNoThanks.performClick()
-        assertEquals(RatingStep.RATING_SKIPPED, (view.viewModel.viewStates.value!!.viewState as ChatRatingState).step)
+        assertEquals(RatingStep.RATING_SKIPPED, view.step())
         assertNull(server.ratingOf(chat.id))
     }
 

@@ -75,7 +75,7 @@ internal class ChatRatingReducer(
             postState(
                 viewState.copy(step = RatingStep.ADDING_FEEDBACK_COLLAPSED)
             )
-        } else if (action is RatingIntent.DiscardChanges) {
+        } else if (action is RatingIntent.AddFeedback) {
             postState(
                 viewState.copy(step = RatingStep.ADDING_FEEDBACK_EXPANDED)
             )
@@ -108,7 +108,7 @@ internal class ChatRatingReducer(
             )
         } else if (action is RatingIntent.ReturnHome) {
             postRatingOutcome(viewState)
-        } else if (action is RatingIntent.AddFeedback) {
+        } else if (action is RatingIntent.DiscardChanges) {
             // When closing, only RatingClosed is sent, not an outcome event.
             if (viewState.isClosing) {
                 postEvent(RatingEvent.RatingClosed)
