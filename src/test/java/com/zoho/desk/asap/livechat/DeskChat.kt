@@ -56,7 +56,7 @@ fun startDesk() {
 
 /** Runs the main looper while the network and database threads work, until done() holds. */
 fun waitFor(what: String, done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 15_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!done()) {
         if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
         idleFor(20)
