@@ -42,4 +42,9 @@ public final class ProfileBinding implements ViewBinding {
     public final TextView dateText;
 
     public final ImageView iconView;
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 }
