@@ -79,8 +79,9 @@ class BeaconHelpTest {
     /** A reducer as its screen holds it: actions in, states and events out. */
     private class Screen(reducer: BaseBeaconViewStateReducer) {
         val provider = ReducerLiveDataProvider(reducer)
-        val states = mutableListOf<ViewState>()
-        val events = mutableListOf<MviIntent>()
+        // Some reducers set their LiveData from their own threads: the lists are read while they grow.
+        val states = java.util.concurrent.CopyOnWriteArrayList<ViewState>()
+        val events = java.util.concurrent.CopyOnWriteArrayList<MviIntent>()
 
         init {
             provider.stateLiveData().observeForever { states += it }
