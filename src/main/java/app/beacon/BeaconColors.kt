@@ -12,4 +12,7 @@ class BeaconColors {
     fun setColor(color: Int) {
         primaryColor = color
     }
+
+    // The lists' overscroll glow takes the beacon's colour.
+    val edgeColor: Int get() = primaryColor
 }

@@ -4,11 +4,11 @@ package app.beacon
  * The texts the beacon's config gives (its labels), by key.
  */
 class BotMessageProvider {
-    var labels: Map<String, String> = emptyMap()
+    var labels: Labels = Labels(emptyMap())
         private set
 
     fun setLabels(labels: Map<String, String>) {
-        this.labels = labels
+        this.labels = Labels(labels)
     }
 
     // The live chat's bot texts: the config's own text when it gives one, else the default.
@@ -47,4 +47,22 @@ class BotMessageProvider {
     // The help views' texts (error view, article rating, escalation sheet, article list), as the config labels them.
     val customStrings: BotMessageProvider get() = this
     val tryAgain: String? get() = labels["tryAgain"]
+    val translations: BotMessageProvider get() = this
+    val messages: BotMessageProvider get() = this
+    val escalationQuestionFeedback: String? get() = labels["escalationQuestionFeedback"]
+    val escalationThanksFeedback: String? get() = labels["escalationThanksFeedback"]
+    val getInTouch: String? get() = labels["getInTouch"]
+    val cantFindAnswer: String? get() = labels["cantFindAnswer"]
+
+    fun getMessage(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+
+    /** The config's labels; the escalation sheet reads its own by name. */
+    class Labels(labels: Map<String, String>) : Map<String, String> by labels {
+        val escalationWhatNext: String? get() = this["escalationWhatNext"]
+        val escalationSearchTitle: String? get() = this["escalationSearchTitle"]
+        val escalationSearchText: String? get() = this["escalationSearchText"]
+        val escalationTalkTitle: String? get() = this["escalationTalkTitle"]
+        val escalationTalkText: String? get() = this["escalationTalkText"]
+        val escalationThanksFeedback: String? get() = this["escalationThanksFeedback"]
+    }
 }

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.beacon.BeaconColors
 import com.melvinia.beacon.ui.R
 import app.beacon.di.KoinScopeProvider
-import helpers.applyToProgress
+import ui.helpers.applyToProgress
 import app.home.ui.HomeListAdapter
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-internal abstract class BeaconListAdapter(private val articleClickListener: (Any) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), KoinComponent {
-  val items = mutableListOf<Any>()
+internal abstract class BeaconListAdapter<T>(private val articleClickListener: (T) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), KoinComponent {
+  val items = mutableListOf<T>()
   private val colors: BeaconColors by inject()
 
   var cantFindShown = false
@@ -53,7 +53,7 @@ internal abstract class BeaconListAdapter(private val articleClickListener: (Any
 
   override fun getKoin(): Koin = KoinScopeProvider.koin()
 
-  fun addMoreResults(moreResults: List<Any>) {
+  fun addMoreResults(moreResults: List<T>) {
     // Assumes exactly one footer row; with neither footer it undercounts by one.
     val currentSize = itemCount - 1
     items.addAll(moreResults)
@@ -72,7 +72,8 @@ internal abstract class BeaconListAdapter(private val articleClickListener: (Any
       R.layout.hs_beacon_item_article -> {
         // Article rows index items directly, so footers must stay after all items.
         val item = items[position]
-        (holder as ItemViewHolder).bind(item, articleClickListener)
+        @Suppress("UNCHECKED_CAST")
+        (holder as ItemViewHolder<T>).bind(item, articleClickListener)
       }
       R.layout.hs_beacon_item_article_cant_find -> {
         (holder as FooterViewHolder).bindFooter()
@@ -115,8 +116,8 @@ internal abstract class BeaconListAdapter(private val articleClickListener: (Any
     }
   }
 
-  internal abstract class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    abstract fun bind(item: Any, articleClickListener: (Any) -> Unit)
+  internal abstract class ItemViewHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
+    abstract fun bind(item: T, articleClickListener: (T) -> Unit)
   }
 
   private class LoadingViewHolder(view: View, val colors: BeaconColors) : RecyclerView.ViewHolder(view) {

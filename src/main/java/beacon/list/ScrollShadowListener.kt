@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import helpers.setVisibleIf
+import ui.helpers.setVisibleIf
 
 internal class ScrollShadowListener(bottomShadow: View?) : RecyclerView.OnScrollListener(),
     NestedScrollView.OnScrollChangeListener {

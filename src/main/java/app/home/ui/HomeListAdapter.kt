@@ -9,9 +9,9 @@ import com.melvinia.beacon.ui.R
 import app.ui.binding.ButtonTextBinding
 import app.ui.binding.ThreeTextBinding
 import app.beacon.di.KoinScopeProvider
-import helpers.setGone
-import helpers.setThrottledClick
-import helpers.setVisible
+import ui.helpers.ViewUtils.setGone
+import ui.helpers.setThrottledClick
+import ui.helpers.ViewUtils.setVisible
 import beacon.list.BeaconListAdapter
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
@@ -24,7 +24,7 @@ import app.beacon.BotMessageProvider
  * Doc articles show their preview text, link articles show a link icon instead.
  */
 internal class HomeListAdapter(
-    private val footerClick: () -> Unit,
+    val footerClick: () -> Unit,
     articleClickListener: (ArticleUI) -> Unit
 ) : BeaconListAdapter<ArticleUI>(articleClickListener) {
 
@@ -47,21 +47,21 @@ internal class HomeListAdapter(
                     val articleTitle = item.title
                     val articlePreview = item.preview
 
-                    binding.articleTitle.text = articleTitle
-                    setGone(binding.articleLinkIcon)
-                    bindPreviewText(articlePreview, binding.articleBody)
+                    binding.titleText.text = articleTitle
+                    setGone(binding.iconView)
+                    bindPreviewText(articlePreview, binding.bodyText)
                 }
                 is ArticleLinkUI -> {
                     val title = item.title
-                    binding.articleTitle.text = title
-                    setVisible(binding.articleLinkIcon)
-                    setGone(binding.articleBody)
+                    binding.titleText.text = title
+                    setVisible(binding.iconView)
+                    setGone(binding.bodyText)
                 }
             }
 
             // The listener is reset on every bind so a recycled container invokes the click for
             // the item it now shows, not a previous one.
-            binding.articleContainer.setThrottledClick {
+            binding.rootView.setThrottledClick {
                 itemClick.invoke(item)
             }
         }

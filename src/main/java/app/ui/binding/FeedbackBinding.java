@@ -5,10 +5,9 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melvinia.beacon.ui.R;
-
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds a single required button under a ConstraintLayout root.
@@ -23,13 +22,18 @@ public final class FeedbackBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Throws NullPointerException naming the resource when the button is absent. The cast of the
      * root throws ClassCastException unless it is a ConstraintLayout.
      */
     public static FeedbackBinding bind(View rootView) {
         int id = R.id.hs_beacon_feedbackText;
-        Button feedbackText = (Button) SupervisorKt.findChildViewById(id, rootView);
+        Button feedbackText = ViewBindings.findChildViewById(rootView, id);
         if (feedbackText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,10 +1,9 @@
 package beacon.ui.escalation
 
 import android.content.DialogInterface
-import com.melvinia.beacon.internal.presentation.ui.article.rating.ArticleRatingView
 
 class CancelListener(
-    val action: ArticleRatingView.m?
+    val action: (() -> Unit)?
 ) : DialogInterface.OnCancelListener {
     /**
      * A null action makes cancelling a no-op; otherwise the action runs on every cancel.

@@ -12,7 +12,7 @@ import com.melvinia.beacon.ui.R
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import helpers.applyToImage
+import ui.helpers.applyToImage
 
 /**
  * Bottom sheet offering to keep searching or to talk to support.

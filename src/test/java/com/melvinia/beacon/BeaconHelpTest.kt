@@ -77,7 +77,7 @@ class BeaconHelpTest {
     fun stop() = server.close()
 
     /** A reducer as its screen holds it: actions in, states and events out. */
-    private class Screen(reducer: BaseBeaconViewStateReducer) {
+    class Screen(reducer: BaseBeaconViewStateReducer) {
         val provider = ReducerLiveDataProvider(reducer)
         val states = mutableListOf<ViewState>()
         val events = mutableListOf<MviIntent>()

@@ -13,7 +13,11 @@ import com.airbnb.lottie.LottieAnimationView
 import com.melvinia.beacon.ui.R
 import com.melvinia.common.extensions.layoutInflater
 import app.beacon.di.KoinScopeProvider
+import beacon.ui.escalation.CancelListener
+import beacon.ui.escalation.DismissListener
 import beacon.ui.escalation.EscalationDialog
+import beacon.ui.escalation.SearchClickListener
+import beacon.ui.escalation.TalkClickListener
 import kotlin.math.abs
 import kotlin.math.round
 import kotlin.properties.Delegates
@@ -175,19 +179,13 @@ internal class ArticleRatingView : ConstraintLayout, KoinComponent {
 
             val searchClick = clickHandlers.onSearchClick
             val talkClick = clickHandlers.onTalkClick
-            dialog.setOnDismissListener { onDismiss() }
-            dialog.setOnCancelListener { onDismiss() }
+            dialog.setOnDismissListener(DismissListener(onDismiss))
+            dialog.setOnCancelListener(CancelListener(onDismiss))
 
             val binding = dialog.binding
-            binding.searchButton.setOnClickListener {
-                dialog.dismiss()
-                searchClick(it)
-            }
+            binding.searchButton.setOnClickListener(SearchClickListener(dialog, searchClick))
 
-            binding.talkButton.setOnClickListener {
-                dialog.dismiss()
-                talkClick(it)
-            }
+            binding.talkButton.setOnClickListener(TalkClickListener(dialog, talkClick))
 
             dialog.show()
 
