@@ -20,6 +20,8 @@ import com.melvinia.beacon.BeaconHelpTest.Companion.await
 import com.melvinia.beacon.BeaconHelpTest.Companion.exactly
 import com.melvinia.beacon.BeaconHelpTest.Screen
 import com.melvinia.beacon.internal.domain.model.ArticleDocUI
+import com.melvinia.beacon.internal.presentation.common.widget.ErrorView
+import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
 import com.melvinia.beacon.internal.domain.model.ArticleUI
 import app.model.SearchState
 import com.melvinia.beacon.internal.presentation.ui.article.ArticleReducer
@@ -140,5 +142,21 @@ class BeaconHelpViewsTest {
         row(1).performClick()
         row(5).findViewById<View>(R.id.cantFindAnswerButton).performClick()
         assertEquals(listOf(found[1]) to 1, opened to footer)
+    }
+
+    @Test
+    fun theErrorViewNamesAFailedLoadAndOffersARetry() {
+        server.close()
+        val failed = Screen(KoinScopeProvider.getKoin().get<HomeReducer>())
+            .send(HomeAction.GetBeacon("", false)) { states.lastOrNull() as? ViewState.FormViewState }
+        var retried = 0
+        val error = ErrorView(activity).setErrorType(ErrorView.ErrorType.BeaconViewStateError(failed.exception, ErrorView.ErrorAction { retried++ }))
+        activity.setContentView(error)
+        fun text(id: Int) = error.findViewById<TextView>(id).let { it.text.toString() to it.visibility }
+        assertEquals(app.getString(R.string.hs_beacon_error_network) to View.VISIBLE, text(R.id.errorDescription))
+        assertEquals("Try again" to View.VISIBLE, text(R.id.errorActionButton))
+        assertEquals(View.GONE, text(R.id.errorTitle).second)
+        error.findViewById<View>(R.id.errorActionButton).performClick()
+        assertEquals(1, retried)
     }
 }
