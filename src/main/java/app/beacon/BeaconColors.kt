@@ -17,4 +17,7 @@ class BeaconColors {
 
     /** What is drawn over the header colour: its icons and texts. */
     fun getIconColor(): Int = Color.WHITE
+
+    // The lists' overscroll glow takes the beacon's colour.
+    val edgeColor: Int get() = primaryColor
 }

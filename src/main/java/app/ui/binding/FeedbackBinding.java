@@ -22,22 +22,22 @@ public final class FeedbackBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Throws NullPointerException naming the resource when the button is absent. The cast of the
      * root throws ClassCastException unless it is a ConstraintLayout.
      */
     public static FeedbackBinding bind(View rootView) {
         int id = R.id.hs_beacon_feedbackText;
-        Button feedbackText = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button feedbackText = ViewBindings.findChildViewById(rootView, id);
         if (feedbackText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new FeedbackBinding((ConstraintLayout) rootView, feedbackText);
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
     }
 }

@@ -77,7 +77,7 @@ class BeaconHelpTest {
     fun stop() = server.close()
 
     /** A reducer as its screen holds it: actions in, states and events out. */
-    private class Screen(reducer: BaseBeaconViewStateReducer) {
+    class Screen(reducer: BaseBeaconViewStateReducer) {
         val provider = ReducerLiveDataProvider(reducer)
         // Some reducers set their LiveData from their own threads: the lists are read while they grow.
         val states = java.util.concurrent.CopyOnWriteArrayList<ViewState>()
