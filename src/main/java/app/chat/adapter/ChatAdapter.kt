@@ -11,6 +11,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.melvinia.beacon.internal.data.remote.chat.AuthorType
+import com.melvinia.beacon.internal.data.remote.chat.ChatAttachmentStatus
+import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 import com.melvinia.beacon.internal.presentation.extensions.isGif
 import com.melvinia.beacon.internal.presentation.extensions.isImage
@@ -18,7 +20,7 @@ import com.melvinia.beacon.internal.presentation.extensions.linkifyWithoutFromHt
 import com.melvinia.beacon.ui.R
 import app.beacon.ImageLoadListener
 import app.beacon.QueryStrippingGlideUrl
-import app.chat.events.BaseChatAttachment
+import app.chat.adapter.ChatItemViewHolder.Companion.animateBubbleMargin
 import app.chat.ui.ChatEventBase
 import app.chat.ui.ChatEventUi
 import app.chat.ui.ChatMediaUi
@@ -153,11 +155,11 @@ class ChatAdapter(
                                     setVisible(chatItemAuthorName)
                                     chatItemAuthorName.text = displayName
                                 }
-                                chatItemAuthorAvatar.renderInitials(item.author.getInitials())
+                                chatItemAuthorAvatar.renderInitials(item.author.getInitials)
                             } else {
                                 setGone(chatItemAuthorName)
                                 chatItemAuthorAvatar.renderAvatarOrInitials(
-                                    item.author.getInitials(),
+                                    item.author.getInitials,
                                     item.author.photo
                                 )
                             }
@@ -210,7 +212,7 @@ class ChatAdapter(
                             // Both branches set the background and status text, because a recycled
                             // holder may still show the failed state.
                             when (item.status) {
-                                BaseChatAttachment.Status.Failed -> {
+                                ChatEventStatus.FAILED -> {
                                     // The tap-to-retry listener is set only on failure and is not
                                     // cleared in the other branch, so a recycled root container
                                     // can keep an earlier handler.
@@ -316,9 +318,13 @@ class ChatAdapter(
                                 item.isPreviousFromSameAuthor,
                                 {
                                     setTopBottomMargins(root, R.dimen.hs_beacon_small_spacing)
+                                    // Invisible, not gone, keeps the avatar's space so bubbles stay aligned.
+                                    chatItemAuthorAvatar.setInvisible()
                                 },
                                 {
                                     setTopBottomMargins(root, R.dimen.hs_beacon_extra_large_spacing)
+                                    chatItemAuthorAvatar.renderAvatarOrInitials(item.author.getInitials, item.author.photo)
+                                    chatItemAuthorAvatar.setVisible()
                                 }
                             )
                         }
@@ -326,34 +332,50 @@ class ChatAdapter(
 
                     is AgentFileAttachmentViewHolder -> {
                         holder.binding.apply {
-                            chatItemBubbleContent.nameText.text = item.name
-                            chatItemBubbleContent.nameText.setOnClickListener { holder.attachmentClicked(item) }
+                            attachmentLayout.nameText.text = item.name
+                            attachmentLayout.nameText.setOnClickListener { holder.attachmentClicked(item) }
 
                             // The name is disabled while a download is in progress, so a second
                             // tap cannot start another open; any other status enables it again.
                             when (item.attachmentStatus) {
-                                BaseChatAttachment.Status.Progress -> {
-                                    chatItemBubbleContent.nameText.isEnabled = false
+                                ChatAttachmentStatus.Downloading -> {
+                                    attachmentLayout.nameText.isEnabled = false
                                     // Invisible rather than gone, so the icon keeps its space and
                                     // the bubble does not shift while the loader shows.
-                                    setInvisible(chatItemBubbleContent.attachmentIcon)
-                                    setVisible(chatItemBubbleContent.downloadingAttachmentLoader)
+                                    setInvisible(attachmentLayout.iconView)
+                                    setVisible(attachmentLayout.loadingBar)
                                 }
                                 else -> {
-                                    chatItemBubbleContent.nameText.isEnabled = true
-                                    setVisible(chatItemBubbleContent.attachmentIcon)
-                                    setGone(chatItemBubbleContent.downloadingAttachmentLoader)
+                                    attachmentLayout.nameText.isEnabled = true
+                                    setVisible(attachmentLayout.iconView)
+                                    setGone(attachmentLayout.loadingBar)
                                 }
                             }
 
                             animateBubbleMargin(
-                                chatItemRootContainer,
+                                rootLayout,
                                 item.isPreviousFromSameAuthor,
                                 {
                                     setTopBottomMargins(root, R.dimen.hs_beacon_small_spacing)
+                                    // Not the first in a run: the avatar keeps its space, and a
+                                    // following message from the same author gets the middle shape.
+                                    avatarView.setInvisible()
+                                    contentFrame.background = ContextCompat.getDrawable(
+                                        rootLayout.context, if (item.attachmentIsNextMessageFromSameAuthor) {
+                                            R.drawable.hs_beacon_agent_chat_middle_bubble_bg
+                                        } else {
+                                            R.drawable.hs_beacon_agent_chat_normal_bubble_bg
+                                        }
+                                    )
                                 },
                                 {
                                     setTopBottomMargins(root, R.dimen.hs_beacon_extra_large_spacing)
+                                    contentFrame.background = ContextCompat.getDrawable(
+                                        rootLayout.context,
+                                        R.drawable.hs_beacon_agent_chat_initial_bubble_bg
+                                    )
+                                    avatarView.renderAvatarOrInitials(item.author.getInitials, item.author.photo)
+                                    avatarView.setVisible()
                                 }
                             )
                         }
@@ -368,21 +390,21 @@ class ChatAdapter(
                             // On failure the whole row retries the upload; otherwise only the name
                             // opens the file. Neither listener is cleared when the status changes.
                             when (item.status) {
-                                BaseChatAttachment.Status.Failed -> {
-                                    rootContainer.setOnClickListener { holder.onFailedClicked(item) }
+                                ChatEventStatus.FAILED -> {
+                                    rootView.setOnClickListener { holder.onFailedClicked(item) }
                                     // The colour changes from link colour to header colour, so a
                                     // failed upload no longer looks like a tappable link.
                                     attachmentBinding.nameText.setTextColor(
                                         ContextCompat.getColor(
-                                            rootContainer.context,
+                                            rootView.context,
                                             R.color.hs_beacon_chat_end_text_header_color
                                         )
                                     )
-                                    chatItemStatusText.text =
+                                    textView.text =
                                         holder.resources.getString(R.string.hs_beacon_chat_attachment_upload_error)
-                                    setVisible(chatItemStatusText)
+                                    setVisible(textView)
                                     animateBubbleMargin(
-                                        rootContainer,
+                                        rootView,
                                         item.isPreviousFromSameAuthor,
                                         {
                                             setTopBottomMargins(
@@ -399,16 +421,16 @@ class ChatAdapter(
                                     )
                                 }
                                 else -> {
-                                    setGone(chatItemStatusText)
+                                    setGone(textView)
                                     attachmentBinding.nameText.setOnClickListener { holder.onProgressClicked(item) }
                                     attachmentBinding.nameText.setTextColor(
                                         ContextCompat.getColor(
-                                            rootContainer.context,
+                                            rootView.context,
                                             R.color.hs_beacon_text_link_color
                                         )
                                     )
                                     animateBubbleMargin(
-                                        rootContainer,
+                                        rootView,
                                         item.isPreviousFromSameAuthor,
                                         {
                                             setTopBottomMargins(
@@ -513,7 +535,7 @@ class ChatAdapter(
                             // imageView listener above.
                             val retryLambda = { holder.onImageClicked(item) }
                             when (item.status) {
-                                BaseChatAttachment.Status.Failed -> {
+                                ChatEventStatus.FAILED -> {
                                     chatItemRootContainer.setOnClickListener { retryLambda() }
                                     chatItemStatusText.text =
                                         holder.resources.getString(R.string.hs_beacon_chat_attachment_upload_error)
@@ -560,11 +582,11 @@ class ChatAdapter(
                 when (holder) {
                     is AgentUnfurledMediaViewHolder -> {
                         holder.binding.apply {
-                            titleView.text = item.title
-                            descriptionView.text = item.description
+                            primaryText.text = item.title
+                            secondaryText.text = item.description
 
                             animateBubbleMargin(
-                                chatItemRootContainer,
+                                rowLayout,
                                 item.isPreviousFromSameAuthor,
                                 {
                                     setTopBottomMargins(root, R.dimen.hs_beacon_small_spacing)

@@ -17,30 +17,31 @@ import ui.helpers.ViewUtils
 
 internal class ChatImageViewHolder(
     val rootView: View,
-    val onImageAction: (retry: () -> Unit, cancel: () -> Unit) -> Unit
+    val onImageAction: (ChatMediaUi, View?) -> Unit
 ) : ChatItemViewHolder(rootView), KoinComponent {
 
-    private val binding: ChatImageItemBinding = ChatImageItemBinding.bind(rootView)
-    lateinit var mediaUi: ChatMediaUi
+    val binding: ChatImageItemBinding = ChatImageItemBinding.bind(rootView)
+    lateinit var attachmentUi: ChatMediaUi
 
     private val presenter: Lazy<BotMessageProvider> = inject()
 
     fun loadImage(url: String) {
-        val imageView = binding.chatItemImageAgent
+        val imageView = binding.imageView
         val requestOptions = RequestOptions()
             .fitCenter()
             .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
+        onStart()
         // A blank url still goes on to Glide below, so the error container shows here and the
         // load's own listener callbacks may follow.
         if (url.isBlank()) {
-            onError()
+            onLoadingFailed()
         }
         // The cache key comes from QueryStrippingGlideUrl, so urls that differ only in their query
         // can share one cached image.
         Glide.with(imageView.context)
             .load(QueryStrippingGlideUrl(url))
             .apply(requestOptions)
-            .listener(ImageLoadListener(::onSuccessLoadingImage, ::onError, ::onStart))
+            .listener(ImageLoadListener(::onLoadingFailed, null, ::onImageLoaded))
             .into(imageView)
     }
 
@@ -49,20 +50,20 @@ internal class ChatImageViewHolder(
         ViewUtils.setVisible(binding.chatItemDownloadingContainer)
     }
 
-    private fun onSuccessLoadingImage() {
+    fun onImageLoaded() {
         ViewUtils.setGone(binding.chatItemDownloadingContainer)
     }
 
     /**
-     * Retry reloads mediaUi.url, not the url last passed in, so mediaUi must be set before the
+     * Retry reloads attachmentUi.url, not the url last passed in, so attachmentUi must be set before the
      * first failure.
      */
-    private fun onError() {
+    fun onLoadingFailed() {
         ViewUtils.setGone(binding.chatItemDownloadingContainer)
 
         binding.chatItemTapToRetry.setOnClickListener {
             // tapping retries loading the image
-            loadImage(mediaUi.url)
+            loadImage(attachmentUi.url)
         }
         ViewUtils.setVisible(binding.chatItemImageErrorContainer)
     }
@@ -71,5 +72,5 @@ internal class ChatImageViewHolder(
      * Injection resolves against the Koin instance from KoinScopeProvider rather than a global
      * one.
      */
-    override fun getKoin(): Koin = KoinScopeProvider.getKoinInstance()
+    override fun getKoin(): Koin = KoinScopeProvider.getKoin()
 }

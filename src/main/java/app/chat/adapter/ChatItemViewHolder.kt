@@ -1,11 +1,14 @@
 package app.chat.adapter
 
+import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ui.helpers.ViewUtils
 
 internal abstract class ChatItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    val resources: Resources get() = itemView.resources
+
     companion object {
         /**
          * Fixed at class load: 16 for group starts, 6 between bubbles of one group.

@@ -4,7 +4,7 @@ import android.view.View
 import app.chat.ui.ChatMediaUi
 
 /**
- * Forwards a tap to the holder's image callback with the event URL and the customer image view.
+ * Forwards a tap to the holder's image callback with the event and the customer image view.
  */
 internal class CustomerImageClickListener(
     private val holder: CustomerImageViewHolder,
@@ -12,8 +12,8 @@ internal class CustomerImageClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         holder.onImageClick(
-            event.url,
-            holder.binding.chatItemImageCustomer
+            event,
+            holder.binding.imageView
         )
     }
 }

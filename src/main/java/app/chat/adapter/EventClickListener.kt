@@ -10,7 +10,7 @@ internal class EventClickListener(
     override fun onClick(v: View?) {
         // Repeated taps inside the throttle window are dropped, so the item callback fires at most
         // once per window.
-        holder.throttle.runThrottled {
+        holder.throttle.throttle {
             holder.onItemClick(event)
         }
     }

@@ -9,7 +9,7 @@ import ui.helpers.ViewUtils
  */
 internal class ImageLoadedReferenceB(receiver: CustomerImageViewHolder) :
     FunctionReferenceImpl(0, receiver, CustomerImageViewHolder::class.java, "onSuccessLoadingImage", "onSuccessLoadingImage()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         ViewUtils.setVisible((this.receiver as CustomerImageViewHolder).itemView)
     }

@@ -18,12 +18,12 @@ internal class TextChatInitialBubble(
         with(holder.binding) {
             val bg = if (isNextFromSameAuthor) {
                 ContextCompat.getDrawable(
-                    rootLayout.context,
+                    chatItemRootContainer.context,
                     R.drawable.hs_beacon_agent_chat_initial_bubble_bg
                 )
             } else {
                 ContextCompat.getDrawable(
-                    rootLayout.context,
+                    chatItemRootContainer.context,
                     R.drawable.hs_beacon_agent_chat_normal_bubble_bg
                 )
             }

@@ -21,12 +21,12 @@ internal class TextChatMiddleBubble(
             ViewUtils.setInvisible(chatItemAuthorAvatar)
             val bg = if (isNextFromSameAuthor) {
                 ContextCompat.getDrawable(
-                    rootLayout.context,
+                    chatItemRootContainer.context,
                     R.drawable.hs_beacon_agent_chat_middle_bubble_bg
                 )
             } else {
                 ContextCompat.getDrawable(
-                    rootLayout.context,
+                    chatItemRootContainer.context,
                     R.drawable.hs_beacon_agent_chat_normal_bubble_bg
                 )
             }
