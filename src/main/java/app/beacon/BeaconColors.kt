@@ -15,4 +15,9 @@ class BeaconColors {
 
     // The lists' overscroll glow takes the beacon's colour.
     val edgeColor: Int get() = primaryColor
+
+    fun getHeaderColor(): Int = primaryColor
+
+    /** What is drawn over the header colour: its icons and texts. */
+    fun getIconColor(): Int = Color.WHITE
 }

@@ -23,7 +23,8 @@ class BotMessageProvider {
 
     fun resolveString(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
 
-    fun stringOrDefault(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+    fun stringOrDefault(key: Int, default: String?, riskyStringOrDefaultUsage: String): String =
+        resolve(key, default, riskyStringOrDefaultUsage)
 
     val chatHeadingTitle: String? get() = labels["chatHeadingTitle"]
     val chatHeadingSublabel: String? get() = labels["chatHeadingSublabel"]
@@ -36,6 +37,12 @@ class BotMessageProvider {
     val chatConnected: String get() = labels["chatConnected"].orEmpty()
     val chatbotAgentDisconnectedMessage: String get() = labels["chatbotAgentDisconnectedMessage"].orEmpty()
     val chatbotInactivityPrompt: String? get() = labels["chatbotInactivityPrompt"]
+    val you: String? get() = labels["you"]
+    val chatEnded: String get() = labels["chatEnded"].orEmpty()
+    val Map<String, String>.chatbotGreet: String? get() = this["chatbotGreet"]
+    val Map<String, String>.chatbotPromptEmail: String? get() = this["chatbotPromptEmail"]
+    val Map<String, String>.chatbotConfirmationMessage: String? get() = this["chatbotConfirmationMessage"]
+    val Map<String, String>.emailValidationLabel: String? get() = this["emailValidationLabel"]
     val resources: android.content.res.Resources get() = app.beacon.di.KoinScopeProvider.getKoin().get<android.content.Context>().resources
 
     // The conversations list's texts, as the config labels them.
@@ -65,4 +72,13 @@ class BotMessageProvider {
         val escalationTalkText: String? get() = this["escalationTalkText"]
         val escalationThanksFeedback: String? get() = this["escalationThanksFeedback"]
     }
+
+    // The chat header's and rating's texts, as the config labels them.
+    val endChat: String? get() = labels["endChat"]
+    val chatRatingLabel: String? get() = labels["chatRatingLabel"]
+    val chatRatingCommentsPlaceholder: String? get() = labels["chatRatingCommentsPlaceholder"]
+    val chatRatingButton: String? get() = labels["chatRatingButton"]
+    val chatEndCalloutHeading: String? get() = labels["chatEndCalloutHeading"]
+    val chatEndCalloutMessage: String? get() = labels["chatEndCalloutMessage"]
+    val chatEndCalloutLink: String? get() = labels["chatEndCalloutLink"]
 }

@@ -22,6 +22,12 @@ import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
 import sender.EventSender
 import app.chat.ChatActionsSource
+import app.chat.AgentEventSource
+import app.chat.ChatDependencies
+import app.chat.ChatResetter
+import app.chat.ChatSessionStarter
+import attachment.AttachmentDownloader
+import com.melvinia.beacon.internal.presentation.ui.chat.ChatReducer
 import app.chat.ChatAttachmentSender
 import app.chat.ChatEmailSubmitter
 import app.chat.ChatEndHandler
@@ -59,12 +65,30 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatApiService
 import com.melvinia.beacon.internal.data.remote.chat.RemoteChatApiClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import com.melvinia.beacon.internal.presentation.ui.chat.header.ChatHeaderReducer
+import com.melvinia.beacon.internal.presentation.ui.chat.rating.ChatRatingReducer
+import com.melvinia.common.mvi.MviViewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
 // The live chat's use cases, realtime and push join these modules as their classes compile.
 
-val chatApp = module { }
+val chatApp = module {
+    // The chat screen's reducer, its use cases over the chat's session, database and API
+    factory { AgentEventSource(get(), get(), get(), get(), get()) }
+    factory { ChatSessionStarter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { ChatResetter(get(), get(), get()) }
+    factory { AttachmentDownloader(get(), get(), get(), get()) }
+    factory { ChatDependencies(get(), get()) }
+    factory {
+        ChatReducer(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    // The chat screen's header and rating views find their view models by these names.
+    factory(StringQualifier("CV_CHAT_HEADER")) { MviViewModel(ChatHeaderReducer(get(), get())) }
+    factory(StringQualifier("CV_CHAT_RATING")) { MviViewModel(ChatRatingReducer(get(), get())) }
+}
 
 /** The chat API over the SDK's Retrofit, with the chat token of the chat datastore. */
 fun provideChatApiModule(): Module = module {
