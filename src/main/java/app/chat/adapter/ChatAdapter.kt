@@ -288,11 +288,10 @@ class ChatAdapter(
                             // holder's loadImage.
                             if (item.mime.isGif()) {
                                 val onLoadingFailed = { holder.onLoadingFailed() }
-                                // A blank URL is reported as failed before the load is started
+                                // A blank URL is reported as failed and not loaded (Glide refuses it)
                                 if (item.url.isBlank()) {
                                     onLoadingFailed()
-                                }
-                                Glide.with(imageView.context)
+                                } else Glide.with(imageView.context)
                                     .asGif()
                                     .load(QueryStrippingGlideUrl(item.url))
                                     .apply(

@@ -31,10 +31,10 @@ internal class ChatImageViewHolder(
             .fitCenter()
             .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC))
         onStart()
-        // A blank url still goes on to Glide below, so the error container shows here and the
-        // load's own listener callbacks may follow.
+        // A blank url shows the error container and goes no further: Glide refuses an empty url.
         if (url.isBlank()) {
             onLoadingFailed()
+            return
         }
         // The cache key comes from QueryStrippingGlideUrl, so urls that differ only in their query
         // can share one cached image.

@@ -95,6 +95,15 @@ class ChatListTest {
     }
 
     @Test
+    fun anAgentImageWithoutAnAddressOffersARetry() {
+        val image = ChatMediaUi("a2", "e2", ChatEventStatus.RECEIVED, agent, "plan.png", "", 1, "image/png", null,
+            false, false, null, ChatAttachmentStatus.Finished, false)
+        val row = list(image).row(0)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.chatItemImageErrorContainer).visibility)
+        assertEquals(app.getString(R.string.hs_beacon_chat_tap_to_retry), row.findViewById<TextView>(R.id.chatItemTapToRetryText).text)
+    }
+
+    @Test
     fun aFailedMessageIsSentAgainOnATap() = ChatServer(app.getString(R.string.beacon_id)).use { server ->
         startChatSdk(server)
         val koin = KoinScopeProvider.getKoin()
