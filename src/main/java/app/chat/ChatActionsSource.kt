@@ -47,4 +47,8 @@ internal class ChatActionsSource(
             errorHandler.handleChatMissingOrIgnore(throwable)
         }
     }
+
+    /** Marks a stored event with a new status. */
+    suspend fun updateStatus(eventId: String, status: ChatEventStatus) =
+        eventRepository.chatEventDao.updateStatus(eventId, status)
 }

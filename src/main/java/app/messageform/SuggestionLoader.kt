@@ -1,11 +1,11 @@
 package app.messageform
 
 import app.beacon.conversations.ConversationListLoader
-import app.beacon.conversations.ConversationLoadResult
+import app.beacon.conversations.ConversationsResult
 import app.home.mvi.ConversationsState
 import com.melvinia.beacon.BeaconDatastore
 
-class SuggestionLoader(
+internal class SuggestionLoader(
     val datastore: BeaconDatastore,
     val searchRepository: ConversationListLoader
 ) {
@@ -18,7 +18,7 @@ class SuggestionLoader(
     return when {
       !datastore.userHasEmail() -> ConversationsState.Loading
       else -> {
-        val initialResult: ConversationLoadResult = searchRepository.loadConversationList(iteration)
+        val initialResult: ConversationsResult = searchRepository.loadConversationList(iteration)
         val morePagesAvailable: Boolean = initialResult.hasMorePages
         val conversations = initialResult.conversations
         when {

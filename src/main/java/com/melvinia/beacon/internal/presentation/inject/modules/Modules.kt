@@ -5,6 +5,7 @@ import app.beacon.conversations.MessageSender
 import app.messageform.ContactFormLoader
 import app.messageform.ContactFormSubmitter
 import app.messageform.DatastoreHolder
+import app.messageform.SuggestionLoader
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageReducer
 import android.content.Context
 import app.article.ArticleSearch
@@ -106,6 +107,7 @@ val useCasesModule = module {
     factory { ConversationReplyRepository(get(), get(), get(), get(), get(), get()) }
     factory { ConversationLoader(get(), get()) }
     factory { ConversationListLoader(get()) }
+    factory { SuggestionLoader(get(), get()) }
     factory { ConversationThreadsFetcher(get()) }
     factory { AttachmentBodySaver(get(), get()) }
     factory { ContactFormLoader(get(), get(), get()) }

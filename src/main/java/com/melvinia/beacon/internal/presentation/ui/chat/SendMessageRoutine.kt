@@ -5,7 +5,7 @@ import timber.log.Timber
 internal suspend fun ChatReducer.sendMessage(messageId: String) {
     try {
         // Any failure is logged and swallowed, so callers never see send errors.
-        chatEventRepository.send(messageId)
+        chatEventRepository.loadEventWithAuthorById(messageId)
     } catch (ex: Throwable) {
         Timber.e(ex, "Couldn't send message with id: $messageId. Reason: ${ex.message}")
     }

@@ -6,8 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.beacon.conversations.ConversationListLoader
 import app.beacon.di.KoinScopeProvider
+import app.home.mvi.ConversationsState
+import app.messageform.SuggestionLoader
 import com.melvinia.beacon.internal.domain.model.ConversationPreviewApi
 import com.melvinia.beacon.ui.R
 import conversation.ui.ConversationListAdapter
@@ -36,7 +37,9 @@ class ConversationsActivity : AppCompatActivity() {
             this.adapter = adapter
         }
         lifecycleScope.launch {
-            adapter.submitList(KoinScopeProvider.getKoin().get<ConversationListLoader>().loadConversationList(1).conversations)
+            // Without the customer's e-mail there is nothing to look up, and the list stays empty.
+            val state = KoinScopeProvider.getKoin().get<SuggestionLoader>().loadSuggestions(1)
+            if (state is ConversationsState.Conversations) adapter.submitList(state.convos.filterIsInstance<ConversationPreviewApi>())
         }
     }
 
