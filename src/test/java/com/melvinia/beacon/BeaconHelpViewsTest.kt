@@ -21,6 +21,7 @@ import com.melvinia.beacon.BeaconHelpTest.Companion.exactly
 import com.melvinia.beacon.BeaconHelpTest.Screen
 import com.melvinia.beacon.internal.domain.model.ArticleDocUI
 import com.melvinia.beacon.internal.presentation.common.widget.ErrorView
+import com.melvinia.beacon.internal.presentation.common.widget.FocusBasedEmailTextWatcher
 import com.melvinia.beacon.internal.presentation.mvi.legacy.ViewState
 import com.melvinia.beacon.internal.domain.model.ArticleUI
 import app.model.SearchState
@@ -29,6 +30,8 @@ import com.melvinia.beacon.internal.presentation.ui.article.SessionAttributeStor
 import com.melvinia.beacon.internal.presentation.ui.article.rating.ArticleRatingView
 import com.melvinia.beacon.internal.presentation.ui.home.HomeReducer
 import com.melvinia.beacon.internal.presentation.ui.home.HomeTab
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import java.io.File
 import org.junit.After
@@ -158,5 +161,23 @@ class BeaconHelpViewsTest {
         assertEquals(View.GONE, text(R.id.errorTitle).second)
         error.findViewById<View>(R.id.errorActionButton).performClick()
         assertEquals(1, retried)
+    }
+
+    @Test
+    fun anEmailFieldIsCheckedOnlyWhileFocusedAndLosesItsErrorOnlyWhenValid() {
+        val context = android.view.ContextThemeWrapper(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val layout = TextInputLayout(context)
+        val field = TextInputEditText(context).also { layout.addView(it) }
+        activity.setContentView(layout)
+        var checks = 0
+        field.addTextChangedListener(FocusBasedEmailTextWatcher(field, layout) { checks++ })
+        layout.error = "Enter your e-mail"
+        field.setText("ada@")
+        assertEquals(0, checks)
+        field.requestFocus()
+        field.setText("ada@customer")
+        assertEquals(1 to "Enter your e-mail", checks to layout.error)
+        field.setText("ada@customer.example")
+        assertEquals(2 to null, checks to layout.error)
     }
 }
