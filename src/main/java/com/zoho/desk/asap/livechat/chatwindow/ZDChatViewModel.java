@@ -895,7 +895,8 @@ public final class ZDChatViewModel extends ViewModel {
     }
 
     /**
-     * Inserts on io. Errors are swallowed, and the disposable is not held by the model, so
+     * Inserts one after another, in the order asked (an upload's last progress must not land after
+     * its result). Errors are swallowed, and the disposable is not held by the model, so
      * onCleared does not cancel it.
      */
     public final void saveMessages(final ArrayList<ZDChat> sChatList, final ArrayList<ZDLayoutDetail> layoutItems) {
@@ -904,7 +905,7 @@ public final class ZDChatViewModel extends ViewModel {
                     public void run() {
                         localDataSource.insertMessage(sChatList, layoutItems);
                     }
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action() {
                                @Override
                                public void run() {
