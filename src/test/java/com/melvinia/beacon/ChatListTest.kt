@@ -26,6 +26,10 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatAttachmentStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
+import com.melvinia.beacon.internal.data.remote.chat.UserApi
+import com.melvinia.beacon.internal.presentation.ui.chat.ChatAction
+import com.melvinia.beacon.internal.presentation.ui.chat.ChatReducer
+import com.melvinia.common.mvi.MviViewModel
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import java.awt.image.BufferedImage
 import java.io.File
@@ -65,8 +69,19 @@ class ChatListTest {
 
     @Test
     fun agentAndCustomerTextsGroupIntoBubbles() {
-        val list = list(message("1", agent, "Hi, which server?", false), message("2", agent, "Try the second", true),
-            message("3", customer, "Ok", false), message("4", customer, "It works", true))
+        // The chat's events as the SDK stores them, made into the list's items by the chat's reducer.
+        startChatSdk()
+        val koin = KoinScopeProvider.getKoin()
+        val events = koin.get<ChatEventRepository>()
+        val ann = UserApi(7, AuthorType.agent, "Ann Lee", "AL", null)
+        val visitor = UserApi(9, AuthorType.customer, "Visitor", "V", null)
+        val said = listOf(ann to "Hi, which server?", ann to "Try the second", visitor to "Ok", visitor to "It works")
+        said.forEachIndexed { i, (author, body) ->
+            sdkCall { events.saveEventWithId(ChatEventApi(id = "$i", type = ChatEventType.message, body = body, author = author), ChatEventStatus.RECEIVED, "$i") }
+        }
+        val chat = MviViewModel(koin.get<ChatReducer>()).apply { viewStates.observeForever { } }
+        chat.interpret(ChatAction.Message(sdkCall { said.indices.map { events.chatEventDao.getEventWithAuthor("$it") } }))
+        val list = list(*chat.viewStates.value!!.viewState.chatEvents.toTypedArray())
         assertEquals(listOf("Hi, which server?", "Try the second", "Ok", "It works"),
             (0..3).map { list.row(it).findViewById<TextView>(R.id.chatItemMessage).text.toString() })
         // The agent's avatar starts a group; a follow-up keeps its place and sits closer.
