@@ -54,14 +54,6 @@ class BotMessageProvider {
     // The help views' texts (error view, article rating, escalation sheet, article list), as the config labels them.
     val customStrings: BotMessageProvider get() = this
     val tryAgain: String? get() = labels["tryAgain"]
-    // The chat header's and rating's texts, as the config labels them.
-    val endChat: String? get() = labels["endChat"]
-    val chatRatingLabel: String? get() = labels["chatRatingLabel"]
-    val chatRatingCommentsPlaceholder: String? get() = labels["chatRatingCommentsPlaceholder"]
-    val chatRatingButton: String? get() = labels["chatRatingButton"]
-    val chatEndCalloutHeading: String? get() = labels["chatEndCalloutHeading"]
-    val chatEndCalloutMessage: String? get() = labels["chatEndCalloutMessage"]
-    val chatEndCalloutLink: String? get() = labels["chatEndCalloutLink"]
     val translations: BotMessageProvider get() = this
     val messages: BotMessageProvider get() = this
     val escalationQuestionFeedback: String? get() = labels["escalationQuestionFeedback"]
@@ -70,6 +62,15 @@ class BotMessageProvider {
     val cantFindAnswer: String? get() = labels["cantFindAnswer"]
 
     fun getMessage(resId: Int, label: String?, default: String): String = resolve(resId, label, default)
+
+    // The chat header's and rating's texts, as the config labels them.
+    val endChat: String? get() = labels["endChat"]
+    val chatRatingLabel: String? get() = labels["chatRatingLabel"]
+    val chatRatingCommentsPlaceholder: String? get() = labels["chatRatingCommentsPlaceholder"]
+    val chatRatingButton: String? get() = labels["chatRatingButton"]
+    val chatEndCalloutHeading: String? get() = labels["chatEndCalloutHeading"]
+    val chatEndCalloutMessage: String? get() = labels["chatEndCalloutMessage"]
+    val chatEndCalloutLink: String? get() = labels["chatEndCalloutLink"]
 
     /** The config's labels; the escalation sheet reads its own by name. */
     class Labels(labels: Map<String, String>) : Map<String, String> by labels {
