@@ -12,6 +12,8 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import app.notifications.ConsentGate
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.domain.model.TimelineEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Bootstraps a new chat session: checks agent availability, identifies the
@@ -91,9 +93,11 @@ internal class ChatSessionStarter(
         timelineStore.clearEvents()
         datastore.clearSessionAttributes()
         // CREATED and InitialState are published before the conversation starts, then
-        // AWAITING_AGENT and ResetState after, so observers see both stages in order.
+        // AWAITING_AGENT and ResetState after, so observers see both stages in order. InitialState
+        // is set on the main thread: posted, it could be replaced by the next post before any
+        // observer saw it, and the chat's realtime sync would never start.
         stateHolder.session.setState(ChatState.CREATED)
-        stateHolder.stateLiveData.postValue(ChatStateUpdate.Initial)
+        withContext(Dispatchers.Main) { stateHolder.stateLiveData.value = ChatStateUpdate.Initial }
         customerConversation.loadUserAndUpload(customerApi.customerId)
         // The chat now waits for an agent to join
         stateHolder.session.setState(ChatState.AWAITING_AGENT)
