@@ -1,5 +1,6 @@
 package billing
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -7,11 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import billing.helper.BillingHelp
 import billing.pro.ProActivity
 import billing.pro.SubscriptionPlan
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.DalnoVo.model.SubscriptionEntity
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import com.zoho.desk.asap.ZDPortalHomeActivity
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -55,6 +59,26 @@ class PlanTest : BillingJobTest() {
         Billing.startMain(starter)
         val plan = Robolectric.buildActivity(SubscriptionPlan::class.java).setup().get()
         Billing.waitFor { plan.isFinishing }
+        assertEquals(ProActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * The store reports no subscription (cancelled or expired) while a premium user's plan screen
+     * is open: the premium flags go off, the stored plan is deleted and the screen hands over to
+     * the paywall instead of crashing.
+     */
+    @Test
+    fun planScreenLeavesForThePaywallWhenTheStoreReportsNoSubscription() {
+        val (main, pro) = Billing.openPaywall(starter)
+        Billing.reportPurchase(pro, "GPA.3333", "annual_subscription")
+        pro.finish()
+        val plan = Billing.pressPremium(main, starter) as SubscriptionPlan
+        Billing.waitFor { plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView).adapter?.itemCount == 1 }
+
+        plan.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf())
+        Billing.waitFor { plan.isFinishing }
+        assertFalse(BillingHelp.isPremium())
+        assertFalse(plan.getSharedPreferences("billing_sharedpref", Context.MODE_PRIVATE).getBoolean("premium_user", true))
         assertEquals(ProActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }

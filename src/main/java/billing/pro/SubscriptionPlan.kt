@@ -288,7 +288,6 @@ class SubscriptionPlan : Hilt_SubscriptionPlan() {
 
     override fun onSubscriptionRemovedInfoSaved() {
         super.onSubscriptionRemovedInfoSaved()
-        throw NullPointerException()
 
 
     }
