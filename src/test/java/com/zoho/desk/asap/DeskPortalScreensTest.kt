@@ -207,9 +207,13 @@ class DeskPortalScreensTest {
         shows(topic, "Night mode", "A dark theme please", "token-of-ann")
         send(topic, "Try the system setting")
         shows(topic, "Comments", "Try the system setting")
+        send(topic, "Or the app's own switch")
+        shows(topic, "Try the system setting", "Or the app's own switch")
+        // A reply to the first of two comments shows under it, each row once.
         menu(topic, "Try the system setting", R.id.reply)
         send(topic, "It has none")
-        shows(topic, "Try the system setting", "It has none")
+        val rows = listOf("Try the system setting", "It has none", "Or the app's own switch")
+        await({ texts(topic) }) { texts(topic).filter { it in rows } == rows }
         menu(topic, "It has none", R.id.edit)
         assertEquals("It has none", field(topic, "Write a comment").text.toString())
         send(topic, "It has none on my phone")

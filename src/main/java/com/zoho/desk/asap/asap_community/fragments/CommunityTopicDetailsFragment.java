@@ -55,6 +55,8 @@ public class CommunityTopicDetailsFragment extends Fragment {
     private String topicId;
     private EditText commentBox;
     private String replyTo;
+    /** The comment that the reply just sent answers, until the reload after it. */
+    private String repliedTo;
     private CommunityTopicCommentEntity editing;
 
     @Override
@@ -111,6 +113,7 @@ public class CommunityTopicDetailsFragment extends Fragment {
         } else if (editing != null) {
             handler.runRequest(new TopicCommentUpdateTask(handler, params, callbacks, payload, topicId, editing.getId(), callbacks), true, false);
         } else if (replyTo != null) {
+            repliedTo = replyTo;
             handler.runRequest(new ReplyCommentAddTask(handler, params, callbacks, payload, topicId, replyTo, callbacks), true, false);
         } else {
             handler.runRequest(new TopicCommentAddTask(handler, params, callbacks, payload, topicId, callbacks), true, false);
@@ -168,6 +171,8 @@ public class CommunityTopicDetailsFragment extends Fragment {
         @Override
         public void onCommunityTopicCommentsDownloaded(List<CommunityTopicComment> comments) {
             List<CommunityTopicCommentEntity> ordered = new ArrayList<>();
+            // After a reply the new row, the last reply under its comment, is announced at its place.
+            int replyIndex = -1;
             for (CommunityTopicComment comment : comments) {
                 if (comment.getParentId() == null) {
                     ordered.add(gson.fromJson(gson.toJson(comment), CommunityTopicCommentEntity.class));
@@ -176,9 +181,13 @@ public class CommunityTopicDetailsFragment extends Fragment {
                             ordered.add(gson.fromJson(gson.toJson(reply), CommunityTopicCommentEntity.class));
                         }
                     }
+                    if (comment.getId().equals(repliedTo)) {
+                        replyIndex = ordered.size() - 1;
+                    }
                 }
             }
-            adapter.updateComments(ordered, -1);
+            repliedTo = null;
+            adapter.updateComments(ordered, replyIndex);
         }
 
         @Override
@@ -203,6 +212,7 @@ public class CommunityTopicDetailsFragment extends Fragment {
 
         @Override
         public void onException(ZDPortalException exception) {
+            repliedTo = null;
         }
     }
 }
