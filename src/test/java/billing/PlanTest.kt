@@ -23,19 +23,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class PlanTest : BillingJobTest() {
+    /** A purchase reported on the paywall, then the main screen's premium button opens the plan screen with its other plans. */
+    private fun openPlan(orderId: String, product: String): SubscriptionPlan {
+        val (main, pro) = Billing.openPaywall(starter)
+        Billing.reportPurchase(pro, orderId, product)
+        pro.finish()
+        val plan = Billing.pressPremium(main, starter) as SubscriptionPlan
+        Billing.waitFor { plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView).adapter?.itemCount == 1 }
+        return plan
+    }
+
     /**
      * A premium user's premium button opens the plan screen: the plan, its expiry, the other plans
      * to upgrade to, and support by e-mail, message and help desk, and sign-in.
      */
     @Test
     fun premiumUserSeesThePlanScreen() {
-        val (main, pro) = Billing.openPaywall(starter)
-        Billing.reportPurchase(pro, "GPA.2222", "monthly_subscription")
-        pro.finish()
-
-        val plan = Billing.pressPremium(main, starter) as SubscriptionPlan
-        val cards = plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView)
-        Billing.waitFor { cards.adapter?.itemCount == 1 }
+        val plan = openPlan("GPA.2222", "monthly_subscription")
         assertEquals("monthly plan ", plan.findViewById<TextView>(R.id.planNameTxt).text.toString())
         assertEquals("₹199.00", plan.findViewById<TextView>(R.id.planPrice).text.toString())
         // A month from the purchase.
@@ -69,12 +73,7 @@ class PlanTest : BillingJobTest() {
      */
     @Test
     fun planScreenLeavesForThePaywallWhenTheStoreReportsNoSubscription() {
-        val (main, pro) = Billing.openPaywall(starter)
-        Billing.reportPurchase(pro, "GPA.3333", "annual_subscription")
-        pro.finish()
-        val plan = Billing.pressPremium(main, starter) as SubscriptionPlan
-        Billing.waitFor { plan.findViewById<RecyclerView>(R.id.bottomCardsRecyclerView).adapter?.itemCount == 1 }
-
+        val plan = openPlan("GPA.3333", "annual_subscription")
         plan.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf())
         Billing.waitFor { plan.isFinishing }
         assertFalse(BillingHelp.isPremium())
