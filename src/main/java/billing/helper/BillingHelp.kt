@@ -401,6 +401,7 @@ object BillingHelp {
             }
             if (mutableList.isEmpty() && subsUpdateType == BillingClient.SkuType.SUBS) {
                 Log.d(TAG, "removePremium")
+                isPremium = false
                 sharedPreferencesEditor?.let {
                     it.putBoolean("premium_user", false)
                     it.putBoolean("fenteno_premium_user", false)
