@@ -22,7 +22,7 @@ class CustomerIdentifier(
     suspend fun identifyCustomer(): IdentifyResult {
         val userHasEmail = datastore.userHasEmail()
         return if (!userHasEmail) {
-            return IdentifyResult.Created
+            return IdentifyResult.Skipped
         } else {
             // The stored flag gates the network call, so an already identified customer is never
             // sent again.
@@ -41,9 +41,9 @@ class CustomerIdentifier(
                 datastore.shouldIdentifyCustomer = !customerCreated
 
                 if (customerCreated) {
-                    IdentifyResult.Skipped
-                } else {
                     IdentifyResult.Created
+                } else {
+                    IdentifyResult.Skipped
                 }
             } catch (e: RuntimeException) {
                 Timber.d(e, "Error updating Identify Customer")
