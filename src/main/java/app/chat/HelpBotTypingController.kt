@@ -31,7 +31,7 @@ internal class HelpBotTypingController(
                 )
             // Stored as local-only, so it shows in the timeline only as a placeholder.
             chatEventSource.saveEvent(isTypingEvent, ChatEventStatus.LOCAL_ONLY)
-        } else {
+        } else if (!isBotTyping) {
             // delete typing status message
             chatEventSource.chatEventDao.deleteEvent(HELP_BOT_IS_TYPING_EVENT_ID)
         }
