@@ -213,9 +213,9 @@ class ChatAdapter(
                             // holder may still show the failed state.
                             when (item.status) {
                                 ChatEventStatus.FAILED -> {
-                                    // The tap-to-retry listener is set only on failure and is not
+                                    // The tap-to-retry listener is set only on failure and is
                                     // cleared in the other branch, so a recycled root container
-                                    // can keep an earlier handler.
+                                    // does not keep an earlier handler.
                                     chatItemRootContainer.setOnClickListener { messageFailCallback(item) }
                                     setVisible(chatItemStatusText)
                                     chatItemStatusText.text =
@@ -232,6 +232,7 @@ class ChatAdapter(
                                     )
                                 }
                                 else -> {
+                                    chatItemRootContainer.setOnClickListener(null)
                                     setGone(chatItemStatusText)
                                     chatItemBubble.background = ContextCompat.getDrawable(
                                         chatItemRootContainer.context, if (item.isPreviousFromSameAuthor) {
@@ -387,7 +388,7 @@ class ChatAdapter(
                             attachmentBinding.nameText.text = item.name
 
                             // On failure the whole row retries the upload; otherwise only the name
-                            // opens the file. Neither listener is cleared when the status changes.
+                            // opens the file. The row listener is cleared when the upload has not failed.
                             when (item.status) {
                                 ChatEventStatus.FAILED -> {
                                     rootView.setOnClickListener { holder.onFailedClicked(item) }
@@ -420,6 +421,7 @@ class ChatAdapter(
                                     )
                                 }
                                 else -> {
+                                    rootView.setOnClickListener(null)
                                     setGone(textView)
                                     attachmentBinding.nameText.setOnClickListener { holder.onProgressClicked(item) }
                                     attachmentBinding.nameText.setTextColor(
@@ -558,6 +560,7 @@ class ChatAdapter(
                                     )
                                 }
                                 else -> {
+                                    chatItemRootContainer.setOnClickListener(null)
                                     setGone(chatItemStatusText)
                                     // With no status shown, empty lambdas leave the margins as
                                     // they are and only the grouping animation, if any, runs.
