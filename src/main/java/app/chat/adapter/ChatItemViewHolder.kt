@@ -13,8 +13,8 @@ internal abstract class ChatItemViewHolder(view: View) : RecyclerView.ViewHolder
         /**
          * Fixed at class load: 16 for group starts, 6 between bubbles of one group.
          */
-        private val marginLarge = ViewUtils.pxToDp(16).toInt()
-        private val marginSmall = ViewUtils.pxToDp(6).toInt()
+        private val marginLarge = (16 * Resources.getSystem().displayMetrics.density).toInt()
+        private val marginSmall = (6 * Resources.getSystem().displayMetrics.density).toInt()
 
         // sets the top margin for a middle or an initial bubble of a group and runs the matching callback
         fun animateBubbleMargin(
