@@ -61,15 +61,15 @@ class ContactFormLoader(
           .attachments
           .map { Uri.parse(it) }
           .filter { it.isContentScheme() || it.isFileScheme() }
-          .map { uri ->
+          .mapNotNull { uri ->
             val name: String = uri.toString()
             val fileAttachment: AttachmentData? = when (uri.scheme) {
-              ContentResolver.SCHEME_CONTENT -> AttachmentData.fromUri(attachmentResolver.context, uri)
+              ContentResolver.SCHEME_CONTENT -> AttachmentData.fromUri(attachmentResolver.context, uri).takeIf { runCatching { it.size }.isSuccess }
               ContentResolver.SCHEME_FILE -> uri.path?.let { path -> FileAttachment(File(path)) }
               else -> null
             }
-            // Throws if the content attachment could not be created or a file URI has no path.
-            fileAttachment!!.let { Attachment(name, DocumentFileCompat(it.name.substringBeforeLast('.'), it.name.substringAfterLast('.', ""))) to it.size }
+            // Skipped if the content attachment can't be read or a file URI has no path.
+            fileAttachment?.let { Attachment(name, DocumentFileCompat(it.name.substringBeforeLast('.'), it.name.substringAfterLast('.', ""))) to it.size }
           }
       // Only the first three attachments are kept, each below 10 MB
       uploadAttachments.forEachIndexed { index, (attachment, size) ->
