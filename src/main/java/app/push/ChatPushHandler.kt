@@ -12,7 +12,7 @@ import app.notifications.BeaconNotificationParser
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -31,7 +31,7 @@ internal class ChatPushHandler(
      * because a launched failure never reaches handlePush's catch.
      */
     private val scope =
-        CoroutineScope(Dispatchers.IO + Job() + CoroutineExceptionHandler { _, throwable ->
+        CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, throwable ->
             Timber.e(throwable, " ChatPushHelper CoroutineExceptionHandler Caught ${throwable.message}")
         })
 
