@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -31,5 +32,10 @@ public final class ChatInputBinding implements ViewBinding {
         this.messageEditText = messageEditText;
         this.sendProgress = sendProgress;
         this.sendButton = sendButton;
+    }
+
+    @Override
+    public View getRoot() {
+        return (View) attachmentButton.getParent();
     }
 }
