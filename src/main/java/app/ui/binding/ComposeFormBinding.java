@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -31,4 +32,9 @@ public final class ComposeFormBinding implements ViewBinding {
     public final AppCompatTextView labelText;
 
     public final Button submitButton;
+
+    @Override
+    public View getRoot() {
+        return (View) submitButton.getParent();
+    }
 }
