@@ -23,4 +23,9 @@ public final class DualViewBinding implements ViewBinding {
     public final View bottomView;
 
     public final Button button;
+
+    @Override
+    public View getRoot() {
+        return (View) button.getParent();
+    }
 }
