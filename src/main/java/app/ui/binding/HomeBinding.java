@@ -59,4 +59,9 @@ public final class HomeBinding implements ViewBinding {
     public final TabLayout tabLayout;
 
     public final StaticViewPager viewPager;
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
 }
