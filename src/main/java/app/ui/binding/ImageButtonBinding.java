@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
@@ -17,5 +18,10 @@ public final class ImageButtonBinding implements ViewBinding {
     public ImageButtonBinding(ImageView iconView, MaterialButton actionButton) {
         this.iconView = iconView;
         this.actionButton = actionButton;
+    }
+
+    @Override
+    public View getRoot() {
+        return (View) actionButton.getParent();
     }
 }
