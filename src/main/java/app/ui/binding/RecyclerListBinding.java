@@ -28,4 +28,9 @@ public final class RecyclerListBinding implements ViewBinding {
         this.loadingView = loadingView;
         this.recyclerView = recyclerView;
     }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
 }
