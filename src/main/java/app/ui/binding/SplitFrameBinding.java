@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,4 +25,9 @@ public final class SplitFrameBinding implements ViewBinding {
     public final AppCompatTextView textView;
 
     public final FrameLayout rightFrame;
+
+    @Override
+    public View getRoot() {
+        return (View) textView.getParent();
+    }
 }
