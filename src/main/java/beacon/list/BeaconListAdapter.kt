@@ -37,12 +37,11 @@ internal abstract class BeaconListAdapter<T>(private val articleClickListener: (
 
   override fun getItemViewType(position: Int): Int {
     return when {
-      // Loading takes the last slot first; if both flags are set, the can't-find row is never
-      // reached as last.
+      // Loading takes the last slot; the can't-find row comes right after the items.
       loadingMoreShown && position == itemCount - 1 -> {
         R.layout.hs_beacon_item_list_loading_more
       }
-      cantFindShown && position == itemCount - 1 -> {
+      cantFindShown && position == items.size -> {
         R.layout.hs_beacon_item_article_cant_find
       }
       else -> {
@@ -54,16 +53,16 @@ internal abstract class BeaconListAdapter<T>(private val articleClickListener: (
   override fun getKoin(): Koin = KoinScopeProvider.koin()
 
   fun addMoreResults(moreResults: List<T>) {
-    // Assumes exactly one footer row; with neither footer it undercounts by one.
-    val currentSize = itemCount - 1
+    // Counts only the items, whichever footers are shown.
+    val currentSize = items.size
     items.addAll(moreResults)
     // Falls back to a full refresh when the list had nothing before.
     if (currentSize < 1) {
       notifyDataSetChanged()
     } else {
-      // Inserts after the previous item count, e.g. 10 items plus footer gives currentSize 10,
-      // insert at 11.
-      notifyItemRangeInserted(currentSize + 1, moreResults.size)
+      // Inserts after the previous items, e.g. 10 items plus footer gives currentSize 10,
+      // insert at 10.
+      notifyItemRangeInserted(currentSize, moreResults.size)
     }
   }
 
