@@ -6,7 +6,7 @@ import java.util.Collections
 
 object CrashlyticsLogger {
     fun logException(e: Exception, crashlytics: FirebaseCrashlytics) {
-        crashlytics.log(e.message!!)
+        crashlytics.log(e.message ?: e.toString())
     }
 
     fun putSingletons(
