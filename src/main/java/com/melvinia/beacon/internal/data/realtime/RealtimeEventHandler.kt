@@ -13,7 +13,7 @@ import app.chat.events.TypingIndicatorSender
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatSyncRepository
@@ -43,7 +43,7 @@ internal class RealtimeEventHandler(
     /**
      * Parent of every coroutine this handler starts.
      */
-    private val job = Job()
+    private val job = SupervisorJob()
 
     private val logExceptionHandler = CoroutineExceptionHandler { _, exception ->
         Timber.e(exception, " RealtimeEventHandler CoroutineExceptionHandler Caught " + exception.message)
