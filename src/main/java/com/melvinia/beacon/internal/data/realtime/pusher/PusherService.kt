@@ -179,6 +179,9 @@ internal class PusherService(
         if (pusherAuthorizer.hasAuthErrorOccurred() || presenceListener.authError || privateListener.authError) {
             Timber.d("Re-Auth Pusher due to auth error")
             if (isConnected()) {
+                if (presenceChannelName.isNotEmpty()) pusher.unsubscribe(presenceChannelName)
+                if (privateChannelName.isNotEmpty()) pusher.unsubscribe(privateChannelName)
+                resetAuthAndListenerErrors()
                 requestAuthTokensAndSubscribe()
             } else {
                 connect()
@@ -194,13 +197,14 @@ internal class PusherService(
         triggerThrottler.throttle {
             // Looks up the channel by the stored name, which is empty before the first subscribe
             // and after disconnect.
-            val presenceChannel = pusher.getPresenceChannel(presenceChannelName)
+            val presenceChannel =
+                if (presenceChannelName.isNotEmpty()) pusher.getPresenceChannel(presenceChannelName) else null
             val wrapper = RealTimeEventWithUserApiWrapper(RealTimeEventUserWrapper(customer))
             // The cast requires the factory to hand back a JsonCodec.JsonParser; any other Parser
             // throws ClassCastException here.
             val jsonString = realTimeUserParser.toJson(wrapper)
             val event = if (isTyping) EventType.USER_TYPING else EventType.USER_STOPPED_TYPING
-            presenceChannel.trigger(event.eventName, jsonString)
+            presenceChannel?.trigger(event.eventName, jsonString)
         }
     }
 }
