@@ -200,19 +200,17 @@ internal class ArticleReducer(
         // loading a new article
         if (pushToHistory) setArticles(addToHistory(this.getArticles(), Loading(articleId), isRevisit = false))
         // request the article on the IO context
-        setArticles(
-            withContext(ioContext) {
-                val updatedArticle = when (val details = articleLoader.fetchDetails(articleId)) {
-                    is GetArticleDetails.Result.Success -> Loaded(details = details.articleDetailsApi, flags = Flags())
-                    is GetArticleDetails.Result.Failure -> Failed(id = articleId)
-                    is GetArticleDetails.Result.NotFound -> NotFound(id = articleId)
-                }
-
-                // The stack is read again after the fetch returns, so changes made while it was in
-                // flight are kept.
-                addToHistory(this@ArticleReducer.getArticles(), updatedArticle, false)
+        val updatedArticle = withContext(ioContext) {
+            when (val details = articleLoader.fetchDetails(articleId)) {
+                is GetArticleDetails.Result.Success -> Loaded(details = details.articleDetailsApi, flags = Flags())
+                is GetArticleDetails.Result.Failure -> Failed(id = articleId)
+                is GetArticleDetails.Result.NotFound -> NotFound(id = articleId)
             }
-        )
+        }
+
+        // The stack is read again after the fetch returns, so changes made while it was in
+        // flight are kept.
+        setArticles(addToHistory(this.getArticles(), updatedArticle, false))
     }
 
     private suspend fun ArticleReducer.submitFeedback(request: FeedbackRating) {
