@@ -86,6 +86,11 @@ internal class ChatReducer(
 
   override val reducerName = "CHAT_SCREEN"
 
+  private val chatEvents by lazy {
+    chatEventRepository.chatEventDao.observeChatEventsWithAuthor()
+      .distinctUntilChanged()
+  }
+
   private val eventsObserver =
     Observer<List<ChatEventDao.EventFull>> { chatEvents ->
       reduce(ChatAction.Message(chatEvents), lastViewState)
@@ -106,9 +111,7 @@ internal class ChatReducer(
   override val initialState: ChatViewState = ChatViewState.INITIAL
 
   override fun onStart(owner: LifecycleOwner) {
-    chatEventRepository.chatEventDao.observeChatEventsWithAuthor()
-      .distinctUntilChanged()
-      .observe(owner, eventsObserver)
+    chatEvents.observe(owner, eventsObserver)
     stateEvents.observe(owner, stateObserver)
     // Real-time sync is resumed on start only for an active chat. Otherwise it is started when the
     // InitialState transition arrives.
