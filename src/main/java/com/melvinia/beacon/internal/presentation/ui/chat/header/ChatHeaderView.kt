@@ -203,7 +203,7 @@ internal class ChatHeaderView(
         val viewState = state as ChatHeaderViewState
 
         // Check for valid states to apply.
-        if (viewState.title.isEmpty() && viewState.agents != null && viewState.assignedAgent != null) {
+        if (viewState.title.isEmpty() && viewState.agents == null && viewState.assignedAgent == null) {
             Timber.d("ChatHeaderViewState ignored as it was invalid")
             return
         }
