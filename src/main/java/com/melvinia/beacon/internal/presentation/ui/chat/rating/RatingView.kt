@@ -252,7 +252,8 @@ internal class RatingView(
             is RatingEvent.RatingLoaded -> {
                 Timber.tag("RatingMotion").d("observeTransitionChanges")
                 // Here and at RATING_STARTED the same listener object is added; both paths can
-                // run, so it may be registered twice.
+                // run, so any earlier registration is removed first.
+                containerView.removeTransitionListener(transitionListener)
                 containerView.addTransitionListener(transitionListener)
             }
         }
@@ -337,6 +338,7 @@ internal class RatingView(
                     }
                     ChatRatingState.RatingState.RATING_STARTED -> {
                         Timber.tag("RatingMotion").d("observeTransitionChanges")
+                        containerView.removeTransitionListener(transitionListener)
                         containerView.addTransitionListener(transitionListener)
 
                         setListenersAttached(true)
