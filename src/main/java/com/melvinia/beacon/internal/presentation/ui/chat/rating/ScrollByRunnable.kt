@@ -13,7 +13,7 @@ class ScrollByRunnable(
 
         // When scrolling back, don't go further than the tracked scroll offset
         if (delta <= 0 && Math.abs(ratingView.i.get()) < Math.abs(delta)) {
-            delta = ratingView.i.get()
+            delta = -Math.abs(ratingView.i.get())
         }
 
         view.scrollBy(0, delta)
