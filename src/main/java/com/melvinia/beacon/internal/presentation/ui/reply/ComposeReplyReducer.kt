@@ -96,15 +96,17 @@ internal class ComposeReplyReducer(
                         sending = true
                         postViewState(Sending)
                         withContext(ioContext) {
-                            val state = replyUseCase.sendReplyWithAttachments(
-                                action.conversationId,
-                                action.message,
-                                action.attachments
-                            )
-                            // Cleared only after the repository call returns; if it throws, the
-                            // scope's handler posts an error state and the flag stays true, so
-                            // later CloseScreen calls keep answering Sending.
-                            sending = false
+                            // Cleared once the repository call returns or throws; if it throws,
+                            // the scope's handler posts an error state.
+                            val state = try {
+                                replyUseCase.sendReplyWithAttachments(
+                                    action.conversationId,
+                                    action.message,
+                                    action.attachments
+                                )
+                            } finally {
+                                sending = false
+                            }
                             postViewState(state)
                         }
                     }
