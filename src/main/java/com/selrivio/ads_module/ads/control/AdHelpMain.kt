@@ -894,7 +894,7 @@ object AdHelpMain {
                 return
             }
         }.onFailure {
-            FirebaseCrashlytics.getInstance().log(it.message!!)
+            FirebaseCrashlytics.getInstance().log(it.message ?: it.toString())
             Log.e(TAG, "e = ${it.message}")
         }
 
