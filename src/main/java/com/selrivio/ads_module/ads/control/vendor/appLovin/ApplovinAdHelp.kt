@@ -615,9 +615,10 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
         nativeBannerAdLoader = MaxNativeAdLoader(placementId, mActivity)
 
         nativeBannerAdLoader?.setNativeAdListener(object : MaxNativeAdListener() {
-            // isNativeBannerLoading is never cleared in either callback, so after the first load
-            // starts every later call returns early.
+            // isNativeBannerLoading is cleared in both callbacks, so a later call can start a new
+            // load once this one ends.
             override fun onNativeAdLoaded(mNativeBannerAdView:MaxNativeAdView?, maxAd: MaxAd) {
+                isNativeBannerLoading = false
                 if (nativeBannerAd != null) {
                     nativeBannerAdLoader?.destroy(nativeBannerAd)
                 }
@@ -629,6 +630,7 @@ object ApplovinAdHelp : VendorAdHelp(), MaxAdRevenueListener {
 
             override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
                 val errorWaterFall = if (error.waterfall == null) "" else error.waterfall.toString()
+                isNativeBannerLoading = false
                 onNativeBannerPreloadFailed(
                     level, mActivity,
                     "${error.message} ,for placement = $placementId", error.code, errorWaterFall
