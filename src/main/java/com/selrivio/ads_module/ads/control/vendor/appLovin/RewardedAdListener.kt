@@ -41,10 +41,10 @@ class RewardedAdListener(private val level: Int, private val reason: String) :
         // Non-null assertion on sharedPrefHelper, which throws when it is unset. The write itself
         // goes to PreferenceKeeper.prefs.
         ApplovinAdHelp.sharedPrefHelper!!
-        // The putLong goes to an editor that is never applied. The apply below opens a fresh,
+        // The putLong is applied on its own editor. The apply below opens a fresh,
         // empty editor.
         PreferenceKeeper.prefs.edit()
-            .putLong("rewarded_last_shown_" + networkName, System.currentTimeMillis())
+            .putLong("rewarded_last_shown_" + networkName, System.currentTimeMillis()).apply()
 
         ApplovinAdHelp.sharedPrefHelper!!
         PreferenceKeeper.prefs.edit().apply()
