@@ -581,9 +581,9 @@ open class GoogleAdHelp : VendorAdHelp() {
             val adLoaderBuilder = AdLoader.Builder(mActivity!!, placementId)
                 .forNativeAd { googleNativeAd: NativeAd ->
                     Log.d("GoogleAdHelp", "preloadNative > onNativeAdLoaded")
-                    // The shimmer is force-unwrapped, so a builder without containerShimmer throws
-                    // when a native ad arrives.
-                    val shimmer = containerShimmer!!
+                    // The shimmer is optional, so a builder without containerShimmer skips the
+                    // shimmer handling when a native ad arrives.
+                    val shimmer = containerShimmer
 
                     try {
                         // The analytics singleton is created lazily. A failure while logging is
@@ -599,8 +599,8 @@ open class GoogleAdHelp : VendorAdHelp() {
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
 
-                    shimmer.stopShimmer()
-                    shimmer.visibility = View.GONE
+                    shimmer?.stopShimmer()
+                    shimmer?.visibility = View.GONE
 
                     isNativeLoading = false
 
