@@ -80,6 +80,11 @@ public class LoadingDialog extends DialogFragment {
     public void dismissLoading() {
         if (isAdded()) {
             dismissAllowingStateLoss();
+        } else if (dialogFragmentShowCount > 0 && getFragmentManager() != null) {
+            // The add transaction is still pending; its removal is queued after it. A dismiss call
+            // would do nothing here once the dialog had been dismissed before.
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            dialogFragmentShowCount = 0;
         }
     }
 
