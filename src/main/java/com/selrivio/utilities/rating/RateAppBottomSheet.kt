@@ -66,14 +66,16 @@ class RateAppBottomSheet(private val activity: Activity? = null, val openedFrom 
         if (activity != null) {
             // Prefers the application context so the review manager does not hold the activity.
             reviewManager = ReviewManagerFactory.create(activity.applicationContext ?: activity)
+        } else {
+            reviewManager = ReviewManagerFactory.create(inflater.context.applicationContext)
         }
         binding.ratingBar.onRatingBarChangeListener =
             RatingBar.OnRatingBarChangeListener { ratingBar, rating, fromUser ->
                 if(rating >= minRatingNeeded && rating.compareTo(minRatingNeeded) != 0) // initiate review flow only for ratings above minRatingNeeded
                 {
                     changeLayout(false)
-                    // reviewManager is only set when activity is non-null, so rating without an
-                    // activity would throw on this uninitialised lateinit.
+                    // reviewManager is set in onCreateView, from the inflater's context when
+                    // no activity was passed.
                     val request = reviewManager.requestReviewFlow()
                     request.addOnCompleteListener {
                         if (it.isSuccessful) {
