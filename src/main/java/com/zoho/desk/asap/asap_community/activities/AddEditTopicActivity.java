@@ -99,8 +99,9 @@ public class AddEditTopicActivity extends DeskPortalActivity implements Communit
 
     private JsonObject formTopic() {
         JsonObject topic = new JsonObject();
-        CommunityCategoryEntity category = categories.items.get(categorySpinner.getSelectedItemPosition());
-        topic.addProperty("categoryId", category.getId());
+        // With no categories kept (the spinner has none selected), the category the form was opened for.
+        int position = categorySpinner.getSelectedItemPosition();
+        topic.addProperty("categoryId", position < 0 ? getIntent().getStringExtra(EXTRA_CATEGORY_ID) : categories.items.get(position).getId());
         topic.addProperty("subject", subject.getText().toString().trim());
         topic.addProperty("content", content.getText().toString().trim());
         return topic;
