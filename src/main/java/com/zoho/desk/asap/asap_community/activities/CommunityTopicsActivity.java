@@ -37,6 +37,7 @@ public class CommunityTopicsActivity extends DeskPortalActivity implements Commu
     private EditText searchView;
     private String categoryId;
     private String searchStr;
+    private int generation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,9 +103,13 @@ public class CommunityTopicsActivity extends DeskPortalActivity implements Commu
         load(1);
     }
 
-    /** Asks for the topics from the given one on; they are added to those shown. */
+    /** Asks for the topics from the given one on; they are added to those shown, unless the list was reset (from 1) since. */
     private void load(int from) {
+        final int gen = from == 1 ? ++generation : generation;
         repository.getTopics(categoryId, searchStr, from).observe(this, wrapper -> {
+            if (gen != generation) {
+                return;
+            }
             if (wrapper.getData() != null) {
                 topics.addAll(wrapper.getData());
             }
