@@ -166,10 +166,12 @@ public final class CommunityCategoryAdapter extends BaseCommunityAdapter {
         itemView.setTag(R.id.community_post_count, categoryEntity.getPostCount());
         itemView.setTag(R.id.community_category_child_count, categoryEntity.getSubForumCount());
         itemView.setTag(R.id.community_is_locked, categoryEntity.isLocked());
-        // The permission tag is set only when present, so a recycled row may keep the previous
+        // The permission tag is cleared when absent, so a recycled row never keeps the previous
         // category's permissions.
         if (categoryEntity.getPermissions() != null) {
             itemView.setTag(R.id.community_permission, categoryEntity.getPermissions());
+        } else {
+            itemView.setTag(R.id.community_permission, null);
         }
     }
 
