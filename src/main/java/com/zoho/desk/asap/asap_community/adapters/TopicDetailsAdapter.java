@@ -103,7 +103,7 @@ public final class TopicDetailsAdapter extends BaseCommunityAdapter {
     @Override
     public int getItemCount() {
         // Worked count: topic present, 3 comments, not loading gives 1 + 1 + 3 + 1 + 0 = 6.
-        return 1 + (topic != null ? 1 : 0) + comments.size() + (comments.size() > 0 ? 1 : 0) + (isLoading() ? 1 : 0);
+        return 1 + 1 + comments.size() + (comments.size() > 0 ? 1 : 0) + (isLoading() ? 1 : 0);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class TopicDetailsAdapter extends BaseCommunityAdapter {
             CommentHolder commentHolder = (CommentHolder) holder;
             // Comment index is the position minus the topic row and the header row, e.g. position
             // 4 with a topic is comments[2].
-            final CommunityTopicCommentEntity comment = comments.get(topic != null ? position - 2 : position);
+            final CommunityTopicCommentEntity comment = comments.get(position - 2);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)commentHolder.root.getLayoutParams();
             // Replies are indented 32dp with no top margin; top-level comments get an 8dp margin
             // and 16dp padding. Both branches set every value because holders are recycled.
