@@ -107,6 +107,9 @@ public class CommunityTopicDetailsFragment extends Fragment {
         JsonObject payload = new JsonObject();
         payload.addProperty("content", text);
         Callbacks callbacks = new Callbacks();
+        callbacks.sentText = text;
+        callbacks.sentEditing = editing;
+        callbacks.sentReplyTo = replyTo;
         HashMap<String, String> params = new HashMap<>();
         if (editing != null && editing.isReply()) {
             handler.runRequest(new ReplyCommentUpdateTask(handler, params, callbacks, payload, topicId, editing.getCommentId(), editing.getId(), callbacks), true, false);
@@ -160,6 +163,10 @@ public class CommunityTopicDetailsFragment extends Fragment {
     private final class Callbacks implements ZDPortalCallback.CommunityTopicDetailsCallback, ZDPortalCallback.CommunityTopicCommentsCallback,
             ZDPortalCallback.CommunityAddCommentCallback, ZDPortalCallback.CommunityUpdateCommentCallback,
             ZDPortalCallback.CommentDeleteCallback, ZDPortalCallback.CommunityDeleteTopicCallback {
+        /** What a send took from the box, given back if the request fails. */
+        private String sentText;
+        private CommunityTopicCommentEntity sentEditing;
+        private String sentReplyTo;
 
         @Override
         public void onCommunityTopicDetailsDownloaded(CommunityTopic topic) {
@@ -213,6 +220,11 @@ public class CommunityTopicDetailsFragment extends Fragment {
         @Override
         public void onException(ZDPortalException exception) {
             repliedTo = null;
+            if (sentText != null && commentBox != null && commentBox.getText().length() == 0) {
+                editing = sentEditing;
+                replyTo = sentReplyTo;
+                commentBox.setText(sentText);
+            }
         }
     }
 }
