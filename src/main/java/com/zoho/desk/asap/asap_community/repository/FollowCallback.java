@@ -45,11 +45,13 @@ public final class FollowCallback implements ZDPortalCallback.CommunityFollowCal
             mFollowersModelWrapper.setData(dataToBeModified);
             repository.followedLiveData.setValue(mFollowersModelWrapper);
         }
-        // Assumes the category exists locally; a missing row makes getCategory return null and
-        // setFollowing fails.
+        // The stored category is only updated if it exists locally; a missing row makes
+        // getCategory return null and is skipped.
         CommunityCategoryEntity mentionedCategory = repository.database.categoryDao().getCategory(categoryId);
-        mentionedCategory.setFollowing(!wasFollowing);
-        repository.database.categoryDao().updateCategory(mentionedCategory);
+        if (mentionedCategory != null) {
+            mentionedCategory.setFollowing(!wasFollowing);
+            repository.database.categoryDao().updateCategory(mentionedCategory);
+        }
         wrapper.setData(true);
         liveData.setValue(wrapper);
     }
