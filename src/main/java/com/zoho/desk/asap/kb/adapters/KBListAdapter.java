@@ -218,9 +218,9 @@ public final class KBListAdapter extends DeskLoadmoreAdapter {
                 // other header text is shown.
                 if (!(header.equals(DeskCommonUtil.getInstance().getLocalisedString(context, com.zoho.desk.asap.kb.R.string.DeskPortal_Helpcenter_sections_subheading)) && position == 0 && getItemCount() > 0)) {
                     sectionHeaderViewHolder.nameView.setText(header);
+                    sectionHeaderViewHolder.nameView.setVisibility(View.VISIBLE);
                 } else {
-                        // Recycled header views are never made visible again, so a header later
-                        // bound to this view would stay hidden.
+                        // Hidden here; the other branch shows it again when this view is rebound.
                         sectionHeaderViewHolder.nameView.setVisibility(View.GONE);
                     }
                 break;
