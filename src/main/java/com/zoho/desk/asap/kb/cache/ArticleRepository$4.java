@@ -2,6 +2,8 @@ package com.zoho.desk.asap.kb.cache;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.ArrayList;
+
 import com.zoho.desk.asap.api.ZDPortalCallback;
 import com.zoho.desk.asap.api.ZDPortalException;
 import com.zoho.desk.asap.api.response.KBCategoriesList;
@@ -30,7 +32,11 @@ public final class ArticleRepository$4 implements ZDPortalCallback.KBCategoryCal
         // The child categories are handled like a downloaded category list
         KBCategoriesList list = new KBCategoriesList();
         // Only the children are synced, not the downloaded category itself.
-        list.setData(kbCategory.getChild());
+        if (kbCategory != null) {
+            list.setData(kbCategory.getChild());
+        } else {
+            list.setData(new ArrayList<>());
+        }
         ArticleRepository.syncCategories(this.repository, this.categoryId, list, this.modelWrapper, this.liveData);
     }
 
