@@ -244,12 +244,11 @@ public final class ArticleRepository$7 implements ZDPortalCallback.ArticlesCallb
                 } else {
                     query.bindString(2, keyword1);
                 }
-                // In the 3-keyword case placeholder 3 takes keyword2 rather than keyword1, and
-                // keyword2 takes four slots.
-                if (keyword2 == null) {
+                // In the 3-keyword case each keyword takes three consecutive placeholders.
+                if (keyword1 == null) {
                     query.bindNull(3);
                 } else {
-                    query.bindString(3, keyword2);
+                    query.bindString(3, keyword1);
                 }
                 if (keyword2 == null) {
                     query.bindNull(4);
@@ -345,12 +344,11 @@ public final class ArticleRepository$7 implements ZDPortalCallback.ArticlesCallb
                 } else {
                     query.bindString(2, keyword1);
                 }
-                // As in the 3-keyword case, keyword2 fills placeholders 3 to 6 here, so keyword1
-                // matches only summary and solution.
-                if (keyword2 == null) {
+                // As in the 3-keyword case, each keyword fills three consecutive placeholders here.
+                if (keyword1 == null) {
                     query.bindNull(3);
                 } else {
-                    query.bindString(3, keyword2);
+                    query.bindString(3, keyword1);
                 }
                 if (keyword2 == null) {
                     query.bindNull(4);
@@ -464,12 +462,12 @@ public final class ArticleRepository$7 implements ZDPortalCallback.ArticlesCallb
                 } else {
                     query.bindString(2, keyword1);
                 }
-                // The binding layout is the same as above: keyword2 covers placeholders 3 to 6 and
-                // keyword1 covers only 1 and 2.
-                if (keyword2 == null) {
+                // The binding layout is the same as above: each keyword covers three consecutive
+                // placeholders.
+                if (keyword1 == null) {
                     query.bindNull(3);
                 } else {
-                    query.bindString(3, keyword2);
+                    query.bindString(3, keyword1);
                 }
                 if (keyword2 == null) {
                     query.bindNull(4);
