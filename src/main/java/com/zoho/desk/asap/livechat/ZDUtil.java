@@ -588,8 +588,11 @@ public class ZDUtil {
      * so that one user's history does not carry into the next session.
      */
     public static void clearDataCallback() {
-        // When the API instance is null the guarded block is skipped, but the getInstance call
-        // below still runs.
+        // When the API instance is null there is nothing to register with, so the method returns
+        // without registering either contract.
+        if (ZohoDeskAPIImpl.getInstance() == null) {
+            return;
+        }
         if (ZohoDeskAPIImpl.getInstance() != null && !isClearCallbackRegistered) {
             ZohoDeskAPIImpl.getInstance().registerClearDataContract(new APIProviderContract.ClearDataContract() {
                 @Override
