@@ -28,7 +28,9 @@ public final class ResetChatClickListener implements View.OnClickListener {
             ZohoDeskAPIImpl.getInstance().getToken(new ZohoDeskPortalSDK.TokenCallback() {
                 @Override
                 public void getToken(String token, String domain) {
-                    owner.viewModel.reinitiateChat(new HashMap<>());
+                    HashMap<String, Object> headers = new HashMap<>();
+                    headers.put("Authorization", "Zoho-oauthtoken " + token);
+                    owner.viewModel.reinitiateChat(headers);
                 }
 
                 @Override
