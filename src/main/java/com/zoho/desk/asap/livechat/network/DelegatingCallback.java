@@ -65,8 +65,8 @@ public abstract class DelegatingCallback implements Callback {
         } else {
             try {
                 // The status message is parsed as JSON with "message" and "code". If parsing fails
-                // or either key is missing, that exception is delivered instead of a
-                // ChatHttpException. Either way the error handler is called once.
+                // or either key is missing, a ChatHttpException for the response is still
+                // delivered. Either way the error handler is called once.
                 org.json.JSONObject jsonObject = new org.json.JSONObject(response.message());
                 String message = jsonObject.getString("message");
                 String errorCode = jsonObject.getString("code");
@@ -75,7 +75,7 @@ public abstract class DelegatingCallback implements Callback {
                 errorCallback.onError(exception);
             } catch (Exception e) {
                 ExceptionCallback errorCallback = ((ResourceCallback) this).errorCallback;
-                errorCallback.onError(e);
+                errorCallback.onError(new ChatHttpException(response));
             }
         }
     }
