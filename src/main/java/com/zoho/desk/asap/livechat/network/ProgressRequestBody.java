@@ -100,7 +100,8 @@ public final class ProgressRequestBody extends RequestBody {
                 }
             }
         } catch (Exception e) {
-            // a failed upload ends silently; the stream is closed below
+            // a failed upload is passed on to the caller; the stream is closed below
+            throw e;
         } finally {
             in.close();
         }
