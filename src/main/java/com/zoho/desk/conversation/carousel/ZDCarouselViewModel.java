@@ -46,6 +46,12 @@ public final class ZDCarouselViewModel extends ViewModel {
         );
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
+    }
+
     /**
      * Inserts the chats and layouts off the main thread; errors are ignored.
      */
