@@ -224,9 +224,9 @@ public class ZDChatWindow extends Fragment {
 
                 // A page request stays pending only while the oldest loaded message's index is at
                 // least the previously oldest one, meaning the older page has not arrived yet.
-                if (adapter.isDataLoaded) {
-                    // This fails on an empty list, since size() - 1 is -1, if a page request is
-                    // still pending.
+                if (adapter.isDataLoaded && !newMesages.isEmpty()) {
+                    // An empty list is skipped above, since size() - 1 would be -1 while a page
+                    // request is still pending.
                     ZDMessage message = newMesages.get((newMesages.size() - 1));
                     adapter.isDataLoaded = adapter.selectedMessage != null && (message.getChat().getIndex() >= adapter.selectedMessage.getChat().getIndex());
                 }
