@@ -198,9 +198,9 @@ public final class AttachmentViewHolder extends RecyclerView.ViewHolder {
                 rightContainer.setTag(attachment.getUrl());
                 loadPreview(attachment.getUrl());
             } else {
+                rightContainer.setTag(null);
                 if (!file.exists()) {
-                    // A tag from an earlier bind of this recycled view suppresses the download
-                    // icon.
+                    // The download icon shows while the container holds no url tag.
                     if (rightContainer.getTag() == null) {
                         downloadView.setVisibility(file.exists() ? View.GONE : View.VISIBLE);
                     }
