@@ -160,10 +160,12 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             viewHolder.date.setText(!chat1.getMessageId().isEmpty() ?
                     ZDDateUtil.convertMillisToString(chat1.getCreatedTime(), "hh:mm a") : "");
             ZDChat chat = currentMessage.getChat();
-            // The photo is loaded only when a URL is present. Otherwise the ImageView keeps
-            // whatever it showed before, which may come from a recycled row.
+            // The photo is loaded only when a URL is present. Otherwise the ImageView is cleared
+            // so that a recycled row does not keep an earlier photo.
             if (chat.getActorInfo().getPhotoUrl() != null && !chat.getActorInfo().getPhotoUrl().isEmpty()) {
                 Glide.with(viewHolder.actorPicture).load(chat.getActorInfo().getPhotoUrl()).into(viewHolder.actorPicture);
+            } else {
+                Glide.with(viewHolder.actorPicture).clear(viewHolder.actorPicture);
             }
             String firstName = currentMessage.getChat().getActorInfo().getName();
             viewHolder.senderName.setText(firstName);
@@ -301,8 +303,9 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             viewHolder.infoText.setText(currentMessage.getChat().getMessage());
             ZDChat info = currentMessage.getChat();
             // The info payload is JSON parsed into ActionRequest. The text is hidden only for a
-            // CHAT_TRANSFER action whose first target action is BOT. It is never made visible
-            // again in this branch.
+            // CHAT_TRANSFER action whose first target action is BOT. It is made visible first so
+            // that a recycled holder starts from the shown state.
+            viewHolder.infoText.setVisibility(View.VISIBLE);
             ActionRequest actionRequest = new Gson().fromJson(info.getInfo(), ActionRequest.class);
             if (!actionRequest.targets.isEmpty()) {
                 if (actionRequest.targets.get(0).targetType.equals("BOT")) {
@@ -313,6 +316,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             }
         } else if (holder instanceof InfoViewHolder) {
             InfoViewHolder viewHolder = (InfoViewHolder) holder;
+            viewHolder.infoText.setVisibility(View.VISIBLE);
             ZDChat chat = messages.get(position).getChat();
             Gson gson = new Gson();
             // External info is parsed only when present. A conversation-ended action hides the
@@ -336,12 +340,12 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
         } else if (holder instanceof LoaderViewHolder) {
             ZDMessage nextMessage = null;
             ZDMessage actorMessage = null;
-            // The row after next is used when the next message has no photo URL. This indexes up
-            // to position + 2, which requires that row to exist.
+            // The row after next is used when the next message has no photo URL and that row
+            // exists. Otherwise the next message is used.
             if (position < count) {
                 nextMessage = messages.get(position + 1);
                 // Skip to the message after next when the next one has no actor photo
-                actorMessage = messages.get(position + (nextMessage.getChat().getActorInfo().getPhotoUrl().isEmpty() ? 2 : 1));
+                actorMessage = messages.get(position + (nextMessage.getChat().getActorInfo().getPhotoUrl().isEmpty() && position + 2 <= count ? 2 : 1));
             }
             // The next message is read again with no bounds check, so a typing row must never be
             // the last entry.
