@@ -72,12 +72,14 @@ public final class MessageDiffCallback extends DiffUtil.Callback {
     }
 
     /**
-     * Compares layouts position by position, sized by the old list; a new list shorter than the
-     * old one throws IndexOutOfBoundsException, and extra new entries are ignored.
+     * Compares layouts position by position; layout lists of different sizes are not equal.
      */
     boolean areLayoutValuesEqual(ZDMessage oldLayoutMessage, ZDMessage newLayoutMessage) {
         List<ZDLayoutDetail> oldLayoutList = oldLayoutMessage.getLayouts();
         List<ZDLayoutDetail> newLayoutList = newLayoutMessage.getLayouts();
+        if (oldLayoutList.size() != newLayoutList.size()) {
+            return false;
+        }
         for (int index = 0; index < oldLayoutList.size(); index++) {
             if ((oldLayoutList.get(index).isSelected() != newLayoutList.get(index).isSelected()) ||
                     (!oldLayoutList.get(index).getValue().equals(newLayoutList.get(index).getValue()))) {
