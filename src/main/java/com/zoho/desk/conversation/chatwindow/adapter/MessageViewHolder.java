@@ -236,17 +236,17 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 // one wins is written back, so the chat always ends up holding the number shown.
                 try {
                     int ransomValue = Integer.parseInt(chat.getValue());
-                    seekBar.setProgress(ransomValue);
+                    seekBar.setProgress(ransomValue - minValue);
                     head.setText(String.format("%d", ransomValue));
                     chat.setValue(String.valueOf(ransomValue));
                     // The head's horizontal position is progress divided by the span. For example,
                     // 20 out of 40 gives a bias of 0.5, which centres the head.
-                    layoutParams.horizontalBias = ransomValue/(diff *1.0f);
+                    layoutParams.horizontalBias = (ransomValue - minValue)/(diff *1.0f);
                 }catch (Exception E){
-                    seekBar.setProgress(valueVal);
+                    seekBar.setProgress(valueVal - minValue);
                     head.setText(String.format("%d", valueVal));
                     chat.setValue(String.valueOf(valueVal));
-                    layoutParams.horizontalBias = valueVal/(diff *1.0f);
+                    layoutParams.horizontalBias = (valueVal - minValue)/(diff *1.0f);
                 }
                 
                 // The listener receives min and max so it can map 0-based progress back to the
@@ -1382,7 +1382,7 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                     String action = (String) submitPayload.get("action");
                     // A detail counts as skip either by its action or by the id "skip". Such a
                     // button goes in the button row, not the content container.
-                    if(action.equals("SKIP") || detail.getId().equals("skip") ) {
+                    if("SKIP".equals(action) || detail.getId().equals("skip") ) {
                         getAdapterPosition();
                         ZDChat chat = message.getChat();
 
