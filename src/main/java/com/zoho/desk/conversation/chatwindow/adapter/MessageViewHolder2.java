@@ -83,10 +83,13 @@ public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
 
         // One rich text editor per message, found again by its message id
         String tag = chat.getMessageId();
-        // An editor tagged with this message id is reused; otherwise a new one is added. Editors
-        // for earlier messages stay in the container.
+        // An editor tagged with this message id is reused; otherwise editors for earlier messages
+        // are removed and a new one is added.
         ZDRichTextEditor richTextEditor = container.findViewWithTag(tag);
         if (richTextEditor == null) {
+            for (int i = container.getChildCount() - 1; i >= 0; i--) {
+                if (container.getChildAt(i) instanceof ZDRichTextEditor) container.removeViewAt(i);
+            }
             richTextEditor = (ZDRichTextEditor) inflater.inflate(R.layout.zd_richtext_item, container, false);
             richTextEditor.setTag(tag);
             container.addView(richTextEditor);
