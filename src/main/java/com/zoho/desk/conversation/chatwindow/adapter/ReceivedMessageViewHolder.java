@@ -85,6 +85,12 @@ public final class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
         String messageId = zdChat.getMessageId();
         ZDRichTextEditor richTextEditor = container.findViewWithTag(messageId);
         if (richTextEditor == null) {
+            for (int i = container.getChildCount() - 1; i >= 0; i--) {
+                View child = container.getChildAt(i);
+                if (child instanceof ZDRichTextEditor || "submitTicket".equals(child.getTag())) {
+                    container.removeViewAt(i);
+                }
+            }
             richTextEditor = (ZDRichTextEditor) inflater.inflate(R.layout.zd_richtext_item, container, false);
             richTextEditor.setTag(messageId);
             container.addView(richTextEditor);
@@ -115,11 +121,16 @@ public final class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
             }
         });
         LinearLayout submitTicket = container.findViewWithTag("submitTicket");
-        if (message.getChat().isShowSubmitTicket() && submitTicket == null) {
-            submitTicket = (LinearLayout) inflater.inflate(R.layout.zd_submit_ticket, container, false);
-            submitTicket.setTag("submitTicket");
+        if (submitTicket != null) {
+            submitTicket.setVisibility(message.getChat().isShowSubmitTicket() ? View.VISIBLE : View.GONE);
+        }
+        if (message.getChat().isShowSubmitTicket()) {
+            if (submitTicket == null) {
+                submitTicket = (LinearLayout) inflater.inflate(R.layout.zd_submit_ticket, container, false);
+                submitTicket.setTag("submitTicket");
+                container.addView(submitTicket);
+            }
             TextView submitObj = submitTicket.findViewById(R.id.submit_as_ticket);
-            container.addView(submitTicket);
 
             if (eventListener.isSaleIqEnabled()) {
                 ((TextView) submitTicket.findViewById(R.id.submit_ticket))
@@ -139,7 +150,8 @@ public final class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         try {
                             ZDMessage clonedMessage = message.clone();
-                            Hashtable<String, Object> valuesHashMap = gson.fromJson(previousMessage.getChat().getText(), Hashtable.class);
+                            Hashtable<String, Object> valuesHashMap = previousMessage != null
+                                    ? gson.fromJson(previousMessage.getChat().getText(), Hashtable.class) : null;
                             if (valuesHashMap != null) {
                                 String messageText = (String) valuesHashMap.get("message");
                                 if (messageText != null) {
