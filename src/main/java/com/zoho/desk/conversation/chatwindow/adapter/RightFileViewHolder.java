@@ -255,6 +255,7 @@ public final class RightFileViewHolder extends RecyclerView.ViewHolder {
             // No inline value and no local copy: only the download icon is shown and seeking stays
             // disabled until the file arrives.
             if (chat.getValue().isEmpty() && !file.exists()) {
+                downloadView.setTag(null);
                 if (Objects.equals(downloadView.getTag(), null)) {
                     downloadView.setImageResource(file.exists() ? R.drawable.zd_play_1 : R.drawable.zd_download_attachment);
                     if (file.exists()) {
