@@ -151,10 +151,12 @@ public final class RightMessageViewHolder extends RecyclerView.ViewHolder {
         });
 
         // Runs after the listener is set, but the listener reads the tag only when tapped, so the
-        // current tag still applies. The tag is never cleared here, so a recycled holder can keep
-        // an old url.
+        // current tag still applies. The tag is cleared otherwise, so a recycled holder does not
+        // keep an old url.
         if (attachment.getType() != null && (!currentChat.getValue().isEmpty() || file.exists())) {
             download.setTag(attachment.getUrl());
+        } else {
+            download.setTag(null);
         }
         fileName.setText(attachment.getName());
         // Opens the local file only while the preview is enabled; any failure to open it is
