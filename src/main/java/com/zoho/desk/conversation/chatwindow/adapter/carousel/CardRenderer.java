@@ -184,10 +184,9 @@ public final class CardRenderer {
                                         if (action != null && action.equals("REPLY")) {
                                             AudioItemBinder.sendCardReply(message, content, detail, model);
                                         } else if (action != null && action.equals("SELECT")) {
-                                            // The new checked state is derived from isSelected,
-                                            // not isChecked, so it follows the view's selected
-                                            // flag.
-                                            checkBox.setChecked(!checkBox.isSelected());
+                                            // The new checked state is derived from isChecked,
+                                            // so each tap flips the current checked state.
+                                            checkBox.setChecked(!checkBox.isChecked());
                                         }
                                     }
                                 });
