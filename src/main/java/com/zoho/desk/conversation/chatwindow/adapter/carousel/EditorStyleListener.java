@@ -24,7 +24,7 @@ public final class EditorStyleListener implements ZDEditorUtils.EditorListener {
         // The alpha is masked off and six hex digits are kept. For example, 0xFF336699 becomes
         // "#336699".
         return String.format("#%06x", ZDDrawableUtil.resolveColor(
-                android.R.attr.activatedBackgroundIndicator, anchorView.getContext()) & 0xFFFFFF);
+                android.R.attr.colorBackground, anchorView.getContext()) & 0xFFFFFF);
     }
 
     @Override
