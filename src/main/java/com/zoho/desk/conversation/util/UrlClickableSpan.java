@@ -1,5 +1,6 @@
 package com.zoho.desk.conversation.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.style.ClickableSpan;
@@ -19,6 +20,10 @@ public class UrlClickableSpan extends ClickableSpan {
     public void onClick(View widget) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        widget.getContext().startActivity(intent);
+        try {
+            widget.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No installed app can open this link.
+        }
     }
 }
