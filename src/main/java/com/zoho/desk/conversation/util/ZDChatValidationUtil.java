@@ -120,7 +120,8 @@ public final class ZDChatValidationUtil {
             if (layout.getType().equals("INPUT")) {
                 Gson gson = new Gson();
                 Hashtable hs = gson.fromJson(layout.getContent(), Hashtable.class);
-                switch (hs.get("type").toString()) {
+                String inputType = hs != null && hs.get("type") != null ? hs.get("type").toString() : "";
+                switch (inputType) {
                     case "URL":
                         Pattern urlPattern = Pattern.compile("^(ht|f)tp(s?)\\:\\/\\/[-.\\w]*(\\/?)([a-zA-Z0-9\\-\\.\\?\\,\\:\\'\\/\\\\+=&amp;%\\$#_@]*)?$");
                         if (!urlPattern.matcher(resp).matches()) {
