@@ -26,6 +26,9 @@ public final class ZDLayoutSelectionUtil {
      * Example: selected values "a" and "b" give "a,b".
      */
     public static void onMultiSelectChanged(ZDMessage zdMessage, ZDLayoutDetail zdLayoutDetail, ZDCarouselViewModel zdStartedRecyclerAdapter, CompoundButton buttonView) {
+        if (!buttonView.isPressed()) {
+            return;
+        }
         Gson gson = new Gson();
         try {
             ZDChat zdChat = zdMessage.getChat().clone();
@@ -48,8 +51,8 @@ public final class ZDLayoutSelectionUtil {
                 }
             }
             zdChat.setValue(stringBuilder.toString());
-            // The save happens only for a user press; programmatic checked changes still toggle
-            // the flag but are not saved.
+            // The save happens only for a user press; programmatic checked changes neither toggle
+            // the flag nor save.
             if (buttonView.isPressed()) {
                 zdStartedRecyclerAdapter.saveMessage(newChatItems, newLayouts);
             }
