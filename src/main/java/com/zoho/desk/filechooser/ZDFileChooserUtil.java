@@ -147,7 +147,8 @@ public class ZDFileChooserUtil {
             }
             out.flush();
         } catch (Exception ee){
-
+            outFile.delete();
+            return file;
         } finally {
             if (in != null) {
                 try {
