@@ -238,10 +238,10 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
                DecimalFormat df = new DecimalFormat("00");
                boolean isBotQueue = chat.status == 5;
                List<Map<String, String>> currentDepartments = DepartmentsUtil.getValidDepartments(isBotQueue);
-               // With more than one valid department, the subtitle is prefixed by the department
-               // name. The span starts at deptname.length() + 3 to skip " | ". For example, "Sales
-               // | …" bolds from index 8 onward.
-               if (currentDepartments.size() > 1) {
+               // With more than one valid department and a known department name, the subtitle is
+               // prefixed by the department name. The span starts at deptname.length() + 3 to skip
+               // " | ". For example, "Sales | …" bolds from index 8 onward.
+               if (currentDepartments.size() > 1 && !TextUtils.isEmpty(chat.deptname)) {
                   String subtitle = chat.deptname + " | " + holder.subtextView.getContext().getResources().getString(R.string.livechat_conversation_subtitle_queue_position, df.format(chat.queuePosition));
                   SpannableStringBuilder ssb = new SpannableStringBuilder(subtitle);
                   StyleSpan span = new StyleSpan(Typeface.BOLD);
