@@ -17,7 +17,11 @@ abstract class PLYEvent(val name: String, selectedPlanVendorId: String? = select
     )
 
     class PresentationViewed(val duration: Long) : PLYEvent("PRESENTATION_VIEWED")
-    class PresentationClosed : PLYEvent("PRESENTATION_CLOSED")
+    class PresentationClosed : PLYEvent("PRESENTATION_CLOSED") {
+        init {
+            synchronized(plans) { plans.clear() }
+        }
+    }
     class PresentationOpened(val presentationVendorId: String) : PLYEvent("PRESENTATION_OPENED")
     class PresentationSelected(val presentationVendorId: String?, val oldPresentationVendorId: String?) : PLYEvent("PRESENTATION_SELECTED")
     class PlacementOpened(val placementVendorId: String) : PLYEvent("PLACEMENT_OPENED")
