@@ -33,7 +33,7 @@ val currentDate: Date
  * A "#RRGGBB" or "#AARRGGBB" colour; the default when absent or unreadable.
  */
 fun String?.parseColor(default: Int = Color.TRANSPARENT): Int {
-    val text = this?.trim() ?: return default
+    val text = this?.trim()?.takeIf { it.isNotEmpty() } ?: return default
     return try {
         Color.parseColor(text)
     } catch (e: IllegalArgumentException) {
