@@ -31,7 +31,7 @@ internal class LabelView(override val context: Context, override val component: 
         val style = component.style()
         style.color?.let { view.setTextColor(it.parseColor(view.currentTextColor)) }
         style.font?.size?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
-        view.setTypeface(view.typeface, if (style.font?.weight == "bold") Typeface.BOLD else Typeface.NORMAL)
+        view.setTypeface(Typeface.create(view.typeface, Typeface.NORMAL), if (style.font?.weight == "bold") Typeface.BOLD else Typeface.NORMAL)
         view.gravity = when (style.alignment) {
             "left", "leading" -> Gravity.START
             "right", "trailing" -> Gravity.END
