@@ -262,12 +262,16 @@ class CarouselView(override val context: Context, override val component: Carous
     private fun selectComponent(childComponent: Component) {
         val position = component.components().indexOf(childComponent)
         if (position >= 0) {
-            viewPager.scrollToPosition(position)
+            viewPager.scrollToPosition(toAdapterPosition(position))
         }
     }
 
+    private fun toAdapterPosition(index: Int): Int {
+        return if (adapter.list.size > component.components().size) index + 1 else index
+    }
+
     private fun startRotation(): Job {
-        return launch(Dispatchers.Default) {
+        return launch(Dispatchers.Main) {
             // The delay between slides defaults to 5000 ms. The first advance happens one full
             // interval after start.
             val interval = component.interval ?: 5000L
@@ -360,7 +364,7 @@ class CarouselView(override val context: Context, override val component: Carous
         }
         for ((index, child) in component.components().withIndex()) {
             if (child.actions()?.any { it.planVendorId == planId } == true) {
-                viewPager.smoothScrollToPosition(index)
+                viewPager.smoothScrollToPosition(toAdapterPosition(index))
             }
         }
     }
@@ -374,7 +378,7 @@ class CarouselView(override val context: Context, override val component: Carous
         }
         for ((index, child) in component.components().withIndex()) {
             if (child.actions()?.any { it.presentationVendorId == presentationId } == true) {
-                viewPager.smoothScrollToPosition(index)
+                viewPager.smoothScrollToPosition(toAdapterPosition(index))
             }
         }
     }
