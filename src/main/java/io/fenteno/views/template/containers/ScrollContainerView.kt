@@ -29,7 +29,7 @@ class ScrollContainerView(override val context: Context, private val direction: 
         HorizontalScrollView(context)
     }
 
-    private fun computeChildLayoutParams(childView: ViewGroup, child: FentenoView<out Component>): FrameLayout.LayoutParams {
+    private fun computeChildLayoutParams(childView: View, child: FentenoView<out Component>): FrameLayout.LayoutParams {
         // A vertical scroll child fills the width and takes its style height, resolved against the
         // screen height; a horizontal one wraps its width and fills the height.
         return if (view is NestedScrollView) {
@@ -61,8 +61,8 @@ class ScrollContainerView(override val context: Context, private val direction: 
             null
         }
         val childView = child?.componentView
-        // Only a ViewGroup child is attached, since computeChildLayoutParams takes a ViewGroup.
-        if (child != null && childView is ViewGroup) {
+        // Every child view is attached, a plain view as well as a ViewGroup.
+        if (child != null && childView != null) {
             childView.layoutParams = computeChildLayoutParams(childView, child)
             addChild(child)
         }
