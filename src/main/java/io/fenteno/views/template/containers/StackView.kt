@@ -81,11 +81,13 @@ internal class StackView(
     }
 
     private fun displayChildren(component: Stack) {
+        val shownIndices = mutableListOf<Int>()
         component.components().forEachIndexed { index, childComponent ->
             val container = FrameLayout(context)
             container.id = View.generateViewId()
             val child = getComponentView(container, childComponent)
             if (child != null) {
+                shownIndices.add(index)
                 child.componentView.run {
                     // Content views get a generated id whenever they have none, so every child can
                     // be referenced by id.
@@ -122,12 +124,13 @@ internal class StackView(
             }
         }
         // This pass runs after the first layout and recomputes every container's main-axis size
-        // and weight. It overrides values set before the children were measured. It assumes view's
-        // child at each index is the container for the component at that same index.
+        // and weight. It overrides values set before the children were measured. Only components
+        // that produced a view have a container, in the same order as they were added.
         view.post {
-            component.components().forEachIndexed { index, childComponent ->
-                val container = view.getChildAt(index) as FrameLayout
-                val child = children[index]
+            shownIndices.forEachIndexed { position, index ->
+                val childComponent = component.components()[index]
+                val container = view.getChildAt(position) as FrameLayout
+                val child = children[position]
                 if (view.orientation == LinearLayout.VERTICAL) {
                     val params = container.layoutParams as LinearLayout.LayoutParams
                     val forceWeight = shouldTakeRemainingSpaceVertically(child, childComponent,component.components().filterNot { it.hasHeight() }.size)
