@@ -291,10 +291,11 @@ abstract class FentenoView<T: Component>(open val context: Context,
         // draw needs parent, so it does nothing before setup.
         if (!isSetup) return
 
-        // Width limits are also worked out from the parent's inner height.
+        // Width limits are worked out from the parent's inner width.
+        val parentWidth = parent.measuredWidth - parent.paddingLeft - parent.paddingRight
         val parentHeight = parent.measuredHeight - parent.paddingTop - parent.paddingBottom
-        componentMaxWidth = getProperDimensions(componentView, component.style().maxWidth, parentHeight)
-        componentMinWidth = getProperDimensions(componentView, component.style().minWidth, parentHeight)
+        componentMaxWidth = getProperDimensions(componentView, component.style().maxWidth, parentWidth)
+        componentMinWidth = getProperDimensions(componentView, component.style().minWidth, parentWidth)
 
         componentMaxHeight = getProperDimensions(componentView, component.style().maxHeight, parentHeight)
         componentMinHeight = getProperDimensions(componentView, component.style().minHeight, parentHeight)
@@ -359,8 +360,8 @@ abstract class FentenoView<T: Component>(open val context: Context,
         if (componentView.id == View.NO_ID) {
             componentView.id = View.generateViewId()
         }
-        handleAction()
         updateState(ComponentState.normal)
+        handleAction()
     }
 
     internal suspend fun startAction(action: Action) {
