@@ -52,7 +52,8 @@ internal class AttachmentDownloader(
         // show progress while it runs.
         dao.updateStatus(attachmentId, ChatAttachmentStatus.Downloading)
         messageRepository.updateLastModified(eventId)
-        val localUri = fetchBody(url = url, fileName = fileName)?.let(Uri::fromFile)
+        val localUri = runCatching { fetchBody(url = url, fileName = fileName) }
+            .getOrNull()?.let(Uri::fromFile)
         // A null file marks the attachment Failed and refreshes the event before throwing, so the
         // stored status never stays Downloading.
         return when (localUri) {
