@@ -60,6 +60,7 @@ import standin.ChatServer
 import com.melvinia.beacon.internal.domain.model.CustomFieldValue
 import com.melvinia.beacon.internal.domain.model.emptyCustomFieldValue
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction
+import com.melvinia.beacon.model.PreFilledForm
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageEvent
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageReducer
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageViewState
@@ -298,5 +299,9 @@ class BeaconHelpTest {
         val thread = sdkCall { api.fetchConversationThreads(1, conversation.id) }.items.single()
         assertEquals("Every server is slow" to listOf("log1.txt", "log2.txt"), thread.body to thread.attachments.map { it.filename })
         assertEquals("", Beacon.a().contactFormDraft.subject)
+
+        // A draft whose attachment can no longer be read opens without it.
+        Beacon.a().contactFormDraft = PreFilledForm("Ada", "Slow servers", "", emptyMap(), listOf("content://gone.example/log4.txt"), "")
+        assertEquals(0, screen<SendMessageReducer>().send(SendMessageAction.FormOpened) { form() }.attachments.size)
     }
 }
