@@ -136,6 +136,19 @@ class ChatListTest {
         sdkCall { events.loadEventWithAuthorById(failed.single().id) }
         assertEquals(listOf("Is it fixed?"), server.chatEventsOf(chat.id))
         assertEquals(ChatEventStatus.SENT, sdkCall { events.chatEventDao.getEventWithAuthor("m1") }.event.status)
+        // Its row, bound again as sent, no longer retries on a tap.
+        val recycler = (row.parent as RecyclerView).apply { itemAnimator = null }
+        var bound = false
+        (recycler.adapter as ChatAdapter).submitList(listOf(message("m1", customer, "Is it fixed?", false, ChatEventStatus.SENT))) { bound = true }
+        // The list works out the change off the main thread and hands it over on it.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!bound && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(View.GONE, recycler.row(0).findViewById<View>(R.id.chatItemStatusText).visibility)
+        recycler.row(0).performClick()
+        assertEquals(1, failed.size)
     }
 
     @Test
