@@ -78,8 +78,9 @@ class DeskPortalScreensTest {
 
     private fun shows(activity: Activity, vararg text: String) = await({ texts(activity) }) { texts(activity).containsAll(text.toList()) }
 
-    /** Taps the row that shows the text. */
+    /** Taps the row that shows the text, once it shows. */
     private fun tap(activity: Activity, text: String) {
+        shows(activity, text)
         var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
@@ -231,6 +232,17 @@ class DeskPortalScreensTest {
         await { topic.isFinishing }
         val id = portal.requests.last().substringAfterLast('/')
         assertTrue(portal.requests.containsAll(listOf("PATCH community/topics/$id", "DELETE community/topics/$id")))
+    }
+
+    @Test
+    fun aCommentThatFailsToSendIsGivenBackInTheBox() {
+        signIn()
+        postTopic("Night mode", "IDEA")
+        val topic = open(open(open(home(), "Community"), "Tips"), "Night mode")
+        shows(topic, "Night mode", "token-of-ann")
+        portal.close()
+        send(topic, "Try the system setting")
+        await({ field(topic, "Write a comment").text }) { field(topic, "Write a comment").text.toString() == "Try the system setting" }
     }
 
     /** A topic posted by the signed-in user, as the portal's topic form sends it. */
