@@ -245,6 +245,20 @@ class DeskPortalScreensTest {
         await({ field(topic, "Write a comment").text }) { field(topic, "Write a comment").text.toString() == "Try the system setting" }
     }
 
+    @Test
+    fun theTopicFormKeepsADraftWhenTheCategoriesFailedToLoad() {
+        signIn()
+        val tips = open(open(home(), "Community"), "Tips")
+        // Offline, the community's reload fails and leaves no category kept.
+        portal.close()
+        open(home(), "Community")
+        await { DeskCommunityDatabase.getInstance(app).getCategories(null).isEmpty() }
+        val form = open(tips, "New topic")
+        field(form, "Subject").setText("Night mode")
+        tap(form, "Save as draft")
+        shows(form, "Night mode")
+    }
+
     /** A topic posted by the signed-in user, as the portal's topic form sends it. */
     private fun postTopic(subject: String, type: String) {
         val key = ZohoDeskPrefUtil.getInstance(app).deskKey
