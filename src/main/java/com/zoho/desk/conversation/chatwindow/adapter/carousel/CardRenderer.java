@@ -1,5 +1,6 @@
 package com.zoho.desk.conversation.chatwindow.adapter.carousel;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -209,9 +210,12 @@ public final class CardRenderer {
                                     @Override
                                     public void onClick(View view) {
                                         // Opens the item's "source" URL with whatever app handles
-                                        // ACTION_VIEW; startActivity throws if none does.
+                                        // ACTION_VIEW; nothing happens if none does.
                                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlButton.get("source")));
-                                        view.getContext().startActivity(intent);
+                                        try {
+                                            view.getContext().startActivity(intent);
+                                        } catch (ActivityNotFoundException ignored) {
+                                        }
                                     }
                                 });
                                 layout.addView(view);
