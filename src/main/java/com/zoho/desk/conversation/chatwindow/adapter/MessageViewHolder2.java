@@ -56,10 +56,12 @@ public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
         int protraitVisibility = message.isCanShowActor() ? View.VISIBLE : View.INVISIBLE;
         actorPicture.setVisibility(protraitVisibility);
 
-        // The image is loaded only for a non-empty url; otherwise the view keeps whatever image it
-        // last had.
+        // The image is loaded only for a non-empty url; otherwise the view is cleared so that a
+        // recycled row does not keep an earlier photo.
         if (chat.getActorInfo().getPhotoUrl() != null && !chat.getActorInfo().getPhotoUrl().isEmpty()) {
             Glide.with(actorPicture).load(chat.getActorInfo().getPhotoUrl()).into(actorPicture);
+        } else {
+            Glide.with(actorPicture).clear(actorPicture);
         }
     }
 
