@@ -60,6 +60,8 @@ public final class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
             Glide.with(actorPicture)
                     .load(zdChat.getActorInfo().getPhotoUrl())
                     .into(actorPicture);
+        } else {
+            Glide.with(actorPicture).clear(actorPicture);
         }
     }
 
