@@ -109,7 +109,7 @@ public final class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public String bubbleBackground() {
-                return String.format("#%06x", ZDDrawableUtil.resolveColor(android.R.attr.activatedBackgroundIndicator, itemView.getContext()) & 0xFFFFFF);
+                return String.format("#%06x", ZDDrawableUtil.resolveColor(android.R.attr.colorBackground, itemView.getContext()) & 0xFFFFFF);
             }
 
             @Override
