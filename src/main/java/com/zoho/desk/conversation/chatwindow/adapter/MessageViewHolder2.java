@@ -134,7 +134,7 @@ public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
             public String bubbleBackground() {
                 // Masking with 0xffffff drops the alpha byte and keeps six hex digits, e.g.
                 // 0xFF1A2B3C gives "#1a2b3c".
-                return String.format("#%06x", ZDDrawableUtil.resolveColor(android.R.attr.activatedBackgroundIndicator, itemView.getContext()) & 0xffffff);
+                return String.format("#%06x", ZDDrawableUtil.resolveColor(android.R.attr.colorBackground, itemView.getContext()) & 0xffffff);
             }
 
             @Override
