@@ -36,6 +36,8 @@ import com.android.bytesbee.vpnapp.idleFor
 import com.zoho.desk.asap.api.util.ZohoDeskAPIImpl
 import com.zoho.desk.asap.kb.activities.KBArticleActivity
 import com.zoho.desk.conversation.chatwindow.adapter.AttachmentViewHolder
+import com.zoho.desk.conversation.chatwindow.adapter.MessageViewHolder
+import com.zoho.desk.conversation.pojo.ZDLayoutDetail
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.util.ZDResourceUtil
 import org.junit.Assert.assertEquals
@@ -324,6 +326,17 @@ class ChatWindowFormsTest {
         shadowOf(chat).receiveResult(shown, shadowOf(carousel).resultCode, shadowOf(carousel).resultIntent)
         waitFor("the answer") { portal.chat.formAnswers.size > answers }
         assertEquals("images=first image,second image", portal.chat.formAnswers.last())
+    }
+
+    @Test
+    fun aSliderWithAMinimumPutsItsValueAtItsPlaceOnTheBar() {
+        val row = android.view.LayoutInflater.from(android.view.ContextThemeWrapper(app, CR.style.deskTheme_Light)).inflate(CR.layout.zd_chat_item_receive, null)
+        val slider = ZDLayoutDetail().apply { id = "rating"; type = "INPUT"; content = "{type:'SLIDER',min:'10',max:'50',value:'25'}" }
+        val form = ZDMessage().apply { chat = ZDChat().apply { isClickable = true }; layouts = listOf(slider) }
+        val holder = MessageViewHolder(row, null, null, null)
+        holder.renderDetail(holder.inflater, row, form, slider, null)
+        // The bar runs from 0 to max - min, so 25 of 10..50 sits at 15.
+        assertEquals(15, row.findViewById<SeekBar>(CR.id.seek_bar).progress)
     }
 }
 
