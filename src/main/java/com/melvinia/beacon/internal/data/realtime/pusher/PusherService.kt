@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.beacon.data.ChatDataSource
 import timber.log.Timber
@@ -30,7 +31,7 @@ internal class PusherService(
     private val pusher: Pusher,
     parser: ParserFactory,
     ioContext: CoroutineContext = Dispatchers.IO,
-    job: Job = Job(),
+    job: Job = SupervisorJob(),
     private val triggerThrottler: ThrottleTimer = ThrottleTimer(100L)
 ) {
 
