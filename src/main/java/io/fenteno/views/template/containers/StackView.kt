@@ -282,9 +282,10 @@ internal class StackView(
             if (it == 0) view.measuredWidth else it
         }
 
-        component.components().forEachIndexed { index, component ->
+        // Only components that produced a view have a container, in the same order as children.
+        children.forEachIndexed { index, child ->
+            val component = child.component
             (view.getChildAt(index) as FrameLayout?)?.let { container ->
-                val child = children[index]
                 // A positive proportion fixes the main-axis size from the cross-axis size and
                 // removes any weight. For example, a vertical stack 300 px wide with proportion
                 // 1.5 gives a height of 200 px. Zero, negative or null proportions are ignored.
