@@ -460,11 +460,13 @@ internal class PLYTemplateView constructor(
             PLYViewController.purchaseResult = null
         }
 
-        // When an outer paywall is still on the stack, its session is started again and its state
-        // restored, since it becomes visible again.
+        // When an outer paywall is still on the stack, its session is started again, its plans
+        // (cleared by the close event) added back and its state restored, since it becomes
+        // visible again.
         if (PLYViewController.listeners.isNotEmpty()) {
             PLYViewController.listeners.lastOrNull()?.presentation()?.let { presentation ->
                 PLYPresentationManager.sessionStarted(PLYPresentationManager.toPublicPresentation(presentation))
+                PLYPresentationManager.fetchAllPlans(presentation).forEach { PLYEvent.addPlan(it) }
 
                 if (context.getDeviceType() == "TV") {
                     PLYViewController.setupFocus()
