@@ -199,6 +199,11 @@ class FentenoPaywallTest {
         tap(more.get().window.decorView, "Back")
         until("its close") { more.get().isFinishing }
         more.pause().stop().destroy()
+        // Back on it, the paywall reports its own plans only.
+        tap(paywall, "Weekly")
+        until("the plan event") { server.events().any { it["name"].asString == "PLAN_SELECTED" } }
+        val planSelected = server.events().single { it["name"].asString == "PLAN_SELECTED" }
+        assertEquals(listOf("weekly", "yearly"), planSelected["properties"].asJsonObject["plans"]?.asJsonArray?.map { it.asString }?.sorted())
 
         tap(paywall, "Not now")
         until("the paywall closed") { !dialog.isAdded }
