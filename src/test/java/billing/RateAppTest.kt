@@ -1,11 +1,14 @@
 package billing
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import com.selrivio.utilities.rating.RateAppBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class RateAppTest : BillingJobTest() {
     /**
@@ -27,5 +30,20 @@ class RateAppTest : BillingJobTest() {
         RateAppBottomSheet(main, "main_screen").show(main.supportFragmentManager, "rate")
         Billing.waitFor(1) { true }
         assertNull(main.supportFragmentManager.fragments.firstOrNull { it is RateAppBottomSheet })
+    }
+
+    /** A rotation rebuilds the sheet without its activity; a high rating still closes it for the review. */
+    @Test
+    fun aSheetRebuiltAfterRotationTakesAHighRating() {
+        val main = Billing.startMain(starter) as FragmentActivity
+        RateAppBottomSheet(main, "main_screen").show(main.supportFragmentManager, "rate")
+        Billing.waitFor { main.supportFragmentManager.fragments.any { it is RateAppBottomSheet && it.view != null } }
+        // Android saves the screen and builds it again, and the sheet with it, on rotation.
+        val saved = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+        val rotated = Robolectric.buildActivity(main.javaClass, main.intent).setup(saved).get() as FragmentActivity
+        Billing.waitFor { rotated.supportFragmentManager.fragments.any { it is RateAppBottomSheet && it.view != null } }
+        val sheet = rotated.supportFragmentManager.fragments.filterIsInstance<RateAppBottomSheet>().single()
+        sheet.binding.ratingBar.rating = 5f
+        Billing.waitFor { rotated.supportFragmentManager.fragments.none { it is RateAppBottomSheet } }
     }
 }
