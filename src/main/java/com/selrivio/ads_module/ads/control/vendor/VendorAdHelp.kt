@@ -94,7 +94,7 @@ open class VendorAdHelp {
             }
         } catch (e: Exception) {
             // `e.message` can be null, and then `!!` throws from inside this handler.
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             ArrayList()
         }
     }
@@ -116,7 +116,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_network_init_start", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
         }
         // These fields are assigned even when the network was already initialized. Calling `init`
@@ -139,7 +139,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_appopen_load_start", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         Log.d("VendorAdHelp", "loadAppOpen, level = $level")
     }
@@ -161,7 +161,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_banner_load_start", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
     }
 
@@ -177,7 +177,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_inter_load_start", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
     }
 
@@ -200,7 +200,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_native_load_start", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         AdHelpMain.Log("VendorAdHelp", "preloadNative called, network = $networkName")
     }
@@ -225,7 +225,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_native_show_requested", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         AdHelpMain.Log("VendorAdHelp", "renderPreloadedNative, network = $networkName")
     }
@@ -241,7 +241,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_appopen_show_requested", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
     }
 
@@ -257,7 +257,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_inter_show_requested", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
     }
 
@@ -304,7 +304,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_native_banner_show_requested", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         AdHelpMain.Log(
             "VendorAdHelp",
@@ -326,7 +326,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_banner_show_requested", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         AdHelpMain.Log(
             "VendorAdHelp",
@@ -356,7 +356,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_appopen_dismissed", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
 
         if (adHelpMain != null) {
@@ -409,7 +409,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_appopen_shown", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
 
         // `sharedPrefHelper` is a lazy non-null instance, so this check always passes. The write
@@ -440,7 +440,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_appopen_show_failed", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         if (adHelpMain != null) {
             AdHelpMain.showAppOpen(level + 1, reason)
@@ -478,7 +478,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_appopen_load_failed", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         val newlevel = level + 1
         // This request is made whether or not `adHelpMain` is linked. The linked case below issues
@@ -512,7 +512,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_banner_load_failed", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         if (adHelpMain != null) {
             AdHelpMain.loadBanner(level + 1, debugNativeBanner, mActivity)
@@ -534,7 +534,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_inter_dismissed", null)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         AdHelpMain.runInterCB()
         AdHelpMain.isFullScreenAdShowing = false
@@ -569,7 +569,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_inter_shown", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         AdHelpMain.Log("VendorAdHelp", "inter displayed, network = " + network)
         //save inter time
@@ -606,7 +606,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_native_banner_shown_failed", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         AdHelpMain.Log(
             "VendorAdHelp",
@@ -642,7 +642,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_native_load_failed", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         if (adHelpMain != null) {
             if (AdHelpMain.ordering != null && AdHelpMain.ordering!!.size > 1) {
@@ -694,7 +694,7 @@ open class VendorAdHelp {
                 AnalyticsHelp.instance?.logEvent("event_ad_inter_load_failed", map)
             }
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         if (adHelpMain != null) {
             // With more than one network the next level is tried. Otherwise loading restarts at
@@ -736,7 +736,7 @@ open class VendorAdHelp {
             }
             AnalyticsHelp.instance?.logEvent("event_ad_native_banner_load_failed", payload)
         } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log(e.message!!)
+            FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
         }
         if (adHelpMain != null) {
             AdHelpMain.preloadNativeBanner(level + 1, mActivity)
@@ -771,7 +771,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_native_shown_failed", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onFailedToRenderPreloadedNative, network = $networkName")
             // The level is bumped only when there are at least two networks. With a single network
@@ -835,7 +835,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_rewarded_show_failed", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.loadRewarded(0, reason)
         }
@@ -850,7 +850,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_appopen_loaded", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onAppOpenLoaded, msg = $msg")
         }
@@ -865,7 +865,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_inter_loaded", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onInterLoaded, msg = $msg")
         }
@@ -880,7 +880,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_network_sdk_init", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onNetworkSDKInitialised, msg = $msg")
         }
@@ -895,7 +895,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_inter_show_failed", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("INTER_TAG", "onInterFailedToShow, msg = $msg")
         }
@@ -920,7 +920,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_inter_show_failed", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.showInterstitial(level + 1, reason)
         }
@@ -951,7 +951,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_banner_loaded", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
         }
 
@@ -971,7 +971,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_banner_shown", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
         }
 
@@ -995,7 +995,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_native_shown", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             if (mActivity != null) {
                 if (network == "APPLOVIN") {
@@ -1021,7 +1021,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_native_banner_shown", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
         }
 
@@ -1046,7 +1046,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_native_loaded", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onNativePreLoaded, network = $network")
         }
@@ -1062,7 +1062,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_native_banner_loaded", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onNativeBannerPreLoaded, network = $network")
         }
@@ -1079,7 +1079,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_native_banner_load_notreq", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onPreloadNotRequiredNativeBanner, network = " + AdHelpMain.getNetworkName(level))
         }
@@ -1096,7 +1096,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_native_load_notreq", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
             AdHelpMain.Log("VendorAdHelp", "onPreloadNotRequiredNative, network = " + AdHelpMain.getNetworkName(level))
         }
@@ -1113,7 +1113,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_inter_load_notreq", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
         }
 
@@ -1133,7 +1133,7 @@ open class VendorAdHelp {
                 }
                 AnalyticsHelp.instance?.logEvent("event_ad_appopen_load_notreq", payload)
             } catch (e: Exception) {
-                FirebaseCrashlytics.getInstance().log(e.message!!)
+                FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
             }
         }
 
