@@ -217,7 +217,7 @@ object AdHelpMain {
                         callback.call()
                     } catch (e: Exception) {
                         // Crashlytics only receives the message text of the exception.
-                        FirebaseCrashlytics.getInstance().log(e.message!!)
+                        FirebaseCrashlytics.getInstance().log(e.message ?: e.toString())
                         e.printStackTrace()
                     }
                 }
