@@ -56,10 +56,12 @@ public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
         int protraitVisibility = message.isCanShowActor() ? View.VISIBLE : View.INVISIBLE;
         actorPicture.setVisibility(protraitVisibility);
 
-        // The image is loaded only for a non-empty url; otherwise the view keeps whatever image it
-        // last had.
+        // The image is loaded only for a non-empty url; otherwise the view is cleared so that a
+        // recycled row does not keep an earlier photo.
         if (chat.getActorInfo().getPhotoUrl() != null && !chat.getActorInfo().getPhotoUrl().isEmpty()) {
             Glide.with(actorPicture).load(chat.getActorInfo().getPhotoUrl()).into(actorPicture);
+        } else {
+            Glide.with(actorPicture).clear(actorPicture);
         }
     }
 
@@ -83,10 +85,13 @@ public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
 
         // One rich text editor per message, found again by its message id
         String tag = chat.getMessageId();
-        // An editor tagged with this message id is reused; otherwise a new one is added. Editors
-        // for earlier messages stay in the container.
+        // An editor tagged with this message id is reused; otherwise editors for earlier messages
+        // are removed and a new one is added.
         ZDRichTextEditor richTextEditor = container.findViewWithTag(tag);
         if (richTextEditor == null) {
+            for (int i = container.getChildCount() - 1; i >= 0; i--) {
+                if (container.getChildAt(i) instanceof ZDRichTextEditor) container.removeViewAt(i);
+            }
             richTextEditor = (ZDRichTextEditor) inflater.inflate(R.layout.zd_richtext_item, container, false);
             richTextEditor.setTag(tag);
             container.addView(richTextEditor);
@@ -129,7 +134,7 @@ public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
             public String bubbleBackground() {
                 // Masking with 0xffffff drops the alpha byte and keeps six hex digits, e.g.
                 // 0xFF1A2B3C gives "#1a2b3c".
-                return String.format("#%06x", ZDDrawableUtil.resolveColor(android.R.attr.activatedBackgroundIndicator, itemView.getContext()) & 0xffffff);
+                return String.format("#%06x", ZDDrawableUtil.resolveColor(android.R.attr.colorBackground, itemView.getContext()) & 0xffffff);
             }
 
             @Override

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.beacon.data.ChatDataSource
 import timber.log.Timber
@@ -30,7 +31,7 @@ internal class PusherService(
     private val pusher: Pusher,
     parser: ParserFactory,
     ioContext: CoroutineContext = Dispatchers.IO,
-    job: Job = Job(),
+    job: Job = SupervisorJob(),
     private val triggerThrottler: ThrottleTimer = ThrottleTimer(100L)
 ) {
 
@@ -179,6 +180,9 @@ internal class PusherService(
         if (pusherAuthorizer.hasAuthErrorOccurred() || presenceListener.authError || privateListener.authError) {
             Timber.d("Re-Auth Pusher due to auth error")
             if (isConnected()) {
+                if (presenceChannelName.isNotEmpty()) pusher.unsubscribe(presenceChannelName)
+                if (privateChannelName.isNotEmpty()) pusher.unsubscribe(privateChannelName)
+                resetAuthAndListenerErrors()
                 requestAuthTokensAndSubscribe()
             } else {
                 connect()
@@ -194,13 +198,14 @@ internal class PusherService(
         triggerThrottler.throttle {
             // Looks up the channel by the stored name, which is empty before the first subscribe
             // and after disconnect.
-            val presenceChannel = pusher.getPresenceChannel(presenceChannelName)
+            val presenceChannel =
+                if (presenceChannelName.isNotEmpty()) pusher.getPresenceChannel(presenceChannelName) else null
             val wrapper = RealTimeEventWithUserApiWrapper(RealTimeEventUserWrapper(customer))
             // The cast requires the factory to hand back a JsonCodec.JsonParser; any other Parser
             // throws ClassCastException here.
             val jsonString = realTimeUserParser.toJson(wrapper)
             val event = if (isTyping) EventType.USER_TYPING else EventType.USER_STOPPED_TYPING
-            presenceChannel.trigger(event.eventName, jsonString)
+            presenceChannel?.trigger(event.eventName, jsonString)
         }
     }
 }
