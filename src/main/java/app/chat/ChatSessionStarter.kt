@@ -34,7 +34,7 @@ internal class ChatSessionStarter(
     private val consentGate: ConsentGate,
     private val agentRepository: CustomerIdentifier,
     private val userProfile: UserProfile,
-    private val messageRepository: ChatSessionStarter2,
+    private val messageRepository: ChatStartRequester,
     private val availabilityChecker: AgentAvailabilityChecker,
     private val actionsSource: ChatActionsSource,
 ) {

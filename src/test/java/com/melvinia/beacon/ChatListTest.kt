@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.beacon.di.KoinScopeProvider
-import app.chat.ChatSessionStarter2
+import app.chat.ChatStartRequester
 import app.chat.adapter.ChatAdapter
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatEventRepository
@@ -124,7 +124,7 @@ class ChatListTest {
         val koin = KoinScopeProvider.getKoin()
         val sync = koin.get<ChatSyncRepository>()
         koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
-        val chat = sdkCall { sync.saveChat(koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList())) }
+        val chat = sdkCall { sync.saveChat(koin.get<ChatStartRequester>().startChat(Beacon.a().installId, emptyList())) }
         val events = koin.get<ChatEventRepository>()
         val api = ChatEventApi(id = "m1", type = ChatEventType.message, body = "Is it fixed?", author = sdkCall { sync.loadCustomerApi() })
         sdkCall { events.saveEventWithId(api, ChatEventStatus.FAILED, "m1") }

@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import app.beacon.di.KoinScopeProvider
 import app.chat.ChatEmailSubmitter
-import app.chat.ChatSessionStarter2
+import app.chat.ChatStartRequester
 import app.chat.events.ChatStateManager.ChatState
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatEventRepository
@@ -41,7 +41,7 @@ class ChatPushTest {
         val koin = KoinScopeProvider.getKoin()
         sdkCall { koin.get<ChatEmailSubmitter>().submitEmail("ann@example.com") }
         koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
-        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(koin.get<BeaconDatastore>().installId, emptyList()) }
+        val envelope = sdkCall { koin.get<ChatStartRequester>().startChat(koin.get<BeaconDatastore>().installId, emptyList()) }
         return sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }.id
     }
 

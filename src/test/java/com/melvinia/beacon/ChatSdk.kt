@@ -3,7 +3,7 @@ package com.melvinia.beacon
 import android.os.Looper
 import app.beacon.di.KoinScopeProvider
 import app.beacon.di.KoinSetup
-import app.chat.ChatSessionStarter2
+import app.chat.ChatStartRequester
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatSyncRepository
 import beacon.mock.BeaconRepository
@@ -38,7 +38,7 @@ fun startedChat(server: ChatServer): ChatEnvelopeApi {
     startChatSdk(server)
     val koin = KoinScopeProvider.getKoin()
     koin.get<ChatDatastore>().chatToken = sdkCall { koin.get<BeaconRepository>().fetchAnonymousChatToken() }
-    val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(Beacon.a().installId, emptyList()) }
+    val envelope = sdkCall { koin.get<ChatStartRequester>().startChat(Beacon.a().installId, emptyList()) }
     sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
     return envelope
 }

@@ -10,7 +10,7 @@ import app.chat.ChatAttachmentSender
 import app.chat.ChatEmailSubmitter
 import app.chat.ChatEmailSubmitter.EmailResult
 import app.chat.ChatEndHandler
-import app.chat.ChatSessionStarter2
+import app.chat.ChatStartRequester
 import app.chat.events.ChatStateManager
 import app.chat.events.ChatStateManager.ChatState
 import app.chat.events.ChatStateManager.ChatStateUpdate
@@ -73,7 +73,7 @@ class ChatSessionTest {
         val actions = koin.get<ChatActionsSource>()
         sdkCall { actions.sendMessage("My connection drops", ChatEventStatus.TO_UPLOAD) }
         assertEquals(1, sdkCall { events.loadChatEventsByStatus(ChatEventStatus.WAITING_CHAT_CREATION) }.size)
-        val envelope = sdkCall { koin.get<ChatSessionStarter2>().startChat(datastore.installId, emptyList()) }
+        val envelope = sdkCall { koin.get<ChatStartRequester>().startChat(datastore.installId, emptyList()) }
         val chat = sdkCall { koin.get<ChatSyncRepository>().saveChat(envelope) }
         sdkCall { koin.get<PendingEventUploader>().loadUserAndUpload(chat.customerId) }
         sdkCall { actions.sendMessage("Every ten minutes", ChatEventStatus.TO_UPLOAD) }

@@ -31,7 +31,7 @@ import com.melvinia.beacon.internal.presentation.ui.chat.ChatReducer
 import app.chat.ChatAttachmentSender
 import app.chat.ChatEmailSubmitter
 import app.chat.ChatEndHandler
-import app.chat.ChatSessionStarter2
+import app.chat.ChatStartRequester
 import app.chat.HelpBotTypingController
 import app.chat.PendingEventUploader
 import app.chat.RateChatUseCase
@@ -153,7 +153,7 @@ val chatDomain = module {
     factory { ChatAttachmentSender(get(), get(), get(), get()) }
     factory { PendingEventUploader(get(), get(), get()) }
     factory { ChatEmailSubmitter(get(), get()) }
-    factory { ChatSessionStarter2(get(), get(), get(), get()) }
+    factory { ChatStartRequester(get(), get(), get(), get()) }
     factory { HelpBotTypingController(get()) }
     factory { ChatEndHandler(get(), get()) }
     factory { RateChatUseCase(get()) }

@@ -10,7 +10,7 @@ import com.melvinia.beacon.internal.domain.model.TimelineEvent
 /**
  * Responsible for starting the chat session on the API level.
  */
-internal class ChatSessionStarter2(
+internal class ChatStartRequester(
     private val apiClient: ChatApiClient,
     private val sessionProvider: ChatRemoteSource,
     private val chatEventRepository: ChatEventRepository,
