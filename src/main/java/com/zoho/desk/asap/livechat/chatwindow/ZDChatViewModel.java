@@ -13,7 +13,7 @@ import com.zoho.desk.asap.api.util.ZohoDeskAPIImpl;
 import com.zoho.desk.asap.livechat.ZDPortalLiveChat;
 import com.zoho.desk.asap.livechat.ZDUtil;
 import com.zoho.desk.asap.livechat.connection.ConnectionChatListener;
-import com.zoho.desk.asap.livechat.connection.ConnectionState2;
+import com.zoho.desk.asap.livechat.connection.ConnectionDomain;
 import com.zoho.desk.asap.livechat.database.ChatSessionEntity;
 import com.zoho.desk.asap.livechat.database.BitmapDrawableTranscoder;
 import com.zoho.desk.asap.livechat.database.ZDGCSessionDao;
@@ -653,7 +653,7 @@ public final class ZDChatViewModel extends ViewModel {
 
                     @Override
                     public void onTokenSuccess(String token) {
-                        ConnectionState2 connection = ConnectionState2.instance;
+                        ConnectionDomain connection = ConnectionDomain.instance;
                         WmsService service = new WmsService();
                         String currentWmsId = model.wmsId;
                         // The OAuth path reads model.wmsId, not the wmsId argument.
@@ -685,7 +685,7 @@ public final class ZDChatViewModel extends ViewModel {
                     }
                 });
             } else {
-                ConnectionState2 connection = ConnectionState2.instance;
+                ConnectionDomain connection = ConnectionDomain.instance;
                 WmsService service = new WmsService();
                 connection.domain = wmsId;
                 ConnectionChatListener listener = new ConnectionChatListener(callback);

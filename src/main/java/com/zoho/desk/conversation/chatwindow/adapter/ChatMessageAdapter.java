@@ -175,8 +175,8 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             chat2.getLayout();
             viewHolder.bindMessage(currentMessage, viewHolder.itemView, nextMessage);
             viewHolder.actorPicture.setOnClickListener(new MessageClickListener(currentMessage));
-        } else if (holder instanceof MessageViewHolder2) {
-            MessageViewHolder2 viewHolder = (MessageViewHolder2) holder;
+        } else if (holder instanceof LeftMessageViewHolder) {
+            LeftMessageViewHolder viewHolder = (LeftMessageViewHolder) holder;
             ZDMessage currentMessage = messages.get(position);
             ZDMessage nextMessage = null;
             if (position < count) {
@@ -297,8 +297,8 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                 nextMessage = messages.get(position + 1);
             }
             viewHolder.bind(currentMessage, nextMessage);
-        } else if (holder instanceof InfoViewHolder2) {
-            InfoViewHolder2 viewHolder = (InfoViewHolder2) holder;
+        } else if (holder instanceof InfoTextViewHolder) {
+            InfoTextViewHolder viewHolder = (InfoTextViewHolder) holder;
             ZDMessage currentMessage = messages.get(position);
             viewHolder.infoText.setText(currentMessage.getChat().getMessage());
             ZDChat info = currentMessage.getChat();
@@ -376,7 +376,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             return new MessageViewHolder(itemView, viewModel, interactionListener, clickHandler);
         } else if (viewType == R.layout.zd_chat_item_left_text) {
             View itemView = inflater.inflate(R.layout.zd_chat_item_left_text, parent, false);
-            return new MessageViewHolder2(itemView);
+            return new LeftMessageViewHolder(itemView);
         } else if (viewType == R.layout.zd_chat_item_text_default) {
             View itemView = inflater.inflate(R.layout.zd_chat_item_text_default, parent, false);
             return new ReceivedMessageViewHolder(itemView, interactionListener);
@@ -394,7 +394,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
             return new RightMessageViewHolder(itemView, viewModel, interactionListener);
         } else if (viewType == R.layout.zd_chat_item_info) {
             View itemView = inflater.inflate(R.layout.zd_chat_item_info, parent, false);
-            return new InfoViewHolder2(itemView);
+            return new InfoTextViewHolder(itemView);
         } else if (viewType == R.layout.zd_chat_item_external_info) {
             View itemView = inflater.inflate(R.layout.zd_chat_item_external_info, parent, false);
             return new InfoViewHolder(itemView);
@@ -436,8 +436,8 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                         viewHolder.bindMessage(currentMessage, viewHolder.itemView, nextMessage);
                     }
                 }
-            } else if (holder instanceof MessageViewHolder2) {
-                MessageViewHolder2 viewHolder = (MessageViewHolder2) holder;
+            } else if (holder instanceof LeftMessageViewHolder) {
+                LeftMessageViewHolder viewHolder = (LeftMessageViewHolder) holder;
                 viewHolder.bind(currentMessage, nextMessage);
             } else if (holder instanceof ReceivedMessageViewHolder) {
                 ReceivedMessageViewHolder viewHolder = (ReceivedMessageViewHolder) holder;

@@ -30,7 +30,7 @@ import java.util.Locale;
  * Holder for an incoming message shown through a rich text editor, with the sender's name, picture
  * and dates.
  */
-public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
+public final class LeftMessageViewHolder extends RecyclerView.ViewHolder {
 
     public final LinearLayout container;
     public final TextView date;
@@ -39,7 +39,7 @@ public final class MessageViewHolder2 extends RecyclerView.ViewHolder {
     public final ImageView actorPicture;
     public final LayoutInflater inflater;
 
-    public MessageViewHolder2(@NonNull View itemView) {
+    public LeftMessageViewHolder(@NonNull View itemView) {
         super(itemView);
         inflater = LayoutInflater.from(itemView.getContext());
         container = itemView.findViewById(R.id.container);

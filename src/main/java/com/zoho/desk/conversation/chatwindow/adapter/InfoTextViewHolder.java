@@ -10,11 +10,11 @@ import com.zoho.desk.conversation.R;
 /**
  * Holder for an info row that only holds a text view.
  */
-public final class InfoViewHolder2 extends RecyclerView.ViewHolder {
+public final class InfoTextViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView infoText;
 
-    public InfoViewHolder2(View view) {
+    public InfoTextViewHolder(View view) {
         super(view);
         infoText = itemView.findViewById(R.id.info);
     }
