@@ -235,13 +235,13 @@ public final class MessageViewHolder extends RecyclerView.ViewHolder {
                 // A stored integer in the chat takes priority over the payload's value. Whichever
                 // one wins is written back, so the chat always ends up holding the number shown.
                 try {
-                    int ransomValue = Integer.parseInt(chat.getValue());
-                    seekBar.setProgress(ransomValue - minValue);
-                    head.setText(String.format("%d", ransomValue));
-                    chat.setValue(String.valueOf(ransomValue));
+                    int storedValue = Integer.parseInt(chat.getValue());
+                    seekBar.setProgress(storedValue - minValue);
+                    head.setText(String.format("%d", storedValue));
+                    chat.setValue(String.valueOf(storedValue));
                     // The head's horizontal position is progress divided by the span. For example,
                     // 20 out of 40 gives a bias of 0.5, which centres the head.
-                    layoutParams.horizontalBias = (ransomValue - minValue)/(diff *1.0f);
+                    layoutParams.horizontalBias = (storedValue - minValue)/(diff *1.0f);
                 }catch (Exception E){
                     seekBar.setProgress(valueVal - minValue);
                     head.setText(String.format("%d", valueVal));
