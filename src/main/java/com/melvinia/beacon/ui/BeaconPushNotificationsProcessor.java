@@ -1,6 +1,6 @@
 package com.melvinia.beacon.ui;
 
-import f0.b$a;
+import app.push.ChatEventResolver;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -8,6 +8,6 @@ import kotlin.LazyKt;
 public final class BeaconPushNotificationsProcessor {
 
   // Resolved on first use
-  public final Lazy pushMessagingHandlerLazy = LazyKt.lazy(new b$a(null, null));
+  public final Lazy pushMessagingHandlerLazy = LazyKt.lazy(new ChatEventResolver(null, null));
 
 }

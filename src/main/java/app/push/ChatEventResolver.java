@@ -1,7 +1,6 @@
-package f0;
+package app.push;
 
 import app.beacon.di.KoinScopeProvider;
-import app.push.ChatEvent;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +12,11 @@ import org.koin.core.qualifier.Qualifier;
  * The SDK's push handler, resolved from its Koin when first asked for (the lazy of
  * BeaconPushNotificationsProcessor).
  */
-public final class b$a implements Function0<ChatEvent> {
+public final class ChatEventResolver implements Function0<ChatEvent> {
     private final Qualifier qualifier;
     private final Function0<ParametersHolder> parameters;
 
-    public b$a(Qualifier qualifier, Function0<ParametersHolder> parameters) {
+    public ChatEventResolver(Qualifier qualifier, Function0<ParametersHolder> parameters) {
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
