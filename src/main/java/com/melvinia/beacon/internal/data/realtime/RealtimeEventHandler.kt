@@ -9,7 +9,7 @@ import app.chat.events.ChatStateManager.ChatState.AWAITING_AGENT
 import app.chat.events.ChatStateManager.ChatState.STARTED
 import app.chat.events.ChatStateManager.EndReason
 import app.chat.events.ChatStateManager.ChatStateUpdate.AwaitingAgent as ResetState
-import app.chat.events.TypingIndicatorSender
+import app.chat.events.HelpBotMessageSender
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ internal class RealtimeEventHandler(
     private val chatRepository: ChatSyncRepository,
     private val parser: RealtimeEventParser,
     private val chatState: ChatStateManager,
-    private val helpBot: TypingIndicatorSender,
+    private val helpBot: HelpBotMessageSender,
     private val agentTypingUseCase: AgentTypingUseCase,
     private val messageAddedUseCase: AgentTypingFetcher,
     private val messageUpdatedUseCase: EventSender,
@@ -98,7 +98,7 @@ internal class RealtimeEventHandler(
                 // just without a name.
                 val agentName = agent?.displayName ?: ""
 
-                helpBot.sendTypingIndicator(
+                helpBot.sendBotMessage(
                     helpBot.botContext.run {
                         chatbotTypingIndicator(
                             resourceId = R.string.hs_beacon_chat_bot_agent_disconnected_message,
@@ -155,7 +155,7 @@ internal class RealtimeEventHandler(
      */
     private fun handleInactivityCustomer() {
         backgroundScope.launch {
-            helpBot.sendTypingIndicator(
+            helpBot.sendBotMessage(
                 helpBot.botContext.run {
                     chatbotTypingIndicator(
                         resourceId = R.string.hs_beacon_chat_bot_inactivity_prompt,

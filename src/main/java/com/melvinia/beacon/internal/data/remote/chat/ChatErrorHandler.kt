@@ -5,7 +5,7 @@ import app.chat.events.ChatStateManager
 import app.chat.events.ChatStateManager.ChatState
 import app.chat.events.ChatStateManager.ChatStateUpdate
 import app.chat.events.ChatStateManager.EndReason
-import app.chat.events.TypingIndicatorSender
+import app.chat.events.HelpBotMessageSender
 import timber.log.Timber
 import java.io.IOException
 
@@ -14,7 +14,7 @@ import java.io.IOException
  */
 internal class ChatErrorHandler(
     private val chatState: ChatStateManager,
-    private val helpBot: TypingIndicatorSender
+    private val helpBot: HelpBotMessageSender
 ) {
 
     private suspend fun handleGeneralErrorWithHelpBot() {
@@ -28,7 +28,7 @@ internal class ChatErrorHandler(
                 "Something went wrong sending your message, please try again in a few minutes."
             )
 
-            helpBot.sendTypingIndicator(botError)
+            helpBot.sendBotMessage(botError)
         }
     }
 

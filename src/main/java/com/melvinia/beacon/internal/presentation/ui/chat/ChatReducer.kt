@@ -81,7 +81,7 @@ internal class ChatReducer(
   private val agentNameResolver: ChatDependencies,
   private val messageSender: ChatLineItemPoster,
   private val stringProvider: ChatStringProvider,
-  private val typingIndicatorSender: app.chat.events.TypingIndicatorSender
+  private val helpBotMessageSender: app.chat.events.HelpBotMessageSender
 ) : MviReducer<ChatAction, ChatViewState, ChatEvent>(coroutineConfig) {
 
   override val reducerName = "CHAT_SCREEN"
@@ -364,8 +364,8 @@ internal class ChatReducer(
    */
   private suspend fun postGreeting() {
     // The resolve call is given a string resource, a label and a fallback text.
-    with(typingIndicatorSender.botContext) {
-      typingIndicatorSender.sendTypingIndicator(
+    with(helpBotMessageSender.botContext) {
+      helpBotMessageSender.sendBotMessage(
         resolve(
           R.string.hs_beacon_chat_bot_greet,
           labels.chatbotGreet,
@@ -379,8 +379,8 @@ internal class ChatReducer(
    * Post a call to action prompting for an email address
    */
   private suspend fun postEmailPrompt() {
-    with(typingIndicatorSender.botContext) {
-      typingIndicatorSender.sendTypingIndicator(
+    with(helpBotMessageSender.botContext) {
+      helpBotMessageSender.sendBotMessage(
         resolve(
           R.string.hs_beacon_chat_bot_email_prompt,
           labels.chatbotPromptEmail,
@@ -403,8 +403,8 @@ internal class ChatReducer(
    * Post a confirmation message and switch to the remote status
    */
   private suspend fun postConfirmation() {
-    with(typingIndicatorSender.botContext) {
-      typingIndicatorSender.sendTypingIndicator(
+    with(helpBotMessageSender.botContext) {
+      helpBotMessageSender.sendBotMessage(
         resolve(
           R.string.hs_beacon_chat_bot_confirm_message,
           labels.chatbotConfirmationMessage,
@@ -487,13 +487,13 @@ internal class ChatReducer(
       // The status is left unchanged here, so the view stays on the email prompt and only a
       // validation message is shown.
       ChatEmailSubmitter.EmailResult.InvalidEmail -> {
-        with(typingIndicatorSender.botContext) {
+        with(helpBotMessageSender.botContext) {
           val validationMessage = resolve(
             R.string.hs_beacon_email_not_valid,
             labels.emailValidationLabel,
             "Please use a valid email address"
           )
-          typingIndicatorSender.sendTypingIndicator(validationMessage)
+          helpBotMessageSender.sendBotMessage(validationMessage)
         }
       }
     }

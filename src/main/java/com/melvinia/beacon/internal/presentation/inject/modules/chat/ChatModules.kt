@@ -36,7 +36,7 @@ import app.chat.HelpBotTypingController
 import app.chat.PendingEventUploader
 import app.chat.RateChatUseCase
 import app.chat.events.ChatStateManager
-import app.chat.events.TypingIndicatorSender
+import app.chat.events.HelpBotMessageSender
 import app.chat.mapping.ChatAction
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatEventRepository
@@ -147,7 +147,7 @@ val chatDomain = module {
     single { ChatStateManager(get()) }
     single<ChatAction> { UuidGenerator() }
     single { ChatRemoteSource(get(), get()) }
-    single { TypingIndicatorSender(get(), get(), get()) }
+    single { HelpBotMessageSender(get(), get(), get()) }
     single { ChatErrorHandler(get(), get()) }
     factory { ChatActionsSource(get(), get(), get(), get(), get()) }
     factory { ChatAttachmentSender(get(), get(), get(), get()) }

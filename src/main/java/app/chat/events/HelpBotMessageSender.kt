@@ -11,12 +11,12 @@ import com.melvinia.beacon.internal.data.remote.chat.UserApi
 import com.melvinia.beacon.internal.presentation.extensions.initials
 import com.melvinia.beacon.ui.R
 
-internal class TypingIndicatorSender(
+internal class HelpBotMessageSender(
     private val repository: ChatEventRepository,
     val botContext: BotMessageProvider,
     private val sessionProvider: ChatRemoteSource
 ) {
-    suspend fun sendTypingIndicator(content: String) {
+    suspend fun sendBotMessage(content: String) {
         val sessionId = sessionProvider.sessionId
         val typingEvent = ChatEventApi(
             id = sessionId,
