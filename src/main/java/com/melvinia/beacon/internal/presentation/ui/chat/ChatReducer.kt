@@ -7,7 +7,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.chat.mapping.ChatEventRepository
 import app.chat.mapping.ChatMapper
-import app.chat.mapping.ChatDatastore as ChatSettings
+import app.chat.mapping.ChatDatastore
 import app.chat.events.ChatStateManager
 import app.chat.events.ChatStateManager.EndReason
 import app.chat.events.ChatStateManager.ChatStateUpdate.Finished as ChatFinishedState
@@ -32,7 +32,7 @@ import com.melvinia.common.lifecycle.Event
 import com.melvinia.common.lifecycle.EventObserver
 import com.melvinia.common.mvi.MviCoroutineConfig
 import com.melvinia.common.mvi.MviReducer
-import attachment.AttachmentDownloader as ChatAttachmentDownloader
+import attachment.AttachmentDownloader
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import app.chat.ui.ChatEventBase
@@ -40,8 +40,8 @@ import app.chat.ui.ChatEventUi
 import app.chat.ui.ChatMediaUi
 import app.chat.ui.ChatUnfurledMediaUi
 import status.ChatStatus
-import app.beacon.AttachmentUploader as ChatNotifier
-import app.beacon.BotMessageProvider as ChatStringProvider
+import app.beacon.AttachmentUploader
+import app.beacon.BotMessageProvider
 import app.chat.AgentEventSource
 import app.chat.ChatActionsSource
 import app.chat.ChatAttachmentSender
@@ -61,26 +61,26 @@ internal class ChatReducer(
   coroutineConfig: MviCoroutineConfig,
   internal val chatSession: ChatStateManager,
   private val datastore: BeaconDatastore,
-  private val chatSettings: ChatSettings,
+  private val chatSettings: ChatDatastore,
   internal val chatEventRepository: ChatEventRepository,
   private val authorMapper: ChatMapper,
   private val eventSynchronizer: ChatEventSynchronizerService,
-  private val viewStateFactory: ChatSessionStarter,
+  private val chatSessionStarter: ChatSessionStarter,
   private val agentEventSource: AgentEventSource,
   internal val actionsSource: ChatActionsSource,
-  internal val sessionSource: ChatAttachmentSender,
-  private val transcriptSender: ChatResetter,
+  internal val attachmentSender: ChatAttachmentSender,
+  private val chatResetter: ChatResetter,
   private val endHandler: ChatEndHandler,
-  internal val configProvider: TypingIndicatorSender,
-  private val chatLoader: HelpBotTypingController,
-  private val presenterGateway: ChatEmailSubmitter,
+  internal val typingIndicatorSender: TypingIndicatorSender,
+  private val helpBotTypingController: HelpBotTypingController,
+  private val emailSubmitter: ChatEmailSubmitter,
   private val errorHandler: ChatErrorHandler,
-  internal val titleFormatter: ChatNotifier,
-  internal val statusProvider: ChatAttachmentDownloader,
+  internal val attachmentUploader: AttachmentUploader,
+  internal val attachmentDownloader: AttachmentDownloader,
   private val ratingsUseCase: RateChatUseCase,
-  private val agentNameResolver: ChatDependencies,
-  private val messageSender: ChatLineItemPoster,
-  private val stringProvider: ChatStringProvider,
+  private val chatDependencies: ChatDependencies,
+  private val lineItemPoster: ChatLineItemPoster,
+  private val stringProvider: BotMessageProvider,
   private val helpBotMessageSender: app.chat.events.HelpBotMessageSender
 ) : MviReducer<ChatAction, ChatViewState, ChatEvent>(coroutineConfig) {
 
@@ -118,7 +118,7 @@ internal class ChatReducer(
     if (chatSession.isActive()) {
       eventSynchronizer.start()
     }
-    val resolver = agentNameResolver
+    val resolver = chatDependencies
     // A blank chat id is skipped. The notification id comes from the id's hash, taken as an
     // absolute value so that it is not negative. The one exception is Int.MIN_VALUE, which stays
     // negative.
@@ -206,7 +206,7 @@ internal class ChatReducer(
           stringProvider.strings.chatEnded.formatName(resolvedName),
           "{{ name }} ended the chat".formatName(resolvedName)
         )
-        messageSender.postLineItem(message)
+        lineItemPoster.postLineItem(message)
       }
       // The rating step opens only when ratings are enabled, the chat ended as ChatFinished and an
       // agent was assigned. Otherwise the session is reset right away and the screen moves to
@@ -233,7 +233,7 @@ internal class ChatReducer(
 
   fun leaveChat() {
     appCoroutineScope.launch {
-      transcriptSender.reset()
+      chatResetter.reset()
     }
   }
 
@@ -309,7 +309,7 @@ internal class ChatReducer(
         // A first message with no active or started chat starts the chat and is sent as part of
         // it. MessageSent is posted only for messages sent into an ongoing chat.
         if (!chatSession.isActive() && !lastViewState.chatStarted) {
-          appCoroutineScope.launch { viewStateFactory.startChat(message, false) }
+          appCoroutineScope.launch { chatSessionStarter.startChat(message, false) }
         } else {
           appCoroutineScope.launch { actionsSource.sendMessage(message, ChatEventStatus.TO_UPLOAD) }
           postEvent(ChatEvent.MessageSent)
@@ -339,7 +339,7 @@ internal class ChatReducer(
       is ChatAction.LoadPreviousMessages -> resolveConversation()
       is ChatAction.UserEndChat -> endChat(false)
       is ChatAction.SendTranscript -> {
-        appCoroutineScope.launch { presenterGateway.submitEmail(action.email) }
+        appCoroutineScope.launch { emailSubmitter.submitEmail(action.email) }
       }
       is ChatAction.EndChat -> {
         // An active chat asks for confirmation first. An inactive chat that isn't in the rating
@@ -427,7 +427,7 @@ internal class ChatReducer(
    */
   private suspend fun validateEmail(email: String) {
 
-    when (presenterGateway.submitEmail(email)) {
+    when (emailSubmitter.submitEmail(email)) {
       ChatEmailSubmitter.EmailResult.ValidEmail -> {
         val subject: String? = null
         val isValidEmail = true
@@ -446,12 +446,12 @@ internal class ChatReducer(
             // Send the chat subject as an event
             subject?.let { actionsSource.sendMessage(it, ChatEventStatus.SUBJECT) }
             // Show Help Bot typing before opening the chat session
-            chatLoader.setHelpBotTyping(true)
+            helpBotTypingController.setHelpBotTyping(true)
             // If this throws, the typing flag set just above stays on until the catch block clears
             // it.
-            viewStateFactory.startNewChat(isValidEmail)
+            chatSessionStarter.startNewChat(isValidEmail)
             // Hide Help Bot typing again
-            chatLoader.setHelpBotTyping(false)
+            helpBotTypingController.setHelpBotTyping(false)
             postState(
               lastViewState.copy(
                 viewState = ChatStatus.CHAT_CREATION_UPDATE,
@@ -480,7 +480,7 @@ internal class ChatReducer(
               )
             }
             // Hide Help Bot typing even on error
-            chatLoader.setHelpBotTyping(false)
+            helpBotTypingController.setHelpBotTyping(false)
           }
         }
       }

@@ -2,5 +2,5 @@ package com.melvinia.beacon.internal.presentation.ui.chat
 
 internal suspend fun ChatReducer.hideLoading() {
     // Sends false, reversing the true sent by showLoading.
-    configProvider.sendTypingIndicator(false)
+    typingIndicatorSender.sendTypingIndicator(false)
 }

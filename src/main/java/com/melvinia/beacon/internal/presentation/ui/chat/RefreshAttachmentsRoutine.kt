@@ -2,7 +2,7 @@ package com.melvinia.beacon.internal.presentation.ui.chat
 
 internal suspend fun ChatReducer.refreshAttachments() {
     // Typing indicator stays on while both loads are handled
-    chatLoader.setHelpBotTyping(true)
+    helpBotTypingController.setHelpBotTyping(true)
     // Events load before updates; an exception from either skips the final typing-off call.
     handleAgentEvent(
         agentEventSource.eventsLoader.loadEvents()
@@ -10,5 +10,5 @@ internal suspend fun ChatReducer.refreshAttachments() {
     handleAgentEvent(
         agentEventSource.updatesLoader.loadUpdates()
     )
-    chatLoader.setHelpBotTyping(false)
+    helpBotTypingController.setHelpBotTyping(false)
 }

@@ -9,7 +9,7 @@ import app.chat.ui.ChatMediaUi
  */
 internal suspend fun ChatReducer.resolveAttachmentEvent(attachment: ChatMediaUi) {
     val event =
-        when (val result = statusProvider.download(attachment)) {
+        when (val result = attachmentDownloader.download(attachment)) {
             is AttachmentDownloader.DownloadResult.Failure -> ChatEvent.DownloadFailed
             is AttachmentDownloader.DownloadResult.AttachmentDownloadSuccess ->
                 ChatEvent.AttachmentDownloaded(

@@ -2,5 +2,5 @@ package com.melvinia.beacon.internal.presentation.ui.chat
 
 internal suspend fun ChatReducer.showLoading() {
     // Sends true; hideLoading sends false to clear it.
-    configProvider.sendTypingIndicator(true)
+    typingIndicatorSender.sendTypingIndicator(true)
 }

@@ -10,8 +10,8 @@ import com.melvinia.beacon.internal.domain.model.AttachmentUploadException
 internal suspend fun ChatReducer.uploadAttachment(uri: Uri) {
     try {
         postEvent(ChatEvent.Loading)
-        val attachment = titleFormatter.upload(uri)
-        sessionSource.sendAttachment(
+        val attachment = attachmentUploader.upload(uri)
+        attachmentSender.sendAttachment(
             Uri.parse(attachment.originalUri),
             attachment.uploadInfo
         )
