@@ -7,7 +7,7 @@ import app.chat.events.ChatStateManager.ChatStateUpdate
 import app.chat.mapping.ChatDatastore
 import app.chat.mapping.ChatSyncRepository
 import app.beacon.timeline.TimelineStore
-import beacon.mock.BeaconRepository as UserProfile
+import beacon.mock.BeaconRepository
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import app.notifications.ConsentGate
 import com.melvinia.beacon.BeaconDatastore
@@ -33,7 +33,7 @@ internal class ChatSessionStarter(
     private val timelineStore: TimelineStore,
     private val consentGate: ConsentGate,
     private val agentRepository: CustomerIdentifier,
-    private val userProfile: UserProfile,
+    private val beaconRepository: BeaconRepository,
     private val messageRepository: ChatStartRequester,
     private val availabilityChecker: AgentAvailabilityChecker,
     private val actionsSource: ChatActionsSource,
@@ -79,7 +79,7 @@ internal class ChatSessionStarter(
         // the envelope.
         val activePushTokenAvailable =
             if (datastore.pushTokenRegistered) datastore.installId else null
-        val userId = userProfile.fetchAnonymousChatToken()
+        val userId = beaconRepository.fetchAnonymousChatToken()
         sessionStore.setChatToken(userId)
         // This snapshot must be taken before clearEvents runs, or the pending events would never
         // reach the server.

@@ -1,19 +1,19 @@
 package app.beacon.di
 
-import app.beacon.BotMessageProvider as LabelsProvider
+import app.beacon.BotMessageProvider
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves a [LabelsProvider] from the started Koin application.
+ * Resolves a [BotMessageProvider] from the started Koin application.
  */
 internal class KoinClassLookup(val qualifier: Qualifier?, val definition: ParametersDefinition?) : () -> Any {
     /**
-     * The type is fixed to LabelsProvider; qualifier and definition only choose among its
+     * The type is fixed to BotMessageProvider; qualifier and definition only choose among its
      * bindings.
      */
     override fun invoke(): Any {
-        val clazz = LabelsProvider::class.java
+        val clazz = BotMessageProvider::class.java
         // Fails fast with an error when called before startKoin.
         val koin = KoinSetup.KoinHolder.koinApplication?.koin
             ?: error("KoinApplication has not been started")
