@@ -416,9 +416,9 @@ public final class ArticleRepository {
         HashMap<String, String> params = new HashMap<>();
         params.put("locale", KBCategoryTextUtil.getLocale(context));
         if (TextUtils.isEmpty(parentCategId)) {
-            ZDPortalKBAPI.getCategories(new ArticleRepository$1(this, parentCategId, wrapper, liveData), params);
+            ZDPortalKBAPI.getCategories(new TopCategoriesCallback(this, parentCategId, wrapper, liveData), params);
         } else {
-            ZDPortalKBAPI.getCategory(new ArticleRepository$4(this, parentCategId, wrapper, liveData), parentCategId, params);
+            ZDPortalKBAPI.getCategory(new SubCategoriesCallback(this, parentCategId, wrapper, liveData), parentCategId, params);
         }
         return liveData;
     }
@@ -426,7 +426,7 @@ public final class ArticleRepository {
     /** One category, cached with its subtree. */
     public final MutableLiveData<DeskModelWrapper<KBCategory>> getCategory(String categoryId) {
         MutableLiveData<DeskModelWrapper<KBCategory>> liveData = new MutableLiveData<>();
-        ZDPortalKBAPI.getCategory(new ArticleRepository$2(this, new DeskModelWrapper<KBCategory>(), liveData), categoryId, new HashMap<String, String>());
+        ZDPortalKBAPI.getCategory(new CategoryDownloadCallback(this, new DeskModelWrapper<KBCategory>(), liveData), categoryId, new HashMap<String, String>());
         return liveData;
     }
 
@@ -439,7 +439,7 @@ public final class ArticleRepository {
         if (!TextUtils.isEmpty(categoryId)) {
             params.put("categoryId", categoryId);
         }
-        ZDPortalKBAPI.getArticlesFilteredList(new ArticleRepository$11(this, liveData, categoryId, filter), params);
+        ZDPortalKBAPI.getArticlesFilteredList(new ArticleSearchCallback(this, liveData, categoryId, filter), params);
         return liveData;
     }
 
@@ -449,26 +449,26 @@ public final class ArticleRepository {
         HashMap<String, String> params = new HashMap<>();
         params.put("searchString", TextUtils.join(" ", keywords));
         params.put("locale", KBCategoryTextUtil.getLocale(context));
-        ZDPortalKBAPI.getArticlesFilteredList(new ArticleRepository$7(this, liveData, keywords, solutionId), params);
+        ZDPortalKBAPI.getArticlesFilteredList(new RelatedArticlesCallback(this, liveData, keywords, solutionId), params);
         return liveData;
     }
 
     public final MutableLiveData<ArrayList<KBArticleAttachmentEntity>> getArticleAttachments(String articleId) {
         MutableLiveData<ArrayList<KBArticleAttachmentEntity>> liveData = new MutableLiveData<>();
-        ZDPortalKBAPI.getArticleAttachments(new ArticleRepository$8(this, articleId, liveData), articleId);
+        ZDPortalKBAPI.getArticleAttachments(new AttachmentsDownloadCallback(this, articleId, liveData), articleId);
         return liveData;
     }
 
     /** Likes (voteType "like") or dislikes the article; upVote counts the vote in the cache too. */
     public final MutableLiveData<DeskModelWrapper> updateArticleVote(String articleId, String voteType, boolean upVote) {
         MutableLiveData<DeskModelWrapper> liveData = new MutableLiveData<>();
-        ZDPortalKBAPI.updateArticleVote(new ArticleRepository$9(this, liveData, new DeskModelWrapper(), articleId, upVote, voteType), articleId, voteType);
+        ZDPortalKBAPI.updateArticleVote(new ArticleVoteCallback(this, liveData, new DeskModelWrapper(), articleId, upVote, voteType), articleId, voteType);
         return liveData;
     }
 
     public final MutableLiveData<DeskModelWrapper> postArticleFeedback(String articleId, HashMap<String, String> feedback) {
         MutableLiveData<DeskModelWrapper> liveData = new MutableLiveData<>();
-        ZDPortalKBAPI.postArticleFeedback(new ArticleRepository$10(new DeskModelWrapper(), liveData), articleId, feedback);
+        ZDPortalKBAPI.postArticleFeedback(new FeedbackPostCallback(new DeskModelWrapper(), liveData), articleId, feedback);
         return liveData;
     }
 }

@@ -10,10 +10,10 @@ import com.zoho.desk.asap.common.utils.DeskModelWrapper;
  * Callback for posting article feedback: it publishes TRUE on success and the exception on
  * failure, both in the same wrapper.
  */
-public final class ArticleRepository$10 implements ZDPortalCallback.ArticleFeedbackCallback {
+public final class FeedbackPostCallback implements ZDPortalCallback.ArticleFeedbackCallback {
     public final DeskModelWrapper wrapper;
 
-    public ArticleRepository$10(DeskModelWrapper deskModelWrapper, MutableLiveData mutableLiveData) {
+    public FeedbackPostCallback(DeskModelWrapper deskModelWrapper, MutableLiveData mutableLiveData) {
         this.wrapper = deskModelWrapper;
         this.liveData = mutableLiveData;
     }

@@ -10,7 +10,7 @@ import com.zoho.desk.asap.common.utils.DeskModelWrapper;
  * Vote callback that publishes the result and, on success only, records the vote in the local
  * database.
  */
-public final class ArticleRepository$9 implements ZDPortalCallback.ArticleUpdateVoteCallback {
+public final class ArticleVoteCallback implements ZDPortalCallback.ArticleUpdateVoteCallback {
     public final ArticleRepository repository;
     public final MutableLiveData liveData;
     public final DeskModelWrapper modelWrapper;
@@ -18,13 +18,13 @@ public final class ArticleRepository$9 implements ZDPortalCallback.ArticleUpdate
     public final boolean upVote;
     public final String voteType;
 
-    public ArticleRepository$9(ArticleRepository this$0, MutableLiveData $liveData, DeskModelWrapper $modelWrapper, String $articleId, boolean $upVote, String $voteType) {
-        this.repository = this$0;
-        this.liveData = $liveData;
-        this.modelWrapper = $modelWrapper;
-        this.articleId = $articleId;
-        this.upVote = $upVote;
-        this.voteType = $voteType;
+    public ArticleVoteCallback(ArticleRepository repository, MutableLiveData liveData, DeskModelWrapper modelWrapper, String articleId, boolean upVote, String voteType) {
+        this.repository = repository;
+        this.liveData = liveData;
+        this.modelWrapper = modelWrapper;
+        this.articleId = articleId;
+        this.upVote = upVote;
+        this.voteType = voteType;
     }
 
     @Override

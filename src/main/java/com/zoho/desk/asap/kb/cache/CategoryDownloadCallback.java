@@ -17,10 +17,10 @@ import java.util.ArrayList;
  * Callback for downloading one category: it caches the category together with its flattened
  * children.
  */
-public final class ArticleRepository$2 implements ZDPortalCallback.KBCategoryCallback {
+public final class CategoryDownloadCallback implements ZDPortalCallback.KBCategoryCallback {
     public final DeskModelWrapper wrapper;
 
-    public ArticleRepository$2(ArticleRepository articleRepository, DeskModelWrapper deskModelWrapper, MutableLiveData mutableLiveData) {
+    public CategoryDownloadCallback(ArticleRepository articleRepository, DeskModelWrapper deskModelWrapper, MutableLiveData mutableLiveData) {
         this.repository = articleRepository;
         this.wrapper = deskModelWrapper;
         this.liveData = mutableLiveData;

@@ -14,17 +14,17 @@ import com.zoho.desk.asap.common.utils.DeskModelWrapper;
  * Single-category callback; it reuses the category-list sync path so that one category's children
  * are cached like a list download.
  */
-public final class ArticleRepository$4 implements ZDPortalCallback.KBCategoryCallback {
+public final class SubCategoriesCallback implements ZDPortalCallback.KBCategoryCallback {
     public final ArticleRepository repository;
     public final String categoryId;
     public final DeskModelWrapper modelWrapper;
     public final MutableLiveData liveData;
 
-    public ArticleRepository$4(ArticleRepository this$0, String $categoryId, DeskModelWrapper $modelWrapper, MutableLiveData $liveData) {
-        this.repository = this$0;
-        this.categoryId = $categoryId;
-        this.modelWrapper = $modelWrapper;
-        this.liveData = $liveData;
+    public SubCategoriesCallback(ArticleRepository repository, String categoryId, DeskModelWrapper modelWrapper, MutableLiveData liveData) {
+        this.repository = repository;
+        this.categoryId = categoryId;
+        this.modelWrapper = modelWrapper;
+        this.liveData = liveData;
     }
 
     @Override

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 /**
  * Callback for downloading an article's attachments: it replaces the cached set for the article.
  */
-public final class ArticleRepository$8 implements ZDPortalCallback.ArticleAttachmentsCallback {
+public final class AttachmentsDownloadCallback implements ZDPortalCallback.ArticleAttachmentsCallback {
     public final String articleId;
 
-    public ArticleRepository$8(ArticleRepository articleRepository, String str, MutableLiveData mutableLiveData) {
+    public AttachmentsDownloadCallback(ArticleRepository articleRepository, String str, MutableLiveData mutableLiveData) {
         this.repository = articleRepository;
         this.articleId = str;
         this.liveData = mutableLiveData;

@@ -22,10 +22,10 @@ import java.util.List;
 /**
  * Callback for related-article search. The solutionId entry is left out of the offline results.
  */
-public final class ArticleRepository$7 implements ZDPortalCallback.ArticlesCallback {
+public final class RelatedArticlesCallback implements ZDPortalCallback.ArticlesCallback {
     public final String solutionId;
 
-    public ArticleRepository$7(ArticleRepository articleRepository, MutableLiveData mutableLiveData, String[] strArr, String str) {
+    public RelatedArticlesCallback(ArticleRepository articleRepository, MutableLiveData mutableLiveData, String[] strArr, String str) {
         this.repository = articleRepository;
         this.liveData = mutableLiveData;
         this.keywordArray = strArr;

@@ -11,17 +11,17 @@ import com.zoho.desk.asap.common.utils.DeskModelWrapper;
  * Category-list callback that forwards either outcome to the repository, carrying the category id,
  * wrapper and live data captured at request time.
  */
-public final class ArticleRepository$1 implements ZDPortalCallback.KBCategoriesCallback {
+public final class TopCategoriesCallback implements ZDPortalCallback.KBCategoriesCallback {
     public final ArticleRepository repository;
     public final String categoryId;
     public final DeskModelWrapper modelWrapper;
     public final MutableLiveData liveData;
 
-    public ArticleRepository$1(ArticleRepository this$0, String $categoryId, DeskModelWrapper $modelWrapper, MutableLiveData $liveData) {
-        this.repository = this$0;
-        this.categoryId = $categoryId;
-        this.modelWrapper = $modelWrapper;
-        this.liveData = $liveData;
+    public TopCategoriesCallback(ArticleRepository repository, String categoryId, DeskModelWrapper modelWrapper, MutableLiveData liveData) {
+        this.repository = repository;
+        this.categoryId = categoryId;
+        this.modelWrapper = modelWrapper;
+        this.liveData = liveData;
     }
 
     @Override

@@ -20,12 +20,12 @@ import java.util.HashMap;
  * Callback for an article list download filtered by category and filter: it caches the results and
  * publishes the assembled list data.
  */
-public final class ArticleRepository$11 implements ZDPortalCallback.ArticlesCallback {
+public final class ArticleSearchCallback implements ZDPortalCallback.ArticlesCallback {
     public final ArticleRepository repository;
     public final String categoryId;
     public final String filter;
 
-    public ArticleRepository$11(ArticleRepository articleRepository, MutableLiveData mutableLiveData, String str, String str2) {
+    public ArticleSearchCallback(ArticleRepository articleRepository, MutableLiveData mutableLiveData, String str, String str2) {
         this.repository = articleRepository;
         this.liveData = mutableLiveData;
         this.categoryId = str;
