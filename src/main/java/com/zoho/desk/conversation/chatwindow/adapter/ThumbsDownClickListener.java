@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$6;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$7;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$8;
+import com.zoho.desk.conversation.chatwindow.ThumbsDownRatingDisposeAction;
+import com.zoho.desk.conversation.chatwindow.ThumbsDownRatingErrorConsumer;
+import com.zoho.desk.conversation.chatwindow.ThumbsDownRatingSaveTask;
 import com.zoho.desk.conversation.pojo.ZDMessage;
 import com.zoho.desk.conversation.util.ZDDateUtil;
 import com.zoho.desk.conversation.util.ZDResourceUtil;
@@ -77,12 +77,12 @@ public final class ThumbsDownClickListener implements View.OnClickListener {
                     .setCreatedTime(ZDDateUtil.getCurrentDateForDummyMessage(lastMessage.getChat().getCreatedTime()));
             CompositeDisposable disposable = new CompositeDisposable();
             // The rating update and the new message are stored together in one background task.
-            ZDChatViewModel$8 updateTask = new ZDChatViewModel$8(viewModel, thumbsDownRating, dummyMessage);
+            ThumbsDownRatingSaveTask updateTask = new ThumbsDownRatingSaveTask(viewModel, thumbsDownRating, dummyMessage);
             Completable completable = new CompletableFromRunnable(updateTask);
             Scheduler scheduler = Schedulers.io();
             Completable scheduledCompletable = completable.subscribeOn(scheduler).observeOn(scheduler);
-            ZDChatViewModel$6 onError = new ZDChatViewModel$6(disposable);
-            ZDChatViewModel$7 onComplete = new ZDChatViewModel$7();
+            ThumbsDownRatingDisposeAction onError = new ThumbsDownRatingDisposeAction(disposable);
+            ThumbsDownRatingErrorConsumer onComplete = new ThumbsDownRatingErrorConsumer();
             CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
             scheduledCompletable.subscribe(observer);
             disposable.add(observer);

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$3;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$4;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$5;
+import com.zoho.desk.conversation.chatwindow.ThumbsUpRatingDisposeAction;
+import com.zoho.desk.conversation.chatwindow.ThumbsUpRatingErrorConsumer;
+import com.zoho.desk.conversation.chatwindow.ThumbsUpRatingSaveTask;
 import com.zoho.desk.conversation.pojo.ZDMessage;
 
 import io.reactivex.Completable;
@@ -52,13 +52,13 @@ public final class ThumbsUpClickListener implements View.OnClickListener {
             ZDChatViewModel viewModel = adapter.viewModel;
             // Store the rated message in the background
             CompositeDisposable disposable = new CompositeDisposable();
-            ZDChatViewModel$5 updateTask = new ZDChatViewModel$5(viewModel, thumbsUpRating);
+            ThumbsUpRatingSaveTask updateTask = new ThumbsUpRatingSaveTask(viewModel, thumbsUpRating);
             Completable completable = new CompletableFromRunnable(updateTask);
             Scheduler scheduler = Schedulers.io();
             // The write and its callbacks both run on the IO scheduler, never on the main thread.
             Completable scheduledCompletable = completable.subscribeOn(scheduler).observeOn(scheduler);
-            ZDChatViewModel$3 onError = new ZDChatViewModel$3(disposable);
-            ZDChatViewModel$4 onComplete = new ZDChatViewModel$4();
+            ThumbsUpRatingDisposeAction onError = new ThumbsUpRatingDisposeAction(disposable);
+            ThumbsUpRatingErrorConsumer onComplete = new ThumbsUpRatingErrorConsumer();
             CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
             scheduledCompletable.subscribe(observer);
             disposable.add(observer);

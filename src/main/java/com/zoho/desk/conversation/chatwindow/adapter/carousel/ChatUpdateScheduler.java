@@ -1,9 +1,9 @@
 package com.zoho.desk.conversation.chatwindow.adapter.carousel;
 
 import com.zoho.desk.conversation.chatwindow.ZDChatViewModel;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$18;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$19;
-import com.zoho.desk.conversation.chatwindow.ZDChatViewModel$21;
+import com.zoho.desk.conversation.chatwindow.ChatUpdateDisposeAction;
+import com.zoho.desk.conversation.chatwindow.ChatUpdateErrorConsumer;
+import com.zoho.desk.conversation.chatwindow.ChatUpdateTask;
 import com.zoho.desk.conversation.pojo.ZDChat;
 
 import io.reactivex.Completable;
@@ -21,10 +21,10 @@ public final class ChatUpdateScheduler {
         // Each call creates its own disposable, so separate updates are never tied together.
         CompositeDisposable disposable = new CompositeDisposable();
         CallbackCompletableObserver observer = new CallbackCompletableObserver(
-                new ZDChatViewModel$19(), new ZDChatViewModel$18(disposable));
+                new ChatUpdateErrorConsumer(), new ChatUpdateDisposeAction(disposable));
         // The runnable runs on the io scheduler, and completion is delivered on the Android main
         // thread.
-        disposable.add(Completable.fromRunnable(new ZDChatViewModel$21(viewModel,chat))
+        disposable.add(Completable.fromRunnable(new ChatUpdateTask(viewModel,chat))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer));

@@ -7,16 +7,16 @@ import io.reactivex.functions.Action;
  * Completion action that disposes the container holding its own subscription so the one-shot work
  * is released.
  */
-public final class ZDChatViewModel$3 implements Action {
+public final class ThumbsDownRatingDisposeAction implements Action {
     public final CompositeDisposable disposable;
 
-    public ZDChatViewModel$3(CompositeDisposable disposable) {
+    public ThumbsDownRatingDisposeAction(CompositeDisposable disposable) {
         this.disposable = disposable;
     }
 
     @Override
     public final void run() {
-        if (!disposable.isDisposed()) {
+        if(!disposable.isDisposed()) {
             disposable.dispose();
         }
     }

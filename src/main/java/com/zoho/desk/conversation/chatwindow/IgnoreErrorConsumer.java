@@ -5,9 +5,9 @@ import io.reactivex.functions.Consumer;
 /**
  * Error handler that discards the throwable, ending the stream silently.
  */
-public final class ZDChatViewModel$19 implements Consumer<Throwable> {
+public final class IgnoreErrorConsumer implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable throwable) {
-
+      
     }
 }

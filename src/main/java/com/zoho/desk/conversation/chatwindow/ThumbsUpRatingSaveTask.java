@@ -5,12 +5,12 @@ import com.zoho.desk.conversation.pojo.ZDMessage;
 /**
  * Database task that stores only the chat attached to the given message, not the message itself.
  */
-public final class ZDChatViewModel$5 implements Runnable {
+public final class ThumbsUpRatingSaveTask implements Runnable {
 
     public final ZDChatViewModel viewModel;
     public final ZDMessage message;
 
-    public ZDChatViewModel$5(ZDChatViewModel viewModel, ZDMessage message) {
+    public ThumbsUpRatingSaveTask(ZDChatViewModel viewModel, ZDMessage message) {
 
         this.viewModel = viewModel;
         this.message = message;

@@ -7,16 +7,16 @@ import io.reactivex.functions.Action;
  * Completion action that disposes the container holding its own subscription so the one-shot work
  * is released.
  */
-public final class ZDChatViewModel$6 implements Action {
+public final class DisposeOnCompleteAction implements Action {
     public final CompositeDisposable disposable;
 
-    public ZDChatViewModel$6(CompositeDisposable disposable) {
+    public DisposeOnCompleteAction(CompositeDisposable disposable) {
         this.disposable = disposable;
     }
 
     @Override
     public final void run() {
-        if(!disposable.isDisposed()) {
+        if (!disposable.isDisposed()) {
             disposable.dispose();
         }
     }

@@ -5,12 +5,12 @@ import com.zoho.desk.conversation.pojo.ZDMessage;
 /**
  * Database task that stores only the chat attached to the given message, not the message itself.
  */
-public final class ZDChatViewModel$2 implements Runnable {
+public final class MessageChatSaveTask implements Runnable {
 
     public final ZDChatViewModel viewModel;
     public final ZDMessage message;
 
-    public ZDChatViewModel$2(ZDChatViewModel viewModel, ZDMessage message) {
+    public MessageChatSaveTask(ZDChatViewModel viewModel, ZDMessage message) {
 
         this.viewModel = viewModel;
         this.message = message;

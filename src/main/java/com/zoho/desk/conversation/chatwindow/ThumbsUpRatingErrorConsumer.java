@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Error handler that discards the throwable, ending the stream silently.
  */
-public final class ZDChatViewModel$4 implements Consumer<Throwable> {
+public final class ThumbsUpRatingErrorConsumer implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable throwable) {
       

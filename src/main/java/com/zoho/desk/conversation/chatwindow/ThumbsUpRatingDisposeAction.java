@@ -7,10 +7,10 @@ import io.reactivex.functions.Action;
  * Completion action that disposes the container holding its own subscription so the one-shot work
  * is released.
  */
-public final class ZDChatViewModel$28 implements Action {
+public final class ThumbsUpRatingDisposeAction implements Action {
     public final CompositeDisposable disposable;
 
-    public ZDChatViewModel$28(CompositeDisposable disposable) {
+    public ThumbsUpRatingDisposeAction(CompositeDisposable disposable) {
         this.disposable = disposable;
     }
 

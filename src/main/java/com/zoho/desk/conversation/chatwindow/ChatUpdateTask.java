@@ -5,11 +5,11 @@ import com.zoho.desk.conversation.pojo.ZDChat;
 /**
  * Database task that updates the given chat through the view model's data source when run.
  */
-public final class ZDChatViewModel$21 implements Runnable {
+public final class ChatUpdateTask implements Runnable {
     public final ZDChatViewModel viewModel;
     public final ZDChat chat;
 
-    public ZDChatViewModel$21(ZDChatViewModel viewModel, ZDChat chat) {
+    public ChatUpdateTask(ZDChatViewModel viewModel, ZDChat chat) {
         this.viewModel = viewModel;
         this.chat = chat;
     }

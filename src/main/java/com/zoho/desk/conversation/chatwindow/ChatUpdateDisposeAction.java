@@ -7,10 +7,10 @@ import io.reactivex.functions.Action;
  * Completion action that disposes the container holding its own subscription so the one-shot work
  * is released.
  */
-public final class ZDChatViewModel$18 implements Action {
+public final class ChatUpdateDisposeAction implements Action {
     public final CompositeDisposable disposable;
 
-    public ZDChatViewModel$18(CompositeDisposable disposable) {
+    public ChatUpdateDisposeAction(CompositeDisposable disposable) {
         this.disposable = disposable;
     }
 

@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * Database task that stores the chats of two messages in one insertChats call rather than as two
  * separate inserts.
  */
-public final class ZDChatViewModel$8 implements Runnable {
+public final class ThumbsDownRatingSaveTask implements Runnable {
 
     public final ZDChatViewModel viewModel;
     public final ZDMessage message, otherMessage;
 
-    public ZDChatViewModel$8(ZDChatViewModel viewModel, ZDMessage message, ZDMessage otherMessage) {
+    public ThumbsDownRatingSaveTask(ZDChatViewModel viewModel, ZDMessage message, ZDMessage otherMessage) {
 
         this.viewModel = viewModel;
         this.message = message;
