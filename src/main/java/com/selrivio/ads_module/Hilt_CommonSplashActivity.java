@@ -9,7 +9,7 @@ public abstract class Hilt_CommonSplashActivity extends BillingEnabledActivity {
   public boolean injected = false;
 
   public Hilt_CommonSplashActivity() {
-    addOnContextAvailableListener(new Hilt_CommonSplashActivity$1(this));
+    addOnContextAvailableListener(new ContextAvailableInjectionListener(this));
   }
 
   @Override

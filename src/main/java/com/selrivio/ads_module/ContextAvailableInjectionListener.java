@@ -8,10 +8,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * Triggers injection on the activity as soon as its context is available, before subclasses use
  * injected members.
  */
-public final class Hilt_CommonSplashActivity$1 implements OnContextAvailableListener {
+public final class ContextAvailableInjectionListener implements OnContextAvailableListener {
   public final Hilt_CommonSplashActivity activity;
 
-  public Hilt_CommonSplashActivity$1(final Hilt_CommonSplashActivity activity) {
+  public ContextAvailableInjectionListener(final Hilt_CommonSplashActivity activity) {
     this.activity = activity;
   }
 
