@@ -81,9 +81,9 @@ public final class ThumbsDownClickListener implements View.OnClickListener {
             Completable completable = new CompletableFromRunnable(updateTask);
             Scheduler scheduler = Schedulers.io();
             Completable scheduledCompletable = completable.subscribeOn(scheduler).observeOn(scheduler);
-            ThumbsDownRatingDisposeAction onError = new ThumbsDownRatingDisposeAction(disposable);
-            ThumbsDownRatingErrorConsumer onComplete = new ThumbsDownRatingErrorConsumer();
-            CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
+            ThumbsDownRatingDisposeAction onComplete = new ThumbsDownRatingDisposeAction(disposable);
+            ThumbsDownRatingErrorConsumer onError = new ThumbsDownRatingErrorConsumer();
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
             scheduledCompletable.subscribe(observer);
             disposable.add(observer);
             // Re-post the current value so observers refresh

@@ -57,9 +57,9 @@ public final class ThumbsUpClickListener implements View.OnClickListener {
             Scheduler scheduler = Schedulers.io();
             // The write and its callbacks both run on the IO scheduler, never on the main thread.
             Completable scheduledCompletable = completable.subscribeOn(scheduler).observeOn(scheduler);
-            ThumbsUpRatingDisposeAction onError = new ThumbsUpRatingDisposeAction(disposable);
-            ThumbsUpRatingErrorConsumer onComplete = new ThumbsUpRatingErrorConsumer();
-            CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
+            ThumbsUpRatingDisposeAction onComplete = new ThumbsUpRatingDisposeAction(disposable);
+            ThumbsUpRatingErrorConsumer onError = new ThumbsUpRatingErrorConsumer();
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
             scheduledCompletable.subscribe(observer);
             disposable.add(observer);
         } catch (CloneNotSupportedException ignored) { }
