@@ -13,11 +13,11 @@ import com.zoho.desk.asap.livechat.chatwindow.ConnectionCallback;
  * view model.
  */
 public final class ConnectionChatListener extends ConnectionHandler {
-    public final ChatCallback val$callback;
+    public final ChatCallback callback;
 
     public ConnectionChatListener(ChatCallback chatCallback) {
         super();
-        this.val$callback = chatCallback;
+        this.callback = chatCallback;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ConnectionChatListener extends ConnectionHandler {
 
     @Override
     public final void onBeforeconnect() {
-        ((ConnectionCallback) this.val$callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
+        ((ConnectionCallback) this.callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onConnect() {
-        ConnectionCallback connectCallback = (ConnectionCallback) this.val$callback;
+        ConnectionCallback connectCallback = (ConnectionCallback) this.callback;
         // Loads up to 50 messages when connecting so the window fills in. The status is posted
         // only after the load has been started.
         connectCallback.viewModel.loadMessages(connectCallback.sdk, connectCallback.session, 0L, 50L);
@@ -60,7 +60,7 @@ public final class ConnectionChatListener extends ConnectionHandler {
 
     @Override
     public final void onDisconnect() {
-        ((ConnectionCallback) this.val$callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
+        ((ConnectionCallback) this.callback).viewModel.connectionStatus.postValue(Boolean.FALSE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ConnectionChatListener extends ConnectionHandler {
 
     @Override
     public final void onNetworkUp() {
-        ((ConnectionCallback) this.val$callback).viewModel.connectionStatus.postValue(Boolean.TRUE);
+        ((ConnectionCallback) this.callback).viewModel.connectionStatus.postValue(Boolean.TRUE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ConnectionChatListener extends ConnectionHandler {
 
     @Override
     public final void onReconnect() {
-        ConnectionCallback connectCallback = (ConnectionCallback) this.val$callback;
+        ConnectionCallback connectCallback = (ConnectionCallback) this.callback;
         connectCallback.viewModel.loadMessages(connectCallback.sdk, connectCallback.session, 0L, 50L);
         connectCallback.viewModel.connectionStatus.postValue(Boolean.TRUE);
     }

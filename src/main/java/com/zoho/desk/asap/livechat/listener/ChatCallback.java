@@ -1,7 +1,7 @@
 package com.zoho.desk.asap.livechat.listener;
 
 /**
- * Marker interface; the connection code casts instances of it to ZDChatViewModel$14.
+ * Marker interface; the connection code casts instances of it to ConnectionCallback.
  */
 public interface ChatCallback {
 }
