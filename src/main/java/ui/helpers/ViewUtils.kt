@@ -3,7 +3,6 @@ package ui.helpers
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.res.ColorStateList
-import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
@@ -55,8 +54,6 @@ object ViewUtils {
     class AnimationDoneListener(private val action: () -> Unit) : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) = action()
     }
-
-    fun pxToDp(px: Int): Float = px / Resources.getSystem().displayMetrics.density
 
     fun setInvisible(view: View) {
         view.visibility = View.INVISIBLE
