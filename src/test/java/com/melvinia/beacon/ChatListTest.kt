@@ -64,6 +64,15 @@ class ChatListTest {
 
     private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** Runs the main looper until [done], for at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     private fun message(id: String, author: AuthorUi, body: String, followUp: Boolean, status: ChatEventStatus = ChatEventStatus.RECEIVED) =
         ChatEventUi(id, ChatEventType.message, status, body, "", followUp, false, false, author, false)
 
@@ -98,11 +107,7 @@ class ChatListTest {
             false, false, Uri.fromFile(file), ChatAttachmentStatus.Finished, false)
         val view = list(image).row(0).findViewById<ImageView>(R.id.chatItemImageCustomer)
         // Glide decodes off the main thread and hands the image over on it.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (view.drawable == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { view.drawable != null }
         // The 40x30 picture, fitted into the row's 160x120 frame.
         assertEquals(listOf(160, 120), listOf(view.drawable.intrinsicWidth, view.drawable.intrinsicHeight))
         view.performClick()
@@ -141,11 +146,7 @@ class ChatListTest {
         var bound = false
         (recycler.adapter as ChatAdapter).submitList(listOf(message("m1", customer, "Is it fixed?", false, ChatEventStatus.SENT))) { bound = true }
         // The list works out the change off the main thread and hands it over on it.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!bound && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { bound }
         assertEquals(View.GONE, recycler.row(0).findViewById<View>(R.id.chatItemStatusText).visibility)
         recycler.row(0).performClick()
         assertEquals(1, failed.size)
