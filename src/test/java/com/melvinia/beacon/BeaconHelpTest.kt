@@ -49,6 +49,7 @@ import com.melvinia.beacon.model.BeaconScreens
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -248,6 +249,8 @@ class BeaconHelpTest {
         assertEquals(listOf("Try server 3", "Try server 2", "Try server 1", "My speed test", "Every server is slow tonight"),
             more.threads.map { (it as ConversationListItem.Thread).thread.body })
         assertEquals(false, more.hasMoreThreads)
+        // Loaded, the conversation stays open.
+        assertFalse(ChatEvent.NavigateBack in conversation.events)
 
         // Read marks go to the thread read; nothing is posted.
         val newest = (loaded.threads.first() as ConversationListItem.Thread).thread.id

@@ -9,7 +9,6 @@ import java.io.File
 sealed class ChatEvent : MviIntent {
     object NavigateBack : ChatEvent()
     object ShowLoading : ChatEvent()
-    object ShowHomeEvent : ChatEvent()
     data class ChatInitEvent(val articleId: String) : ChatEvent()
     data class DownloadStarted(val filename: String) : ChatEvent()
     data class AttachmentDownloaded(val file: File?) : ChatEvent()

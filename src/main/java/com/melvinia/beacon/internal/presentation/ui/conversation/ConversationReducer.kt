@@ -294,9 +294,7 @@ internal class ConversationReducer(
                     is LinkResolver.LinkAction.LoadExternalLink -> {
                         fileOpener.launch(linkAction.url)
                     }
-                    is LinkResolver.LinkAction.NoAction -> {
-                        setEvent(ChatEvent.ShowHomeEvent)
-                    }
+                    is LinkResolver.LinkAction.NoAction -> Unit
                 }
             }
             else -> postViewState(ViewState.Idle)
@@ -355,9 +353,6 @@ internal class ConversationReducer(
 
             safeItems
         } else {
-            // ShowLoading above and NavigateBack here are both published while the list is built,
-            // and that build runs on the IO context.
-            postEvent(ChatEvent.NavigateBack)
             threads.map {
                 ConversationListItem.Thread(it)
             }.toCollection(arrayListOf<ConversationListItem>())
