@@ -61,7 +61,7 @@ class MviViewModel<A: Any, S: Parcelable, E>(
         val reducerEventLiveData = reducer.eventStreamLiveData
         viewEvents.addSource(reducerEventLiveData) { event ->
 
-            (event as? MviError)?.let {
+            (event.peekContent() as? MviError)?.let {
                 // Throwing here propagates on the main thread through LiveData dispatch.
                 if (it.shouldRethrow()) throw it.exception
             }
