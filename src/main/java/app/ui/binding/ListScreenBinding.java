@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -30,4 +32,9 @@ public final class ListScreenBinding implements ViewBinding {
     public final ErrorView errorView;
 
     public final ClearableEditText searchEditText;
+
+    @Override
+    public View getRoot() {
+        return (View) appBar.getParent();
+    }
 }

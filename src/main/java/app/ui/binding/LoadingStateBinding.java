@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -30,5 +31,10 @@ public final class LoadingStateBinding implements ViewBinding {
         this.bottomFrame = bottomFrame;
         this.errorView = errorView;
         this.loadingView = loadingView;
+    }
+
+    @Override
+    public View getRoot() {
+        return (View) topFrame.getParent();
     }
 }
