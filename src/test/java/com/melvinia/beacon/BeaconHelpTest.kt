@@ -47,6 +47,7 @@ import com.melvinia.beacon.internal.presentation.ui.navigate.CustomNavigateReduc
 import com.melvinia.beacon.internal.presentation.ui.navigate.NavigationEvent
 import com.melvinia.beacon.model.BeaconScreens
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
+import com.zoho.desk.asap.livechat.TestMediaStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -287,8 +288,12 @@ class BeaconHelpTest {
         assertEquals(true, contact.send(SendMessageAction.CustomFieldChanged(device, CustomFieldValue("1"))) { form { it.missing.missingRequiredCustomFields.isEmpty() } }.canSubmit)
 
         // Three attachments reach the limit; one removed, another may be added.
+        // The third comes from the document picker: its address ends in the document's id, not its name.
         val files = (1..3).map { File(app.cacheDir, "log$it.txt").apply { writeText("log $it") } }
-        files.forEachIndexed { i, file -> contact.send<SendMessageViewState.FormViewState>(SendMessageAction.AttachmentSelected(Uri.fromFile(file))) { form { it.attachments.size == i + 1 } } }
+        TestMediaStore.files = files.takeLast(1)
+        Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+        val picked = Uri.parse("content://media/document/1003").also { shadowOf(app.contentResolver).registerInputStream(it, files[2].inputStream()) }
+        files.forEachIndexed { i, file -> contact.send<SendMessageViewState.FormViewState>(SendMessageAction.AttachmentSelected(if (i == 2) picked else Uri.fromFile(file))) { form { it.attachments.size == i + 1 } } }
         assertEquals(SendMessageEvent.Ready, contact.send(SendMessageAction.AttachmentLimitChecked) { states.lastOrNull() as? SendMessageEvent })
         contact.send(SendMessageAction.AttachmentRemoved("log3.txt")) { form { it.attachments.size == 2 } }
         assertEquals(SendMessageEvent.Initial, contact.send(SendMessageAction.AttachmentLimitChecked) { states.lastOrNull() as? SendMessageEvent })
