@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -102,6 +103,19 @@ class MainScreenTest {
         assertEquals(app.getString(R.string.strNotConnected), text(main, R.id.txtStatus))
         assertEquals(app.getString(R.string.strDefaultTime), text(main, R.id.txtTime))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.imgConnect).visibility)
+    }
+
+    @Test
+    fun disconnectDialogStillStopsAfterTheScreenTurns() {
+        connect()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.imgDisconnect).performClick()
+        idleFor(100)
+        screen.recreate()
+        (screen.get().supportFragmentManager.findFragmentByTag("DisconnectDialog") as DialogFragment)
+            .requireView().findViewById<View>(R.id.btn_disconnect).performClick()
+        idleFor(100)
+        assertEquals(app.getString(R.string.strNotConnected), text(screen.get(), R.id.txtStatus))
     }
 
     @Test

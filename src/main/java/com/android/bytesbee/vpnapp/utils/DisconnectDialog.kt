@@ -7,13 +7,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.DialogFragment
+import com.android.bytesbee.vpnapp.activity.MainActivity
+import com.android.bytesbee.vpnapp.activity.StopVpnRunnable
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 
 class DisconnectDialog(
-    val stopVPNListener: Runnable,
-    val textTitle: String?,
-    val textMessage: String?,
-    val textPositiveButton: String?
+    val stopVPNListener: Runnable? = null,
+    val textTitle: String? = null,
+    val textMessage: String? = null,
+    val textPositiveButton: String? = null
 ) : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,9 +48,9 @@ class DisconnectDialog(
             btnDisconnect.text = textPositiveButton
         }
         // The stop action runs before the dialog closes. Cancel only dismisses and never calls the
-        // listener.
+        // listener. A dialog the system restored has no listener and stops the main screen's VPN.
         btnDisconnect.setOnClickListener {
-            stopVPNListener.run()
+            (stopVPNListener ?: StopVpnRunnable(requireActivity() as MainActivity)).run()
             dismiss()
         }
         val btnCancel = view.findViewById<View>(R.id.btn_cancel)
