@@ -916,6 +916,14 @@ open class GoogleAdHelp : VendorAdHelp() {
                 // use. After a wrap it becomes 1.
                 adCount++
                 if (null != this.nativeBannerAdGoogle) {
+                    // The template's asset views are filled and registered with the ad before it
+                    // is shown, as checkAndPopulateNativeAd does for the native ad.
+                    val ad = this.nativeBannerAdGoogle!!
+                    tempView.headlineView = tempView.findViewById<TextView>(R.id.adTitle).apply { text = ad.headline }
+                    tempView.bodyView = tempView.findViewById<TextView>(R.id.adDescription).apply { text = ad.body }
+                    tempView.callToActionView = tempView.findViewById<Button>(R.id.ctaButton).apply { text = ad.callToAction }
+                    tempView.iconView = tempView.findViewById<ImageView>(R.id.adMainIcon).apply { setImageDrawable(ad.icon?.drawable) }
+                    tempView.setNativeAd(ad)
                     containerFrame?.removeAllViews()
                     containerFrame?.addView(tempView)
                 } else {
