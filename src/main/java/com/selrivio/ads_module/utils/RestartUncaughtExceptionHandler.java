@@ -23,8 +23,8 @@ public final class RestartUncaughtExceptionHandler  implements Thread.UncaughtEx
 
     @Override
     public final void uncaughtException(Thread thread, final Throwable ex) {
-        Toast.makeText(context, "Dear user, Apologies. Our developers have been notified and we will push an update soon.", Toast.LENGTH_LONG).show();
         try{
+            Toast.makeText(context, "Dear user, Apologies. Our developers have been notified and we will push an update soon.", Toast.LENGTH_LONG).show();
             Intent splashIntent;
             // Apps whose name contains "Email" restart into ControlActivity; all others restart
             // into SplashActivity. Both are loaded by name, so a missing class lands in the catch.

@@ -1,11 +1,14 @@
 package com.selrivio.ads_module.ads.control
 
 import billing.helper.BillingHelp
+import com.selrivio.ads_module.utils.RestartUncaughtExceptionHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Callable
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +36,14 @@ class AdHelpMainTest {
         AdHelpMain.interLastShown = System.currentTimeMillis()
         AdHelpMain.showInterAndRedirect(callback, false, "INTERACTION")
         assertEquals(2, calls)
+    }
+
+    @Test
+    fun crashOnAThreadWithoutLooperReachesThePreviousHandler() {
+        val crash = RuntimeException("crash")
+        var handed: Throwable? = null
+        val handler = RestartUncaughtExceptionHandler(RuntimeEnvironment.getApplication()) { _, e -> handed = e }
+        Thread { handler.uncaughtException(Thread.currentThread(), crash) }.apply { start(); join() }
+        assertSame(crash, handed)
     }
 }
