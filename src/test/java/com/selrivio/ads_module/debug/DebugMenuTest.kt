@@ -50,6 +50,7 @@ class DebugMenuTest {
         ads.findViewById<View>(R.id.show_native_banner).performClick()
         val slot = ads.findViewById<View>(R.id.rootAdViewNativeBanner).findViewById<FrameLayout>(R.id.fl_adplaceholder)
         assertTrue(slot.getChildAt(0) is NativeAdView)
+        assertTrue(slot.findViewById<TextView>(R.id.adTitle).text.startsWith("Test ad"))
         // One block per network of the ordering after the summary; AdMob's has the Google tools.
         val admob = ads.findViewById<ViewGroup>(R.id.ordering_container).getChildAt(2)
         assertEquals("ADMOB", admob.findViewById<TextView>(R.id.network_name_info).text)
