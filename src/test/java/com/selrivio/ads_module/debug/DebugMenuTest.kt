@@ -5,11 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.android.bytesbee.vpnapp.AppStarter
 import com.google.android.gms.ads.FullScreenAdDialog
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.selrivio.ads_module.ads.DebugAdActivity
+import com.selrivio.ads_module.ads.control.AdHelpMain
 import com.ralrenex.analytics.analytic.DebugAnalayticsActivity
 import com.spiral.free.vpn.unblock.proxy.supervpn.R
 import org.junit.Assert.assertEquals
@@ -51,6 +53,10 @@ class DebugMenuTest {
         val slot = ads.findViewById<View>(R.id.rootAdViewNativeBanner).findViewById<FrameLayout>(R.id.fl_adplaceholder)
         assertTrue(slot.getChildAt(0) is NativeAdView)
         assertTrue(slot.findViewById<TextView>(R.id.adTitle).text.startsWith("Test ad"))
+        // Without a layout, the banners go to the slots the screen itself holds.
+        val banner = ads.findViewById<LinearLayout>(R.id.banner_container).apply { removeAllViews() }
+        AdHelpMain.renderPreloadedBanner(0, ads as DebugAdActivity, null)
+        assertEquals(1, banner.childCount)
         // One block per network of the ordering after the summary; AdMob's has the Google tools.
         val admob = ads.findViewById<ViewGroup>(R.id.ordering_container).getChildAt(2)
         assertEquals("ADMOB", admob.findViewById<TextView>(R.id.network_name_info).text)

@@ -595,7 +595,7 @@ object AdHelpMain {
             }
             containerShimmer.visibility = View.VISIBLE
             containerShimmer.startShimmer()
-            val container = layout1!!.findViewById<LinearLayout>(R.id.banner_container)
+            val container: LinearLayout = if (layout1 == null) mActivity.findViewById(R.id.banner_container) else layout1.findViewById(R.id.banner_container)
 
             when {
                 isTestLab(currentActivity) -> Log(TAG, "isTestLab")
@@ -604,7 +604,7 @@ object AdHelpMain {
                         containerShimmer.visibility = View.GONE
                         (containerShimmer.parent as View).visibility = View.GONE
                         if (layout1 is LinearLayout) layout1.removeAllViews()
-                        layout1.visibility = View.GONE
+                        layout1?.visibility = View.GONE
                     }
                 }
                 else -> {
@@ -640,7 +640,7 @@ object AdHelpMain {
                     try {
                         // title_area may be missing from some layouts, so the lookup failure is
                         // ignored.
-                        layout1.findViewById<View>(R.id.title_area).visibility = View.GONE
+                        layout1?.findViewById<View>(R.id.title_area)?.visibility = View.GONE
                     } catch (ignored: Exception) {
                     }
                     container.removeAllViews()
