@@ -57,6 +57,8 @@ class DebugMenuTest {
         val banner = ads.findViewById<LinearLayout>(R.id.banner_container).apply { removeAllViews() }
         AdHelpMain.renderPreloadedBanner(0, ads as DebugAdActivity, null)
         assertEquals(1, banner.childCount)
+        AdHelpMain.renderPreloadedNativeBanner(0, null, ads)
+        assertTrue(ads.findViewById<FrameLayout>(R.id.fl_adplaceholder).getChildAt(0) is NativeAdView)
         // One block per network of the ordering after the summary; AdMob's has the Google tools.
         val admob = ads.findViewById<ViewGroup>(R.id.ordering_container).getChildAt(2)
         assertEquals("ADMOB", admob.findViewById<TextView>(R.id.network_name_info).text)

@@ -415,14 +415,13 @@ object AdHelpMain {
         containerShimmer.visibility = View.VISIBLE
         containerShimmer.startShimmer()
 
-        // layout1 is force-unwrapped here even though it may be null above. Only a non-null
-        // layout1 reaches the branches below.
-        val container = layout1!!.findViewById<LinearLayout>(R.id.banner_container)
+        // Like the views above, the container is looked up in the activity when there is no layout.
+        val container: LinearLayout = if (layout1 != null) layout1.findViewById(R.id.banner_container) else mActivity.findViewById(R.id.banner_container)
         when {
             isPremium -> {
                 containerShimmer.visibility = View.GONE
                 (containerShimmer.parent as View).visibility = View.GONE
-                layout1.visibility = View.GONE
+                layout1?.visibility = View.GONE
             }
             else -> {
                 if (BillingHelp.isBillingEnabledForApp(context)) {
