@@ -30,6 +30,9 @@ public final class AttachmentUploadTask extends DeskApiClient.MultipartUploadReq
     @Override
     public void run() {
         super.run();
+        if (error != null) {
+            return;
+        }
         Call<ASAPAttachmentUploadResponse>
         call = DeskApiClient.portalApi.uploadAttachment(body, params, authHeader);
 

@@ -24,9 +24,12 @@ final class UploadAttachmentRequest extends MultipartUploadRequest {
 
     @Override
     public void run() {
-        // The parent MultipartUploadRequest builds body from the file. Unlike the other requests,
-        // no error check follows, so the upload is always sent after setup returns.
+        // The parent MultipartUploadRequest builds body from the file. After a setup error (already
+        // reported to callback) no upload is sent and uploadCallback is not told.
         super.run();
+        if (error != null) {
+            return;
+        }
         // The upload result comes back as ASAPAttachmentUploadResponse; the attachment it
         // describes can be referenced in a later ticket or thread call.
         portalApi.uploadAttachment(body, params, authHeader).enqueue(new ApiCallback<ASAPAttachmentUploadResponse>() {

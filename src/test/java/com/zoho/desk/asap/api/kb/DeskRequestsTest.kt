@@ -1,6 +1,7 @@
 package com.zoho.desk.asap.api.kb
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import com.android.bytesbee.vpnapp.activity.UIApplication
 import com.android.bytesbee.vpnapp.managers.SessionManager
@@ -317,5 +318,17 @@ class DeskRequestsTest {
             })
         }
         assertEquals(listOf(file.name, file.length().toString()), listOf(uploaded.name, uploaded.size))
+
+        // Offline, the request's callback hears the one error and no upload is sent.
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val heard = mutableListOf<String>()
+        CommunityApiHandler(app).runRequest(UploadAttachmentRequest(hashMapOf(), object : ZDPortalCallback {
+            override fun onException(exception: ZDPortalException) { heard += "request" }
+        }, file, object : ZDPortalCallback.UploadAttachmentCallback {
+            override fun onAttachmentUploaded(response: ASAPAttachmentUploadResponse) { heard += "uploaded" }
+            override fun onException(exception: ZDPortalException) { heard += "upload" }
+        }), true, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("request"), heard)
     }
 }
