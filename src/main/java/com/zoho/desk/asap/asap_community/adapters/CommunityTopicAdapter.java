@@ -65,10 +65,10 @@ public final class CommunityTopicAdapter extends DeskLoadmoreAdapter {
         this.topics.clear();
         this.topics.addAll(topics);
         // An inserted notification is only used for a non-search, non-empty, growing list. It
-        // announces one row at the old end even when several were added. Search results or
-        // shrinking lists rebind everything.
+        // announces every added topic (new count less old topic count) at the old end. Search
+        // results or shrinking lists rebind everything.
         if (countToInsert > 0 && countToInsert < topics.size() && !searchText) {
-            notifyItemInserted(countToInsert);
+            notifyItemRangeInserted(countToInsert, topics.size() - countToInsert + (null != searchHistory ? searchHistory.size() : 0));
         } else {
             notifyDataSetChanged();
         }
