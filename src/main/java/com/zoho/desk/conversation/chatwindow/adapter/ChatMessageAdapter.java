@@ -347,9 +347,9 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Skip to the message after next when the next one has no actor photo
                 actorMessage = messages.get(position + (nextMessage.getChat().getActorInfo().getPhotoUrl().isEmpty() && position + 2 <= count ? 2 : 1));
             }
-            // The next message is read again with no bounds check, so a typing row must never be
-            // the last entry.
-            nextMessage = messages.get(position + 1);
+            // The next message is read again, with the same bounds check; a typing row that is the
+            // last entry has none.
+            nextMessage = position < count ? messages.get(position + 1) : null;
             LoaderViewHolder viewHolder = (LoaderViewHolder) holder;
             ZDMessage currentMessage = messages.get(position);
             // The photo and loader animation start only when this row's index is exactly one more
