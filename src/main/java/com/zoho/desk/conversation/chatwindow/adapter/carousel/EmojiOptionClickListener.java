@@ -79,13 +79,13 @@ public final class EmojiOptionClickListener implements View.OnClickListener {
                         // Labels are round-tripped through JSON to turn the parsed object into a
                         // string map; null labels are tolerated.
                         Hashtable<String, String> labels = (Hashtable<String, String>) gson.fromJson(gson.toJson(content.get("labels")), Hashtable.class);
-                        // Selected options whose labels lack an emoji are left out of the value
-                        // entirely, while staying selected in the saved layouts.
+                        // Every selected option is in the value; those whose labels lack an emoji
+                        // go in as their plain value.
                         if (labels != null && labels.containsKey("emoji")) {
                             // Here the emoji is joined with no space, unlike the reply branch.
                             choice = labels.get("emoji") + choice;
-                            value.append(choice).append(",");
                         }
+                        value.append(choice).append(",");
                     }
                 }
                 // Removes the trailing comma; if nothing qualifies the saved value is empty.
