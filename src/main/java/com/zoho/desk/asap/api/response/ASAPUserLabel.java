@@ -1,8 +1,7 @@
 package com.zoho.desk.asap.api.response;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 /**
  * Gson-mapped label with id, logo URL, name and preferences; each field keeps the JSON key given
@@ -20,7 +19,7 @@ public class ASAPUserLabel {
     private String name;
 
     @SerializedName("preferences")
-    private JSONObject preferences;
+    private JsonObject preferences;
 
     public String getId() {
         return id;
@@ -34,7 +33,7 @@ public class ASAPUserLabel {
         return name;
     }
 
-    public JSONObject getPreferences() {
+    public JsonObject getPreferences() {
         return preferences;
     }
 
@@ -50,7 +49,7 @@ public class ASAPUserLabel {
         this.name = name;
     }
 
-    public void setPreferences(JSONObject preferences) {
+    public void setPreferences(JsonObject preferences) {
         this.preferences = preferences;
     }
 }
