@@ -29,8 +29,9 @@ class AttachmentUploader(private val context: Context) {
 
     /** Keeps a copy of picked content in the SDK's files, as the attachment to send. */
     suspend fun upload(uri: Uri): Attachment = try {
-        val copy = AttachmentResolver(context, AttachmentStorage(context)).copyUriToFile(uri)
-        val name = AttachmentResolver(context, AttachmentStorage(context)).resolveAttachment(uri).name
+        val resolver = AttachmentResolver(context, AttachmentStorage(context))
+        val copy = resolver.copyUriToFile(uri)
+        val name = resolver.resolveAttachment(uri).name
         Attachment(copy.toString(), DocumentFileCompat(name.substringBeforeLast('.'), name.substringAfterLast('.', "")))
     } catch (e: Exception) {
         throw AttachmentUploadException(e)
