@@ -62,9 +62,8 @@ class MainScreenTest {
         assertEquals(app.getString(R.string.strNotConnected), text(main, R.id.txtStatus))
 
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null)
-        idleFor(600)
         assertEquals(app.getString(R.string.strConnecting), text(main, R.id.txtStatus))
-        idleFor(2500)
+        idleFor(3100)
         assertEquals(app.getString(R.string.strConnected), text(main, R.id.txtStatus))
         assertEquals(View.GONE, main.findViewById<View>(R.id.imgConnect).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.imgDisconnect).visibility)
