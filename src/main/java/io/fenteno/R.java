@@ -317,6 +317,8 @@ public final class R {
 
     public static final int fenteno_tracking_url = 0x7f1407ca;
 
+    public static final int ply_modal_alert_in_app_deferred_content_date = 0x7f1407cb;
+
     public static final int ply_cancel_survey_reason_1;
 
     public static final int ply_cancel_survey_reason_2;

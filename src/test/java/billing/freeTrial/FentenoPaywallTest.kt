@@ -29,6 +29,9 @@ import io.fenteno.ext.PLYPresentationAction
 import io.fenteno.ext.PLYPresentationActionParameters
 import io.fenteno.managers.PLYManager
 import io.fenteno.models.PLYError
+import io.fenteno.models.PLYStoreType
+import io.fenteno.models.PLYSubscription
+import io.fenteno.models.PLYSubscriptionData
 import io.fenteno.views.template.PLYViewController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -177,6 +180,27 @@ class FentenoPaywallTest {
         until("the restore result") { BillingHelp.isPremium && !dialog.isAdded }
         assertEquals("weekly", PLYViewController.planToBuy?.vendorId)
         assertTrue(redirected)
+    }
+
+    @Test
+    fun aDeferredPlanChangeTellsWhenItStarts() {
+        val store = Fenteno.stores.single() as GoogleStore
+        val paywall = openPaywall()
+        idleFor(1000)
+        val product = PLYManager.storage.products.first { product -> product.plans.any { it.vendorId == "weekly" } }
+        val renewal = java.util.Date(1_800_000_000_000)
+        PLYManager.storage.subscriptions = listOf(PLYSubscription(product, product.plans.first { it.vendorId == "weekly" }, PLYSubscriptionData(PLYStoreType.GOOGLE, renewal)))
+        try {
+            tap(paywall, "Continue")
+            answerAlert()
+            store.onPurchasesUpdated(ok, mutableListOf(Purchase("""{"productId":"yearly_subscription","purchaseToken":"token","purchaseState":4}""", "")))
+            until("the plan change alert") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !in answered } != null }
+            val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+            assertTrue(message, message.startsWith("Your new plan starts at the next renewal"))
+            assertTrue(message, message.contains(android.text.format.DateFormat.getDateFormat(app).format(renewal)))
+        } finally {
+            PLYManager.storage.subscriptions = emptyList()
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.fenteno.ext
 
+import android.content.Context
 import io.fenteno.R
 import io.fenteno.models.PLYError
 
@@ -46,12 +47,12 @@ sealed class PLYAlertMessage(
     )
 
     /**
-     * A changed plan takes effect at the next renewal; the date is shown when known.
+     * A changed plan takes effect at the next renewal; the date is shown in the content when known.
      */
-    class InAppOptionChangedSuccess(renewalDate: String?) : PLYAlertMessage(
+    class InAppOptionChangedSuccess(context: Context, renewalDate: String?) : PLYAlertMessage(
         R.string.ply_modal_alert_in_app_deferred_title,
         R.string.ply_modal_alert_in_app_deferred_content,
         R.string.ply_modal_alert_in_app_deferred_button,
-        renewalDate
+        renewalDate?.let { context.getString(R.string.ply_modal_alert_in_app_deferred_content_date, it) }
     )
 }

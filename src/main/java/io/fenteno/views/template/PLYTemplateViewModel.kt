@@ -128,7 +128,7 @@ internal class PLYTemplateViewModel(private val context: Context) : PLYViewContr
                     product?.plans?.map { it.id }?.contains(it.plan.id) ?: false
                 }?.data?.getFormattedRenewalDate(context)
 
-                _state.emit(TemplateViewState.DisplayAlert(PLYAlertMessage.InAppOptionChangedSuccess(renewDate)) {
+                _state.emit(TemplateViewState.DisplayAlert(PLYAlertMessage.InAppOptionChangedSuccess(context, renewDate)) {
                     PLYViewController.close(true)
                 })
                 // hideProgress is called only when no uiListener is set.
