@@ -123,9 +123,9 @@ class FentenoPaywallTest {
 
     private val answered = mutableSetOf<AlertDialog>()
 
-    /** Play, as the test's own call, reports the user's purchase of the store product. */
-    private fun purchase(storeProductId: String) =
-        Purchase("""{"productId":"$storeProductId","purchaseToken":"token-$storeProductId","purchaseState":1}""", "")
+    /** Play, as the test's own call, reports the user's purchase of the store product (purchase state 4: pending). */
+    private fun purchase(storeProductId: String, purchaseState: Int = 1) =
+        Purchase("""{"productId":"$storeProductId","purchaseToken":"token-$storeProductId","purchaseState":$purchaseState}""", "")
 
     private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
 
@@ -193,7 +193,7 @@ class FentenoPaywallTest {
         try {
             tap(paywall, "Continue")
             answerAlert()
-            store.onPurchasesUpdated(ok, mutableListOf(Purchase("""{"productId":"yearly_subscription","purchaseToken":"token","purchaseState":4}""", "")))
+            store.onPurchasesUpdated(ok, mutableListOf(purchase("yearly_subscription", purchaseState = 4)))
             until("the plan change alert") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !in answered } != null }
             val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
             assertTrue(message, message.startsWith("Your new plan starts at the next renewal"))
