@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowTrafficStats
 import org.robolectric.shadows.ShadowVpnService
 import standin.IpLookupServer
@@ -71,6 +72,10 @@ class MainScreenTest {
 
     @Test
     fun timerAndTrafficFollowTheEngineReports() {
+        // Frames run only as the checks move the looper's clock: a running animation elsewhere
+        // (a banner's shimmer while an ad network answers, whenever the machine's load lets it)
+        // otherwise moves the clock 15 ms a frame, and the timer with it.
+        ShadowChoreographer.setPaused(true)
         ShadowTrafficStats.setTotalRxBytes(1_000)
         ShadowTrafficStats.setTotalTxBytes(1_000)
         connect()
