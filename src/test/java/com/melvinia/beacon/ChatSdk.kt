@@ -55,6 +55,8 @@ fun <T> sdkCall(block: suspend () -> T): T {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
+    // What the call posted to the main thread as it ended (LiveData's postValue) is delivered too.
+    shadowOf(Looper.getMainLooper()).idle()
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     call.getCompletionExceptionOrNull()?.let { throw it }
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
