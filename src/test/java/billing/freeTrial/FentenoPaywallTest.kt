@@ -123,7 +123,7 @@ class FentenoPaywallTest {
 
     private val answered = mutableSetOf<AlertDialog>()
 
-    /** Play, as the test's own call, reports the user's purchase of the store product (purchase state 4: pending). */
+    /** Play, as the test's own call, reports the user's purchase of the store product (purchase state 1: purchased, 4: pending). */
     private fun purchase(storeProductId: String, purchaseState: Int = 1) =
         Purchase("""{"productId":"$storeProductId","purchaseToken":"token-$storeProductId","purchaseState":$purchaseState}""", "")
 
